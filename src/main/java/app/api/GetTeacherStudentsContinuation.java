@@ -1,0 +1,24 @@
+package app.api;
+
+import k2.ContinuationImpl;
+
+// Suspension state for TeacherRepository.getTeacherStudents.
+public final class GetTeacherStudentsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TeacherRepository owner;
+
+    public GetTeacherStudentsContinuation(TeacherRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume of this frame; the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        // The result passes back unwrapped, suspend marker included.
+        return this.owner.getTeacherStudents(this);
+    }
+}

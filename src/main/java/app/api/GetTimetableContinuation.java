@@ -1,0 +1,27 @@
+package app.api;
+
+import e2.Result;
+import j2.CoroutineSingletons;
+import k2.ContinuationImpl;
+
+// Suspension state for ParentRepository.getTimetable.
+public final class GetTimetableContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ParentRepository owner;
+
+    public GetTimetableContinuation(ParentRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume of this frame; the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        // The argument is null, so the resumed call relies on this frame alone.
+        Object value = owner.getTimetable(null, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import e2.Result;
+import j2.CoroutineSingletons;
+import java.io.Serializable;
+import k2.ContinuationImpl;
+
+// Suspension state for ParentRepository.markAllNotificationsRead.
+public final class MarkAllNotificationsReadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ParentRepository owner;
+
+    public MarkAllNotificationsReadContinuation(ParentRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume of this frame; the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        Serializable value = owner.markAllNotificationsRead(this);
+        // The suspend marker is returned bare; any finished value, Serializable here, is boxed in
+        // Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import e2.Result;
+import j2.CoroutineSingletons;
+import k2.ContinuationImpl;
+
+// Suspension state for AttendanceSyncRepository.syncPending.
+public final class SyncPendingContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AttendanceSyncRepository owner;
+
+    public SyncPendingContinuation(AttendanceSyncRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume of this frame; the low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.syncPending(this);
+        // The suspend marker is returned bare; any finished value is boxed in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

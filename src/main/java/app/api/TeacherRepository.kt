@@ -1,0 +1,175 @@
+package app.api
+
+import P1.d_2
+import network.ReportApi
+import com.brivalio.elnajah.data.remote.dto.AddTeacherNoteRequest
+import com.brivalio.elnajah.data.remote.dto.ApiErrorResponse
+import com.brivalio.elnajah.data.remote.dto.AttendanceRecordDto
+import com.brivalio.elnajah.data.remote.dto.GenericApiResponse
+import com.brivalio.elnajah.data.remote.dto.SaveAttendanceRequest
+import com.brivalio.elnajah.data.remote.dto.StudentDto
+import com.brivalio.elnajah.data.remote.dto.TeacherGradeSectionDto
+import com.brivalio.elnajah.data.remote.dto.TeacherNoteDto
+import com.brivalio.elnajah.data.remote.dto.TeacherNotesResponse
+import com.brivalio.elnajah.data.remote.dto.TeacherScheduleDto
+import com.brivalio.elnajah.data.remote.dto.TeacherScheduleResponse
+import com.brivalio.elnajah.data.remote.dto.TeacherSectionsResponse
+import com.brivalio.elnajah.data.remote.dto.TeacherStudentsResponse
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import result.ApiResult
+import retrofit2.Response
+
+/**
+ * مستودع التواصل مع واجهة المعلمين في الخادم.
+ */
+class TeacherRepository(
+    private val teacherApi: ReportApi,
+    private val gson: d_2
+) {
+
+    /**
+     * الاستعلام عن جدول حصص المعلم.
+     */
+    suspend fun getTeacherSchedule(): ApiResult<List<TeacherScheduleDto>> {
+        // executeRequest only ever returns Success or Error, so the Loading branch exists just to
+        // keep the when exhaustive. Error is rebuilt with the same message and code so it fits the
+        // mapped result type.
+        return executeRequest({ teacherApi.getTeacherSchedule() }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.schedule)
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * الاستعلام عن الشعب التي يدرسها المعلم.
+     */
+    suspend fun getTeacherSections(): ApiResult<List<TeacherGradeSectionDto>> {
+        return executeRequest({ teacherApi.getTeacherSections() }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.sections)
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * الاستعلام عن كافة طلاب المعلم.
+     */
+    suspend fun getTeacherStudents(): ApiResult<List<StudentDto>> {
+        return executeRequest({ teacherApi.getTeacherStudents() }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.students)
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * حفظ سجلات الحضور والغياب.
+     */
+    suspend fun saveAttendance(
+        date: String,
+        sectionId: String,
+        records: ArrayList<AttendanceRecordDto>,
+        classId: String
+    ): ApiResult<String> {
+        val request = SaveAttendanceRequest(
+            date = date,
+            sectionId = sectionId,
+            classId = classId,
+            records = records
+        )
+        // A successful response without a message still reports success, using the default text.
+        return executeRequest({ teacherApi.saveAttendance(request) }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.message ?: "تم حفظ الحضور بنجاح")
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * إضافة ملاحظة لطالب.
+     */
+    suspend fun addTeacherNote(
+        studentId: String,
+        note: String,
+        isPrivate: Boolean
+    ): ApiResult<String> {
+        val request = AddTeacherNoteRequest(
+            studentId = studentId,
+            note = note,
+            isPrivate = isPrivate
+        )
+        return executeRequest({ teacherApi.addTeacherNote(request) }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.message ?: "تم حفظ الملاحظة بنجاح")
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * الاستعلام عن ملاحظات المعلم المسجلة.
+     */
+    suspend fun getTeacherNotes(): ApiResult<List<TeacherNoteDto>> {
+        return executeRequest({ teacherApi.getTeacherNotes() }).let { res ->
+            when (res) {
+                is ApiResult.Success -> ApiResult.Success(res.data.notes)
+                is ApiResult.Error -> ApiResult.Error(res.message, res.code)
+                is ApiResult.Loading -> ApiResult.Loading
+            }
+        }
+    }
+
+    /**
+     * دالة مساعدة موحدة لتنفيذ الطلبات واعتراض الأخطاء.
+     */
+    private suspend fun <T> executeRequest(
+        apiCall: suspend () -> Response<T>
+    ): ApiResult<T> = withContext(Dispatchers.IO) {
+        // Runs on Dispatchers.IO, so callers can invoke it from the main thread.
+        try {
+            val response = apiCall()
+            // A 2xx response with no body counts as a failure. Its status code is kept, but the
+            // message falls back to the generic text because there is no error body to read.
+            if (response.isSuccessful && response.body() != null) {
+                ApiResult.Success(response.body()!!)
+            } else {
+                // The error body is consumed by reading, so it is read exactly once here.
+                val errorBodyStr = response.errorBody()?.string()
+                val message = parseErrorMessage(errorBodyStr)
+                ApiResult.Error(message, response.code())
+            }
+        } catch (e: IOException) {
+            // IOException must stay caught before Exception, otherwise network failures would
+            // surface their raw message instead of this connectivity text.
+            ApiResult.Error("تعذر الاتصال بالسيرفر، تأكد من الاتصال بالشبكة المحلية", null)
+        } catch (e: Exception) {
+            ApiResult.Error(e.message ?: "حدث خطأ غير متوقع", null)
+        }
+    }
+
+    private fun parseErrorMessage(errorBodyStr: String?): String {
+        // Null, empty or whitespace-only bodies skip parsing entirely.
+        if (errorBodyStr.isNullOrBlank()) return "فشلت العملية"
+        return try {
+            // Any exception, including a failed cast to ApiErrorResponse, falls back to the
+            // generic text.
+            val errResp = gson.b(errorBodyStr) as ApiErrorResponse
+            // error is preferred over details, and when both are null the generic text is used.
+            errResp.error ?: errResp.details ?: "فشلت العملية"
+        } catch (e: Exception) {
+            "فشلت العملية"
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth.login;
+
+public final class DelegatingAction implements r2.a_2 {
+    public final int actionId;
+    public final c.h_2 target;
+
+    public DelegatingAction(c.h_2 target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches call R(), so actionId does not change behaviour.
+        switch (this.actionId) {
+            case 0:
+                this.target.R();
+                return e2.r_2.a;
+            default:
+                this.target.R();
+                return e2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.login
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import com.brivalio.elnajah.domain.model.UserRole
+
+@Composable
+internal fun LoginSuccessCollector(
+    onLoggedIn: (UserRole) -> Unit,
+    uiState: MutableState<LoginUiState>
+) {
+    // Keyed on Unit, so this runs once on first composition; a later SuccessState does not call
+    // onLoggedIn.
+    LaunchedEffect(Unit) {
+        if (uiState.value is SuccessState) {
+            val successState = uiState.value as SuccessState
+            onLoggedIn(successState.role)
+        }
+    }
+}

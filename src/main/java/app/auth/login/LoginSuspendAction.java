@@ -1,0 +1,44 @@
+package app.auth.login;
+
+import H.b0_2;
+
+public final class LoginSuspendAction extends k2.i_2 implements r2.e_2 {
+
+    public final b0_2 uiState;
+
+    public final b0_2 formState;
+
+    public LoginSuspendAction(b0_2 uiState, b0_2 formState, i2.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.formState = formState;
+    }
+
+    /**
+     * Each call runs on a fresh instance built by i with the same two states.
+     */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        B2.x_2 coroutineScope = (B2.x_2) scope;
+        LoginSuspendAction action = (LoginSuspendAction) i((i2.d_2) continuation, coroutineScope);
+        e2.r_2 unit = e2.r_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final i2.d_2 i(i2.d_2 continuation, Object value) {
+        return new LoginSuspendAction(this.uiState, this.formState, continuation);
+    }
+
+    /**
+     * Completes at once with the unit value after f2.z_2.s(result); it never returns
+     * COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object l(Object result) {
+        j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
+        f2.z_2.s(result);
+        return e2.r_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.auth.login;
+
+import H.V0_2;
+import H.b0_2;
+
+import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+
+/**
+ * Form errors go to errorState; the view model's own checks report through redirectState instead.
+ */
+public final class ResetPasswordAction implements r2.a_2 {
+
+    public final LoginViewModel viewModel;
+
+    public final b0_2 codeState;
+
+    public final b0_2 errorState;
+
+    public final b0_2 newPasswordState;
+
+    public final b0_2 confirmPasswordState;
+
+    public ResetPasswordAction(LoginViewModel loginViewModel, b0_2 codeState, b0_2 errorState, b0_2 newPasswordState, b0_2 confirmPasswordState) {
+        this.viewModel = loginViewModel;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+    }
+
+    @Override
+    public final Object a() {
+        V0_2 codeInput = this.codeState;
+        boolean isBlank = A2.e_2.m0((String) codeInput.getValue());
+        b0_2 error = this.errorState;
+        if (isBlank) {
+            error.setValue("يرجى إدخال رمز التحقق");
+        } else {
+            V0_2 newPasswordInput = this.newPasswordState;
+            // Length is measured before trimming. "  abc  " counts 7 and passes here, then trims
+            // to "abc" (3) and is rejected by the view-model check below.
+            if (((String) newPasswordInput.getValue()).length() < 6) {
+                error.setValue("يجب ألا تقل كلمة المرور عن 6 أحرف");
+            } else if (s2.j_2.a((String) newPasswordInput.getValue(), (String) this.confirmPasswordState.getValue())) {
+                String code = (String) codeInput.getValue();
+                String newPass = (String) newPasswordInput.getValue();
+                LoginViewModel loginViewModel = this.viewModel;
+                s2.j_2.f(code, "code");
+                s2.j_2.f(newPass, "newPass");
+                String trimmedCode = A2.e_2.x0(code).toString();
+                String trimmedPass = A2.e_2.x0(newPass).toString();
+                // Falls back to the trimmed username when no pending value is stored
+                CharSequence identifier = (CharSequence) loginViewModel.pendingEmailState.getValue();
+                if (A2.e_2.m0(identifier)) {
+                    identifier = A2.e_2.x0((String) loginViewModel.usernameInput.getValue()).toString();
+                }
+                String account = (String) identifier;
+                if (A2.e_2.m0(trimmedCode)) {
+                    E2.L_2 stateSlot = loginViewModel.redirectState;
+                    stateSlot.getClass();
+                    stateSlot.k(null, "يرجى إدخال رمز التحقق المكون من 6 أرقام");
+                } else if (trimmedPass.length() < 6) {
+                    E2.L_2 stateSlot = loginViewModel.redirectState;
+                    stateSlot.getClass();
+                    stateSlot.k(null, "يجب ألا تقل كلمة المرور الجديدة عن 6 أحرف");
+                } else {
+                    // Starts the reset coroutine on the view model's scope with the resolved
+                    // account, the trimmed code and the trimmed password.
+                    B2.A_2.r(androidx.lifecycle.H_2.i(loginViewModel), null, null, new ResetPasswordCoroutine(loginViewModel, account, trimmedCode, trimmedPass, null), 3);
+                }
+            } else {
+                error.setValue("كلمتا المرور غير متطابقتين");
+            }
+        }
+        return e2.r_2.a;
+    }
+}

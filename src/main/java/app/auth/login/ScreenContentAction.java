@@ -1,0 +1,71 @@
+package app.auth.login;
+
+import app.staff.StaffUiState;
+import app.ui3.UiHelpers;
+import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import functions.Callback;
+import functions.Callback2;
+import functions.StudentRepository;
+import lang.FunctionBase;
+import lang.Unit;
+import navigation.NavStateHolder;
+import runtime.Composer;
+import runtime.NodeUpdater;
+
+/**
+ * Re-invokes one of three screens with the arguments it captured. Kind 0 is LoginForm, kind 1 is
+ * SplashScreen, and any other kind is PendingRequestsList. The field names do not match what each
+ * kind stores; the casts in invoke define the real types.
+ */
+public final class ScreenContentAction implements Callback2 {
+    public final int $kind;
+    public final Object $mode;
+    public final Object $navController;
+    public final FunctionBase $onNavigateToHome;
+    public final int $formatInfo;
+    public ScreenContentAction(Object $mode, Object $navController, FunctionBase $onNavigateToHome, int $formatInfo, int $kind) {
+        this.$kind = $kind;
+        this.$mode = $mode;
+        this.$navController = $navController;
+        this.$onNavigateToHome = $onNavigateToHome;
+        this.$formatInfo = $formatInfo;
+    }
+
+    /**
+     * This constructor always sets kind 1. It stores the two callbacks in exactly the slots that
+     * case 1 casts back, so swapping them here breaks SplashScreen.
+     */
+    public ScreenContentAction(NavStateHolder $mode, StudentRepository $onNavigateToHome, Callback $navController, int $formatInfo) {
+        this.$kind = 1;
+        this.$mode = $mode;
+        this.$onNavigateToHome = $onNavigateToHome;
+        this.$navController = $navController;
+        this.$formatInfo = $formatInfo;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final int kind = this.$kind;
+        final Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0: {
+                // Every branch forces the low bit on before NodeUpdater adjusts the flags, then
+                // hands the result to the screen together with the same composer.
+                final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
+                UiHelpers.LoginForm((LoginViewModel) this.$mode, (String) this.$navController, (StudentRepository) this.$onNavigateToHome, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
+                UiHelpers.SplashScreen((NavStateHolder) this.$mode, (StudentRepository) this.$onNavigateToHome, (Callback) this.$navController, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
+                UiHelpers.PendingRequestsList((StaffUiState) this.$mode, (Callback) this.$navController, (Callback) this.$onNavigateToHome, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.auth.login;
+
+import com.brivalio.elnajah.domain.model.UserRole;
+
+public final class SuccessState implements UiState {
+    public final String fullName;
+    public final UserRole role;
+
+    /**
+     * The argument order (role, fullName) differs from the field order.
+     */
+    public SuccessState(UserRole role, String fullName) {
+        s2.j_2.f(role, "role");
+        s2.j_2.f(fullName, "fullName");
+        this.role = role;
+        this.fullName = fullName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) obj;
+        // Roles are compared by reference, names by s2.j_2.a.
+        if (this.role != successState.role) {
+            return false;
+        }
+        if (s2.j_2.a(this.fullName, successState.fullName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.role.hashCode();
+        // Combines both fields, e.g. role hash 7 and name hash 100 give 7 * 31 + 100 = 317.
+        return this.fullName.hashCode() + (iHashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(role=" + this.role + ", fullName=" + this.fullName + ")";
+    }
+}

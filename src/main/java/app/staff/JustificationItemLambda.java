@@ -1,0 +1,48 @@
+package app.staff;
+
+import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
+
+import app.ui3.UiHelpers;
+
+import core.UnitValue;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+
+import runtime.ComposerHandle;
+import runtime.RuntimeHelpers;
+
+/**
+ * Captures one JustificationDecisionCard call, including the item and the loading flag, so it can
+ * be repeated with the same values.
+ */
+public final class JustificationItemLambda implements Lambda2 {
+    public final PendingJustificationItemDto item;
+    public final boolean loading;
+    public final Lambda0 onOpen;
+    public final Lambda1 onApprove;
+    public final Lambda1 onReject;
+    public final int changed;
+
+    public JustificationItemLambda(PendingJustificationItemDto item, boolean loading, Lambda0 onOpen, Lambda1 onApprove,
+            Lambda1 onReject, int changed) {
+        this.item = item;
+        this.loading = loading;
+        this.onOpen = onOpen;
+        this.onApprove = onApprove;
+        this.onReject = onReject;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming flags are unboxed and dropped; a null throws here. The stored changed | 1
+        // is adjusted and passed on, so 4 becomes 5.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        UiHelpers.JustificationDecisionCard(item, loading, onOpen, onApprove, onReject, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.staff
+
+import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
+import kotlinx.coroutines.flow.update
+
+// ── رفض طلب — عن طريق ViewModel ──
+private class RejectRequestAction(
+    private val viewModel: StaffViewModel,
+    private val requestId: String
+) {
+    suspend fun execute() {
+        // isProcessing is reset in both outcomes. On failure, a fallback text is used when the
+        // exception has no message.
+        viewModel.staffState.update { it.copy(isProcessing = true) }
+        val result = viewModel.staffRepository.rejectApplication(requestId)
+        result.onSuccess {
+            viewModel.staffState.update { s -> s.copy(isProcessing = false, successMessage = it) }
+            // After a rejection only the classes are reloaded, not statistics or students.
+            viewModel.loadClasses()
+        }.onFailure { viewModel.staffState.update { s -> s.copy(isProcessing = false, errorMessage = it.message ?: "فشل رفض الطلب") } }
+    }
+}

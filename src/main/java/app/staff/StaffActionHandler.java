@@ -1,0 +1,53 @@
+package app.staff;
+
+import H.b0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
+import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+
+/**
+ * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
+ * other kind to a reason job, both keyed by the selection's id.
+ */
+public final class StaffActionHandler implements r2.c_2 {
+    public final int kind;
+    public final StaffViewModel viewModel;
+    public final b0_2 uiState;
+
+    public StaffActionHandler(StaffViewModel staffViewModel, b0_2 mutableValue, int kind) {
+        this.kind = kind;
+        this.viewModel = staffViewModel;
+        this.uiState = mutableValue;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        String text = (String) obj;
+        switch (i) {
+            case 0:
+                // The selection is read from uiState when the callback runs, not when it was
+                // built. It therefore targets whatever is selected at that moment.
+                PendingJustificationItemDto pendingJustificationItemDto = ((StaffUiState) this.uiState.getValue()).selectedJustificationForReview;
+                // A justification must be selected first. A null selection can never reach the
+                // job, since getId() would throw on it.
+                s2.j_2.c(pendingJustificationItemDto);
+                String id = pendingJustificationItemDto.getId();
+                StaffViewModel staffViewModel = this.viewModel;
+                s2.j_2.f(id, "id");
+                B2.A_2.r(ViewModelKt.i(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
+                return e2.r_2.a;
+            default:
+                s2.j_2.f(text, "reason");
+                PendingJustificationItemDto pendingJustificationItemDto2 = ((StaffUiState) this.uiState.getValue()).selectedJustificationForReview;
+                s2.j_2.c(pendingJustificationItemDto2);
+                String id2 = pendingJustificationItemDto2.getId();
+                StaffViewModel staffViewModel2 = this.viewModel;
+                s2.j_2.f(id2, "id");
+                B2.A_2.r(ViewModelKt.i(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
+                return e2.r_2.a;
+        }
+    }
+}

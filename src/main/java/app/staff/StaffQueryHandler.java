@@ -1,0 +1,44 @@
+package app.staff;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+
+/**
+ * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
+ * 0 uses StaffInputLaunch, 1 uses StaffEntryLaunch, and any other kind uses StaffValueLaunch.
+ */
+public final class StaffQueryHandler implements r2.c_2 {
+    public final int kind;
+    public final StaffViewModel viewModel;
+
+    public StaffQueryHandler(StaffViewModel staffViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = staffViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        String query = (String) obj;
+        switch (i) {
+            case 0:
+                s2.j_2.f(query, "it");
+                StaffViewModel staffViewModel = this.viewModel;
+                // Returns as soon as the job is handed over. No result of the job is visible to
+                // the caller here.
+                B2.A_2.r(ViewModelKt.i(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
+                return e2.r_2.a;
+            case 1:
+                s2.j_2.f(query, "it");
+                StaffViewModel staffViewModel2 = this.viewModel;
+                B2.A_2.r(ViewModelKt.i(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
+                return e2.r_2.a;
+            default:
+                s2.j_2.f(query, "it");
+                StaffViewModel staffViewModel3 = this.viewModel;
+                B2.A_2.r(ViewModelKt.i(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
+                return e2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.staff
+
+import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * No error is cleared here, so an earlier error message stays next to the new result.
+ */
+internal suspend fun StaffViewModel.staffRejectRequest(requestId: String, note: String) {
+    _staffState.update { it.copy(isActionLoading = true) }
+
+    // The status is always the literal "rejected". On success the selected request is cleared and
+    // students reload.
+    staffRepository.rejectRequest(requestId, "rejected", note)
+        .onSuccess { message ->
+            _staffState.update { it.copy(
+                isActionLoading = false,
+                selectedRequest = null,
+                successMessage = message
+            ) }
+            loadStudents()
+        }
+        .onFailure { e ->
+            _staffState.update { it.copy(
+                isActionLoading = false,
+                errorMessage = e.message ?: "فشل رفض التبرير"
+            ) }
+        }
+}

@@ -1,0 +1,13 @@
+package app.staff
+
+import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun StaffViewModel.staffStudentSearch(query: String) {
+    _staffState.update { it.copy(isLoading = true, studentSearchQuery = query) }
+    // A blank query is sent as null. The query is stored before the call, so it stays even if the
+    // search fails.
+    staffRepository.searchStudents(query.ifBlank { null })
+        .onSuccess { students -> _staffState.update { it.copy(isLoading = false, students = students) } }
+        .onFailure { e -> _staffState.update { it.copy(isLoading = false, errorMessage = e.message ?: "فشل البحث في دليل التلاميذ") } }
+}

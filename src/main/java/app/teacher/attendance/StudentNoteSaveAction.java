@@ -1,0 +1,51 @@
+package app.teacher.attendance;
+
+import B2.A_2;
+
+import H.b0_2;
+
+import androidx.lifecycle.H_2;
+
+import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
+import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+
+/**
+ * This saves the typed note for the selected student, then clears the draft and the saving flag.
+ */
+public final class StudentNoteSaveAction implements r2.a_2 {
+    public final b0_2 selectedStudent;
+    public final TeacherViewModel viewModel;
+    public final b0_2 noteState;
+    public final b0_2 noteSavingState;
+
+    public StudentNoteSaveAction(b0_2 selectedStudent, b0_2 noteState, b0_2 noteSavingState, TeacherViewModel viewModel) {
+        this.selectedStudent = selectedStudent;
+        this.viewModel = viewModel;
+        this.noteState = noteState;
+        this.noteSavingState = noteSavingState;
+    }
+
+    @Override
+    public final Object a() {
+        TeacherStudentDto student = (TeacherStudentDto) selectedStudent.getValue();
+        b0_2 noteState = this.noteState;
+        if (student != null) {
+            String id = student.getId();
+            String note = (String) noteState.getValue();
+            TeacherViewModel viewModel = this.viewModel;
+            s2.j_2.f(id, "studentId");
+            s2.j_2.f(note, "note");
+            // Blank notes are not saved.
+            if (!A2.e_2.m0(note)) {
+                // The save is started in the background and not awaited, so the fields below are
+                // reset before it completes.
+                A_2.r(H_2.i(viewModel), null, null, new SaveStudentNoteTask(viewModel, id, note, null), 3);
+            }
+        }
+        // The reset runs even with no student selected or a blank note, so the draft is always
+        // cleared.
+        noteState.setValue("");
+        noteSavingState.setValue(Boolean.FALSE);
+        return e2.r_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.teacher.attendance
+
+import app.api.ApiResult
+import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
+
+/** Sends a non-public note for the given section and date, then refreshes the notes list. */
+internal suspend fun TeacherViewModel.teacherSubmitAttendance(sectionId: String, lessonDate: String) {
+    // The false flag is passed through unchanged. The note list is touched only if the submit
+    // succeeds.
+    when (val res = teacherRepo.addTeacherNote(sectionId, lessonDate, false)) {
+        is ApiResult.Success -> {
+            actionMessage.value = res.data
+            // Refresh notes to show the new record
+            val refresh = teacherRepo.getTeacherNotes()
+            // If the refresh fails, the old list stays and no error is shown, because the submit
+            // already succeeded.
+            if (refresh is ApiResult.Success) notes.value = refresh.data
+        }
+        is ApiResult.Error -> errorMessage.value = res.message
+        else -> {}
+    }
+}

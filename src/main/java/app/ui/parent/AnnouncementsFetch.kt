@@ -1,0 +1,10 @@
+package app.ui.parent
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
+
+internal class AnnouncementsFetch(private val viewModel: ParentViewModel) {
+    /**
+     * Returns the requests result unchanged, leaving its use to the caller.
+     */
+    suspend operator fun invoke() = viewModel.parentRepository.getMyRequests()
+}

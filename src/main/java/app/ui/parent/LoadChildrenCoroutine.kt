@@ -1,0 +1,17 @@
+package app.ui.parent
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun loadChildren(viewModel: ParentViewModel) {
+    // Fills the requests field and its loading flag.
+    viewModel.parentState.update { it.copy(isLoadingRequests = true) }
+    val result = viewModel.parentRepository.getMyRequests()
+    result.onSuccess { children ->
+        viewModel.parentState.update { it.copy(isLoadingRequests = false, requests = children) }
+    }
+    // Failure only clears the flag. The old requests stay and no message is shown.
+    result.onFailure {
+        viewModel.parentState.update { it.copy(isLoadingRequests = false) }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.parent
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Only a successful call marks the matching id read. An id not in the list changes nothing
+ * locally.
+ */
+suspend fun markNotificationRead(viewModel: ParentViewModel, notificationId: String) {
+    val result = viewModel.parentRepository.markNotificationRead(notificationId)
+    if (result.isSuccess) {
+        viewModel.parentState.update { state ->
+            state.copy(notifications = state.notifications.map {
+                if (it.id == notificationId) it.copy(isRead = true) else it
+            })
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.parent;
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+
+/**
+ * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
+ */
+public final class ParentSearchHandler implements r2.c_2 {
+    public final int kind;
+    public final ParentViewModel model;
+
+    public ParentSearchHandler(final ParentViewModel model, final int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object h(final Object value) {
+        switch (kind) {
+            case 0: {
+                final String s = (String) value;
+                s2.j_2.f(s, "it");
+                final ParentViewModel model = this.model;
+                final E2.L_2 parentState = model.parentState;
+                // Selecting the already selected id does nothing: no state copy and no refresh
+                // launch.
+                if (!s2.j_2.a(((ParentUiState) parentState.getValue()).selectedChildId, s)) {
+                    E2.L_2 stateSlot;
+                    Object o;
+                    ParentUiState copy;
+                    do {
+                        stateSlot = parentState;
+                        o = stateSlot.getValue();
+                        // 1048511 is 1048575 minus 64. Only bit 6 is clear, so just one argument
+                        // is applied.
+                        copy = ParentUiState.copy((ParentUiState) o, false, false, false, null, null, s, null, null, null, null, null, null, null, null, false, false, null, null, null, 1048511);
+                    } while (!stateSlot.i(o, copy));
+                    // Launched after the state write, so the refresh starts with selectedChildId
+                    // already equal to s.
+                    B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ParentDataRefresh(model, s, null), 3);
+                }
+                return e2.r_2.a;
+            }
+            default: {
+                final String s = (String) value;
+                final ParentViewModel model2 = this.model;
+                E2.L_2 stateSlot2;
+                Object o2;
+                ParentUiState parentUiState2;
+                do {
+                    stateSlot2 = model2.parentState;
+                    o2 = stateSlot2.getValue();
+                    parentUiState2 = (ParentUiState) o2;
+                } while (!stateSlot2.i(o2, ParentUiState.copy(parentUiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, s, null, null, 65535)));
+                return e2.r_2.a;
+            }
+        }
+    }
+}

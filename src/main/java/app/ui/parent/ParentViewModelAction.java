@@ -1,0 +1,74 @@
+package app.ui.parent;
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+
+/**
+ * No-argument action on model.parentState or the model, chosen by kind.
+ */
+public final class ParentViewModelAction implements r2.a_2 {
+    public final int kind;
+    public final ParentViewModel model;
+
+    public ParentViewModelAction(final ParentViewModel model, final int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                final ParentViewModel model = this.model;
+                E2.L_2 stateSlot;
+                Object o;
+                ParentUiState copy;
+                // The mask marks which copy arguments keep their current values
+                do {
+                    stateSlot = model.parentState;
+                    o = stateSlot.getValue();
+                    // 1040383 is 1048575 minus 8192, so only bit 13 is clear.
+                    copy = ParentUiState.copy((ParentUiState) o, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1040383);
+                } while (!stateSlot.i(o, copy));
+                return e2.r_2.a;
+            }
+            case 1: {
+                final ParentViewModel model2 = this.model;
+                E2.L_2 stateSlot2;
+                Object o2;
+                ParentUiState copy2;
+                do {
+                    stateSlot2 = model2.parentState;
+                    o2 = stateSlot2.getValue();
+                    // 1032191 is 1048575 minus 16384, so only bit 14 is clear.
+                    copy2 = ParentUiState.copy((ParentUiState) o2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1032191);
+                } while (!stateSlot2.i(o2, copy2));
+                return e2.r_2.a;
+            }
+            case 2: {
+                // Runs in the view model's scope, so the load is cancelled when the ViewModel is
+                // cleared.
+                B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), null, null, new LoadChildrenCoroutine(this.model, null), 3);
+                return e2.r_2.a;
+            }
+            case 3: {
+                // Kinds 3 and 4 both only reset filters.
+                this.model.resetFilters();
+                return e2.r_2.a;
+            }
+            case 4: {
+                this.model.resetFilters();
+                return e2.r_2.a;
+            }
+            default: {
+                final ParentViewModel model3 = this.model;
+                E2.L_2 stateSlot3;
+                Object o3;
+                do {
+                    stateSlot3 = model3.parentState;
+                    o3 = stateSlot3.getValue();
+                } while (!stateSlot3.i(o3, ParentUiState.copy((ParentUiState) o3, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262143)));
+                return e2.r_2.a;
+            }
+        }
+    }
+}

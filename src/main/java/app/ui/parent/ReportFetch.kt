@@ -1,0 +1,10 @@
+package app.ui.parent
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
+
+internal class ReportFetch(private val viewModel: ParentViewModel) {
+    /**
+     * Returns the notifications result unchanged, writing no state here.
+     */
+    suspend operator fun invoke() = viewModel.parentRepository.getNotifications()
+}

@@ -1,0 +1,37 @@
+package app.ui.parent;
+
+/**
+ * All kinds do the same thing: box index and write it to state. kind only tells instances apart.
+ */
+public final class SelectIndexSetter implements r2.a_2 {
+    public final int kind;
+    public final int index;
+    public final H.b0_2 state;
+
+    public SelectIndexSetter(final int index, final int kind, final H.b0_2 state) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                final Integer index = this.index;
+                this.state.setValue(index);
+                return e2.r_2.a;
+            }
+            case 1: {
+                final Integer index2 = this.index;
+                this.state.setValue(index2);
+                return e2.r_2.a;
+            }
+            default: {
+                final Integer index3 = this.index;
+                this.state.setValue(index3);
+                return e2.r_2.a;
+            }
+        }
+    }
+}

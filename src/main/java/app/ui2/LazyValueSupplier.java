@@ -1,0 +1,57 @@
+package app.ui2;
+
+import H.b0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Each kind is a separate lambda sharing this class.
+public final class LazyValueSupplier extends s2.k_2 implements r2.a_2 {
+   /**
+    * Selects which of the behaviours in a() this instance runs.
+    */
+   public final int kind;
+   public final b0_2 source;
+
+   public LazyValueSupplier(b0_2 source, int kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            return (SnapshotValue) this.source.getValue();
+         case 1: {
+            e2.r_2 unit = e2.r_2.a;
+            // Writes the unit value into the source and also returns it.
+            this.source.setValue(unit);
+            return unit;
+         }
+         case 2: {
+            // Returns a new list holding the entries whose e.d equals "composable"; the source
+            // list is left as is.
+            Iterable entries = (List) this.source.getValue();
+            ArrayList composableEntries = new ArrayList<>();
+            for (Object entry : entries) {
+               if (s2.j_2.a(((androidx.navigation.g_2) entry).e.d, "composable")) {
+                  composableEntries.add(entry);
+               }
+            }
+
+            return composableEntries;
+         }
+         case 3:
+            return new s.g_2((r2.c_2) this.source.getValue());
+         case 4:
+            return (s.h_2) ((r2.a_2) this.source.getValue()).a();
+         default: {
+            Boolean value = (Boolean) this.source.getValue();
+            value.booleanValue();
+            return value;
+         }
+      }
+   }
+}
