@@ -20,7 +20,7 @@ class AttendanceSyncRepository(
      */
     suspend fun syncPending(): Result<SyncSummary> = withContext(Dispatchers.IO) {
         val queue = queueDao.getPendingQueue()
-        if (queue.isEmpty()) return@withContext Result.success(SyncSummary(syncedCount = 0, failedCount = 0, alreadySyncedCount = 0))
+        if (queue.isEmpty()) return@withContext Result.success(SyncSummary(0, 0, 0))
 
         var syncedCount = 0
         var failedCount = 0
@@ -79,4 +79,18 @@ class AttendanceSyncRepository(
 
         Result.success(SyncSummary(syncedCount, failedCount, alreadySyncedCount))
     }
+
+    /**
+     * Puts one attendance sheet into the offline queue: subject is the sheet's client operation
+     * id, sessionId its date, teacherId its section id and note the section name.
+     */
+    suspend fun enqueueAttendance(
+        entries: List<Pair<String, String>>,
+        studentNames: Map<String, String>,
+        subject: String,
+        sessionId: String,
+        teacherId: String,
+        note: String?
+    ): AttendanceResult<String> =
+        TeacherRepositoryImpl(queueDao).enqueueAll(entries, sessionId, studentNames, subject, teacherId, note)
 }

@@ -12,7 +12,7 @@ class TeacherRepositoryImpl(
     /**
      * Enqueue pre-resolved (studentId, status) pairs and return the session id.
      */
-    private suspend fun enqueueAll(
+    suspend fun enqueueAll(
         entries: List<Pair<String, String>>,
         sessionId: String,
         studentNames: Map<String, String>,
@@ -27,15 +27,15 @@ class TeacherRepositoryImpl(
             queueDao.enqueueAll(
                 entries.map { (sid, status) ->
                     CachedAttendanceQueueEntity(
-                        sessionId   = sessionId,
+                        date        = sessionId,
                         studentId   = sid,
                         studentName = studentNames[sid],
-                        subject     = subject,
+                        clientOpId  = subject,
                         status      = status,
-                        teacherId   = teacherId,
-                        notes       = note,
+                        sectionId   = teacherId,
+                        sectionName = note,
                         timestamp   = ts,
-                        retryCount  = 0
+                        syncAttempts = 0
                     )
                 }
             )

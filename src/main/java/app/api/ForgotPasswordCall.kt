@@ -3,13 +3,16 @@ package app.api
 import com.brivalio.elnajah.data.remote.dto.ForgotPasswordRequest
 import com.brivalio.elnajah.data.remote.dto.ForgotPasswordResponse
 import java.io.IOException
-import result.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ForgotPasswordCall(
     private val identifier: String,
     private val repository: AuthRepositoryImpl
-) : suspend () -> ApiResult<ForgotPasswordResponse> {
-    override suspend fun invoke(): ApiResult<ForgotPasswordResponse> {
+) : suspend (CoroutineScope) -> ApiResult<ForgotPasswordResponse> {
+    constructor(identifier: String, repository: AuthRepositoryImpl, completion: Continuation<*>?) : this(identifier, repository)
+
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<ForgotPasswordResponse> {
         return try {
             // The trimmed identifier fills both email and identifier, so the server can read
             // either field.

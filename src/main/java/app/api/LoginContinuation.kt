@@ -1,5 +1,7 @@
 package app.api
 
+import api.AuthApi
+import com.brivalio.elnajah.data.remote.dto.ApiErrorResponse
 import com.brivalio.elnajah.data.remote.dto.LoginRequest
 import com.brivalio.elnajah.data.remote.dto.PublicRegistrationRequest
 import com.brivalio.elnajah.data.remote.dto.ResetPasswordRequest
@@ -17,9 +19,11 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthRepositoryImpl @Inject constructor(
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val sessionManager: SessionManager,
     private val gson: Gson
 ) : AuthRepository {
@@ -174,4 +178,32 @@ class AuthRepositoryImpl @Inject constructor(
             AuthResult.Failure(e.message ?: "فشل إرسال طلب تسجيل التلميذ")
         }
     }
+
+    /**
+     * Reads the error text from a JSON error body: error wins over details, and a missing body,
+     * a blank one or one that does not parse gets the generic message.
+     */
+    fun extractErrorMessage(errorBody: String?): String {
+        if (errorBody == null || errorBody.isBlank()) return "حدث خطأ في معالجة الطلب"
+        return try {
+            val response = gson.fromJson(errorBody, ApiErrorResponse::class.java)
+            response.error ?: response.details ?: "حدث خطأ في معالجة الطلب"
+        } catch (e: Exception) {
+            "حدث خطأ في معالجة الطلب"
+        }
+    }
+}
+
+/**
+ * The login call as a block for withContext: the repository's result as an ApiResult.
+ */
+class LoginContinuation(
+    private val repository: AuthRepositoryImpl,
+    private val username: String,
+    private val password: String,
+    private val rememberMe: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> ApiResult<Any> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<Any> =
+        repository.login(username, password, rememberMe).toApiResult()
 }

@@ -1,12 +1,15 @@
 package app.api
 
-import com.brivalio.elnajah.data.remote.dto.PublicLevelDto
-import result.ApiResult
+import com.brivalio.elnajah.data.remote.dto.LevelItemDto as PublicLevelDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PublicLevelsCall(
     private val repository: AuthRepositoryImpl
-) : suspend () -> ApiResult<List<PublicLevelDto>> {
-    override suspend fun invoke(): ApiResult<List<PublicLevelDto>> {
+) : suspend (CoroutineScope) -> ApiResult<List<PublicLevelDto>> {
+    constructor(repository: AuthRepositoryImpl, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<List<PublicLevelDto>> {
         // Every failure, HTTP or thrown, reports a fixed message with a null code, and the status
         // is discarded.
         return try {

@@ -1,8 +1,13 @@
 package app.api
 
 import app.remote.StaffApi
+import com.brivalio.elnajah.data.remote.dto.AdminStatsDto
+import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto
+import com.brivalio.elnajah.data.remote.dto.DailyReportResponse
 import com.brivalio.elnajah.data.remote.dto.GateScanRequest
 import com.brivalio.elnajah.data.remote.dto.GateScanResponse
+import com.brivalio.elnajah.data.remote.dto.PendingApplicationItemDto
+import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto
 import com.brivalio.elnajah.data.remote.dto.ReviewJustificationRequest
 
 /**
@@ -11,7 +16,7 @@ import com.brivalio.elnajah.data.remote.dto.ReviewJustificationRequest
 class StaffService(
     private val staffApi: StaffApi
 ) {
-    suspend fun getPendingApplications(): Result<Any> = try {
+    suspend fun getPendingApplications(): Result<List<PendingApplicationItemDto>> = try {
         val response = staffApi.getPendingApplications()
         val body = response.body()
         // A successful status with an empty body is treated as a failure, and the message includes
@@ -26,7 +31,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun approveApplication(studentId: String): Result<Any> = try {
+    suspend fun approveApplication(studentId: String): Result<String> = try {
         val response = staffApi.approveApplication(studentId)
         val body = response.body()
         if (response.isSuccessful && body != null) {
@@ -39,7 +44,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun rejectApplication(studentId: String): Result<Any> = try {
+    suspend fun rejectApplication(studentId: String): Result<String> = try {
         val response = staffApi.rejectApplication(studentId)
         val body = response.body()
         if (response.isSuccessful && body != null) {
@@ -51,7 +56,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun searchStudents(query: String): Result<Any> = try {
+    suspend fun searchStudents(query: String?): Result<List<AdminStudentItemDto>> = try {
         // Only page 1 with 40 results is requested; further matches are not fetched.
         val response = staffApi.searchStudents(query, 1, 40)
         val body = response.body()
@@ -64,7 +69,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun getPendingJustifications(): Result<Any> = try {
+    suspend fun getPendingJustifications(): Result<List<PendingJustificationItemDto>> = try {
         val response = staffApi.getPendingJustifications()
         val body = response.body()
         if (response.isSuccessful && body != null) {
@@ -76,7 +81,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun reviewJustification(justificationId: String, status: String, comment: String): Result<Any> = try {
+    suspend fun reviewJustification(justificationId: String, status: String, comment: String): Result<String> = try {
         val response = staffApi.reviewJustification(
             justificationId,
             ReviewJustificationRequest(status, comment)
@@ -91,7 +96,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun getAdminIndicators(): Result<Any> = try {
+    suspend fun getAdminIndicators(): Result<AdminStatsDto> = try {
         val response = staffApi.getAdminIndicators()
         val body = response.body()
         if (response.isSuccessful && body != null) {
@@ -103,7 +108,7 @@ class StaffService(
         Result.failure(e) 
     }
 
-    suspend fun getDailyReport(date: String): Result<Any> = try {
+    suspend fun getDailyReport(date: String): Result<DailyReportResponse> = try {
         // The same date is sent as both range bounds, so the report covers that single day.
         val response = staffApi.getDailyReport(date, date)
         val body = response.body()
@@ -135,4 +140,17 @@ class StaffService(
     } catch (e: Exception) { 
         Result.failure(e) 
     }
+
+    // The names the staff screen's actions call.
+    suspend fun getAdminStats(): Result<AdminStatsDto> = getAdminIndicators()
+
+    suspend fun getDailyPayments(date: String): Result<DailyReportResponse> = getDailyReport(date)
+
+    suspend fun approveRequest(studentId: String): Result<String> = approveApplication(studentId)
+
+    suspend fun updateJustificationStatus(justificationId: String, status: String, comment: String): Result<String> =
+        reviewJustification(justificationId, status, comment)
+
+    suspend fun rejectRequest(justificationId: String, status: String, comment: String): Result<String> =
+        reviewJustification(justificationId, status, comment)
 }

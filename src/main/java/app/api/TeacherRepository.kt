@@ -4,11 +4,14 @@ import P1.d_2
 import network.ReportApi
 import com.brivalio.elnajah.data.remote.dto.AddTeacherNoteRequest
 import com.brivalio.elnajah.data.remote.dto.ApiErrorResponse
-import com.brivalio.elnajah.data.remote.dto.AttendanceRecordDto
+import com.brivalio.elnajah.data.remote.dto.AttendanceRecordItemDto as AttendanceRecordDto
 import com.brivalio.elnajah.data.remote.dto.GenericApiResponse
 import com.brivalio.elnajah.data.remote.dto.SaveAttendanceRequest
-import com.brivalio.elnajah.data.remote.dto.StudentDto
-import com.brivalio.elnajah.data.remote.dto.TeacherGradeSectionDto
+import com.brivalio.elnajah.data.remote.dto.ScanQrAttendanceRequest
+import com.brivalio.elnajah.data.remote.dto.ScanQrAttendanceResponse
+import com.brivalio.elnajah.data.remote.dto.TeacherDashboardResponse
+import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto as StudentDto
+import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto as TeacherGradeSectionDto
 import com.brivalio.elnajah.data.remote.dto.TeacherNoteDto
 import com.brivalio.elnajah.data.remote.dto.TeacherNotesResponse
 import com.brivalio.elnajah.data.remote.dto.TeacherScheduleDto
@@ -18,14 +21,13 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentsResponse
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.ApiResult
 import retrofit2.Response
 
 /**
  * مستودع التواصل مع واجهة المعلمين في الخادم.
  */
 class TeacherRepository(
-    private val teacherApi: ReportApi,
+    val teacherApi: ReportApi,
     private val gson: d_2
 ) {
 
@@ -83,7 +85,7 @@ class TeacherRepository(
         val request = SaveAttendanceRequest(
             date = date,
             sectionId = sectionId,
-            classId = classId,
+            clientOpId = classId,
             records = records
         )
         // A successful response without a message still reports success, using the default text.
@@ -128,6 +130,37 @@ class TeacherRepository(
                 is ApiResult.Error -> ApiResult.Error(res.message, res.code)
                 is ApiResult.Loading -> ApiResult.Loading
             }
+        }
+    }
+
+    /**
+     * Profile of the teacher and the counts of the dashboard, in one call.
+     */
+    suspend fun getDashboard(): ApiResult<TeacherDashboardResponse> {
+        return executeRequest({ teacherApi.getDashboard() })
+    }
+
+    /**
+     * Marks the student of a scanned QR code present.
+     */
+    suspend fun scanQrAttendance(request: ScanQrAttendanceRequest): ApiResult<ScanQrAttendanceResponse> {
+        return executeRequest({ teacherApi.scanQrAttendance(request) })
+    }
+
+    /**
+     * saveAttendance as an AttendanceResult: sessionId is the sheet's date, studentIds its
+     * records and subject its client operation id.
+     */
+    suspend fun saveSession(
+        sectionId: String,
+        sessionId: String,
+        studentIds: ArrayList<AttendanceRecordDto>,
+        subject: String
+    ): AttendanceResult<String> {
+        return when (val res = saveAttendance(sessionId, sectionId, studentIds, subject)) {
+            is ApiResult.Success -> AttendanceResult.Success(res.data)
+            is ApiResult.Error -> AttendanceResult.Failure(res.message)
+            is ApiResult.Loading -> AttendanceResult.Failure("فشلت العملية")
         }
     }
 

@@ -8,7 +8,7 @@ import H.W0_2;
 import com.brivalio.elnajah.data.remote.dto.PendingApplicationItemDto;
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 
-import components.ElnajahCardKt;
+import common.CommonCalls;
 
 import java.util.List;
 import java.util.Map;
@@ -28,12 +28,12 @@ public final class AttendanceListLambda extends s2.k_2 implements r2.g_2 {
     public final e2.d_2 $onStatusChange;
 
     public AttendanceListLambda(List list, Object state, r2.c_2 onItemClick, e2.d_2 onStatusChange, int kind) {
+        super(4);
         this.kind = kind;
         this.$items = list;
         this.$state = state;
         this.$onItemClick = onItemClick;
         this.$onStatusChange = onStatusChange;
-        super(4);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AttendanceListLambda extends s2.k_2 implements r2.g_2 {
                     PendingApplicationItemDto pendingApplicationItemDto = (PendingApplicationItemDto) this.$items.get(index);
                     composer.V(-1457240954);
                     W0_2 colorScheme = c0_2.a;
-                    ElnajahCardKt.ElnajahCard(null, ((a0_2) composer.l(colorScheme)).p, ((a0_2) composer.l(colorScheme)).A_3, 0.0F,
+                    CommonCalls.card(null, ((a0_2) composer.l(colorScheme)).p, ((a0_2) composer.l(colorScheme)).A_3, 0.0F,
                             P.f.b(1864428245, new StaffScreenContent(pendingApplicationItemDto, (StaffUiState) this.$state, this.$onItemClick, (r2.c_2) this.$onStatusChange, 1), composer), composer, 24576, 9);
                     composer.q(false);
                 }
@@ -90,7 +90,7 @@ public final class AttendanceListLambda extends s2.k_2 implements r2.g_2 {
                     // Any other status must be stored in the map explicitly.
                     String status = str == null ? "present" : str;
                     W0_2 colorScheme2 = c0_2.a;
-                    ElnajahCardKt.ElnajahCard(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
+                    CommonCalls.card(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
                             P.f.b(-955044749, new StaffScreenContent(this.$onItemClick, teacherStudentDto, status, (r2.e_2) this.$onStatusChange), composer2), composer2, 24576, 9);
                     composer2.q(false);
                 }

@@ -15,7 +15,7 @@ import H.m0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.ElnajahCardKt;
+import common.CommonCalls;
 
 import r.P_2;
 import r.Q_2;
@@ -129,7 +129,7 @@ public final class DailySummaryLambda implements r2.f {
                     M2_2.b("مجموع المداخيل والعمليات المالية لليوم", null, ((a0_2) composer.l(colorScheme)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65466);
                     // Closes the title column, so the details button lands in the row beside it.
                     composer.q(true);
-                    P.a_2 detailsContent = ComposableSingletons.detailsButtonContent;
+                    P.a_2 detailsContent = ComposableSingletons.updateNoticeContent;
                     S1_2.e(this.$onDetailsClick, null, false, null, null, detailsContent, composer, 196608, 30);
                     // Closes the header row; the spacer and amount box below go into the outer
                     // column.
@@ -162,7 +162,7 @@ public final class DailySummaryLambda implements r2.f {
                     W0_2 colorScheme2 = c0_2.a;
                     // The kind-0 content is built from this item's $onDetailsClick and $summary,
                     // so the details click and the amount both come from these captures.
-                    ElnajahCardKt.ElnajahCard(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
+                    CommonCalls.card(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
                             P.f.b(973212850, new DailySummaryLambda(this.$onDetailsClick, this.$summary, 0), composer2), composer2, 24576, 9);
                 }
                 return e2.r_2.a;

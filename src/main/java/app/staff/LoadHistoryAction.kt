@@ -2,11 +2,17 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── جلب قائمة التبريرات المعلقة — عن طريق ViewModel ──
-private class LoadHistoryAction(
+class LoadHistoryAction(
     private val viewModel: StaffViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StaffViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // On failure, only the loading flag is cleared. The earlier pendingJustifications and
         // errorMessage are kept unchanged.

@@ -2,11 +2,17 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── تحميل الطلبات المعلقة — عن طريق ViewModel ──
-private class LoadListAction(
+class LoadListAction(
     private val viewModel: StaffViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StaffViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // On failure, only the loading flag is cleared. The previous list and errorMessage stay as
         // they were, and no error is shown.

@@ -2,12 +2,18 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── جلب سجل المدفوعات اليومي — عن طريق ViewModel ──
-private class LoadPaymentsAction(
+class LoadPaymentsAction(
     private val viewModel: StaffViewModel,
     private val date: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StaffViewModel, date: String?, completion: Continuation<*>?) : this(viewModel, date)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.staffState.update { it.copy(isLoadingDailyLog = true) }
         // date must not be null here, because !! throws before the repository is called.

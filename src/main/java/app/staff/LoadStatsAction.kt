@@ -2,11 +2,17 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── تحميل مؤشرات الإدارة — عن طريق ViewModel ──
-private class LoadStatsAction(
+class LoadStatsAction(
     private val viewModel: StaffViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StaffViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // errorMessage is cleared at the start so a stale error does not outlive a new load. On
         // failure, the previous stats are kept.

@@ -2,12 +2,18 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // ── رفض طلب — عن طريق ViewModel ──
-private class RejectRequestAction(
+class RejectRequestAction(
     private val viewModel: StaffViewModel,
     private val requestId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StaffViewModel, requestId: String, completion: Continuation<*>?) : this(viewModel, requestId)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // isProcessing is reset in both outcomes. On failure, a fallback text is used when the
         // exception has no message.
@@ -19,4 +25,13 @@ private class RejectRequestAction(
             viewModel.loadClasses()
         }.onFailure { viewModel.staffState.update { s -> s.copy(isProcessing = false, errorMessage = it.message ?: "فشل رفض الطلب") } }
     }
+}
+
+/** Rejects a registration application; the block the applications tab launches. */
+class StaffValueLaunch(
+    private val viewModel: StaffViewModel,
+    private val requestId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RejectRequestAction(viewModel, requestId).execute()
 }

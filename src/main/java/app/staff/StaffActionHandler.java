@@ -37,7 +37,7 @@ public final class StaffActionHandler implements r2.c_2 {
                 String id = pendingJustificationItemDto.getId();
                 StaffViewModel staffViewModel = this.viewModel;
                 s2.j_2.f(id, "id");
-                B2.A_2.r(ViewModelKt.i(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
+                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
                 return e2.r_2.a;
             default:
                 s2.j_2.f(text, "reason");
@@ -46,7 +46,7 @@ public final class StaffActionHandler implements r2.c_2 {
                 String id2 = pendingJustificationItemDto2.getId();
                 StaffViewModel staffViewModel2 = this.viewModel;
                 s2.j_2.f(id2, "id");
-                B2.A_2.r(ViewModelKt.i(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
+                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
                 return e2.r_2.a;
         }
     }

@@ -2,6 +2,8 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StaffViewModel.staffApproveRequest(requestId: String) {
     _staffState.update { it.copy(isActionLoading = true) }
@@ -15,4 +17,13 @@ internal suspend fun StaffViewModel.staffApproveRequest(requestId: String) {
             loadStatistics()
         }
         .onFailure { e -> _staffState.update { it.copy(isActionLoading = false, errorMessage = e.message ?: "فشل اعتماد الطلب") } }
+}
+
+/** Approves a registration application; the block the applications tab launches. */
+class StaffEntryLaunch(
+    private val viewModel: StaffViewModel,
+    private val requestId: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.staffApproveRequest(requestId)
 }

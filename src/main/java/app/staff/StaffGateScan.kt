@@ -2,6 +2,8 @@ package app.staff
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Scans a student QR code for gate entry. */
 internal suspend fun StaffViewModel.staffGateScan(code: String) {
@@ -34,4 +36,13 @@ internal suspend fun StaffViewModel.staffGateScan(code: String) {
                 errorMessage = e.message ?: "رمز غير معروف أو غير مسجل في المنظومة"
             ) }
         }
+}
+
+/** Records a gate entry; the block the gate form launches. */
+class StaffGateScan(
+    private val viewModel: StaffViewModel,
+    private val code: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.staffGateScan(code)
 }

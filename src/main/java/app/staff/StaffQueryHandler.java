@@ -27,17 +27,17 @@ public final class StaffQueryHandler implements r2.c_2 {
                 StaffViewModel staffViewModel = this.viewModel;
                 // Returns as soon as the job is handed over. No result of the job is visible to
                 // the caller here.
-                B2.A_2.r(ViewModelKt.i(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
+                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
                 return e2.r_2.a;
             case 1:
                 s2.j_2.f(query, "it");
                 StaffViewModel staffViewModel2 = this.viewModel;
-                B2.A_2.r(ViewModelKt.i(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
+                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
                 return e2.r_2.a;
             default:
                 s2.j_2.f(query, "it");
                 StaffViewModel staffViewModel3 = this.viewModel;
-                B2.A_2.r(ViewModelKt.i(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
+                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
                 return e2.r_2.a;
         }
     }

@@ -6,7 +6,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 
 /**
  * Emits one S1_2.g element with a StaffStateUpdateLambda as click handler. Kind 0 pairs update
- * kind 0 with Singleton4; any other kind pairs update kind 1 with Singleton5.
+ * kind 0 with dismissTextButtonContent; any other kind pairs update kind 1 with confirmTextButtonContent.
  */
 public final class StaffSheetLambda implements r2.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class StaffSheetLambda implements r2.e_2 {
                     }
                     r2.a_2 onClick = (r2.a_2) remembered;
                     composer.q(false);
-                    S1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.Singleton4, composer, 805306368, 510);
+                    S1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissTextButtonContent, composer, 805306368, 510);
                 }
                 return e2.r_2.a;
             default:
@@ -59,7 +59,7 @@ public final class StaffSheetLambda implements r2.e_2 {
                     }
                     r2.a_2 onClick2 = (r2.a_2) remembered2;
                     composer2.q(false);
-                    S1_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.Singleton5, composer2, 805306368, 510);
+                    S1_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.confirmTextButtonContent, composer2, 805306368, 510);
                 }
                 return e2.r_2.a;
         }

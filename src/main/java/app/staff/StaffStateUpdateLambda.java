@@ -1,6 +1,6 @@
 package app.staff;
 
-import E2.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 
@@ -22,28 +22,28 @@ public final class StaffStateUpdateLambda implements r2.a_2 {
         switch (this.kind) {
             case 0:
                 StaffViewModel staffViewModel = this.viewModel;
-                L_2 stateSlot = staffViewModel.staffState;
-                // Retries with a fresh read until i(...) returns true, so each attempt builds the
+                MutableStateFlow stateSlot = staffViewModel.staffState;
+                // Retries with a fresh read until compareAndSet(...) returns true, so each attempt builds the
                 // new state from the value it just read.
                 while (true) {
                     Object value = stateSlot.getValue();
                     StaffUiState staffUiState = (StaffUiState) value;
                     // 786431 is 0xBFFFF: all low 20 bits are set except bit 18. Only the 19th
                     // argument (null) replaces a field; every other field keeps its current value.
-                    if (stateSlot.i(value, StaffUiState.copy$default(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 786431))) {
+                    if (stateSlot.compareAndSet(value, StaffUiState.copy(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 786431))) {
                         return e2.r_2.a;
                     }
                     stateSlot = staffViewModel.staffState;
                 }
             case 1:
                 StaffViewModel staffViewModel2 = this.viewModel;
-                L_2 stateSlot2 = staffViewModel2.staffState;
+                MutableStateFlow stateSlot2 = staffViewModel2.staffState;
                 while (true) {
                     Object value2 = stateSlot2.getValue();
                     StaffUiState staffUiState2 = (StaffUiState) value2;
                     // 524287 is 0x7FFFF: bits 0 to 18 are set. Only the 20th argument (null) is
                     // applied.
-                    if (stateSlot2.i(value2, StaffUiState.copy$default(staffUiState2, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 524287))) {
+                    if (stateSlot2.compareAndSet(value2, StaffUiState.copy(staffUiState2, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 524287))) {
                         return e2.r_2.a;
                     }
                     stateSlot2 = staffViewModel2.staffState;

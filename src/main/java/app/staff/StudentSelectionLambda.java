@@ -95,7 +95,7 @@ public final class StudentSelectionLambda implements r2.e_2 {
             }
             r2.a_2 onPresentClick = (r2.a_2) presentClick;
             composer.q(false);
-            S1_2.b(onPresentClick, presentModifier, enabled, presentShape, presentColors, null, null, null, null, ComposableSingletons.presentButtonContent, composer, 805306368, 480);
+            S1_2.b(onPresentClick, presentModifier, enabled, presentShape, presentColors, null, null, null, null, ComposableSingletons.approveWithJustificationButtonContent, composer, 805306368, 480);
             T.q_2 absentModifier = S_2.a(rowScope, modifier);
             long outlineColor = ColorTokensExtra.outlineAccent;
             E.x_2 absentColors = E.y_2.c(outlineColor, composer);
@@ -113,7 +113,7 @@ public final class StudentSelectionLambda implements r2.e_2 {
             }
             r2.a_2 onAbsentClick = (r2.a_2) absentClick;
             composer.q(false);
-            S1_2.f(onAbsentClick, absentModifier, enabled, absentShape, absentColors, null, border, null, null, ComposableSingletons.absentButtonContent, composer, 805306368, 416);
+            S1_2.f(onAbsentClick, absentModifier, enabled, absentShape, absentColors, null, border, null, null, ComposableSingletons.rejectJustificationButtonContent, composer, 805306368, 416);
             // This q(true) matches the Z() call that began the row, so both buttons must be
             // emitted before it.
             composer.q(true);

@@ -127,15 +127,15 @@ import layoutcore.SpacerCalls;
 
 import locals.PlatformLocals;
 
-import login.DismissAction;
-import login.ForgotPasswordContent;
-import login.IndexedContent;
-import login.LoginFormContent;
-import login.LoginState;
+import app.auth.login.MutableStateSetter;
+import app.auth.login.LoginCardContent;
+import app.auth.login.ComposeLambda;
+import app.auth.login.LoginScreenContent;
+import app.auth.login.UiState;
 import login.LoginSuccessEffect;
-import login.RegisterContent;
-import login.ResetCodeEffect;
-import login.ScreenRestart;
+import app.auth.login.RegistrationFormContent;
+import app.auth.login.LoginSuspendAction;
+import app.auth.login.ScreenContentAction;
 import login.StatsItemsLambda;
 import login.StudentItemsLambda;
 
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers {
    * $default bits 8, 0x10 and 0x20 mark isIndent, isPrimary and icon as not supplied by the
    * caller. Those then take true, false and null before use.
    */
-  public static final void ActionButton(String text, Block0 onClick, UiModifier modifier, boolean isIndent, boolean isPrimary, Block2 icon, GroupComposer $composer, int $changed, int $default) {
+  public static final void ActionButton(String text, r2.a_2 onClick, UiModifier modifier, boolean isIndent, boolean isPrimary, Block2 icon, GroupComposer $composer, int $changed, int $default) {
     $composer.startRestartGroup(-1826932063);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -1293,7 +1293,7 @@ public abstract class UiHelpers {
     } else {
       LocalKey colorLocal = ColorLocal.LOCAL;
       CommonCalls.card(null, ((ColorSet) $composer.consume(colorLocal)).surface, ((ColorSet) $composer.consume(colorLocal)).outline, 0.0F,
-          Lambdas.remember(-296040415, new IndexedContent(2, item, onOpen), $composer), $composer, 24576, 9);
+          Lambdas.remember(-296040415, new ComposeLambda(2, item, onOpen), $composer), $composer, 24576, 9);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
         ModelFactory factory = ModelFactories.factoryFor(storeOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         CreationExtrasBase extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.L_2 created = MixedCalls.obtainViewModel(LoginViewModel.class, storeOwner, factory, extras, $composer);
+        androidx.lifecycle.ViewModel created = MixedCalls.obtainViewModel(LoginViewModel.class, storeOwner, factory, extras, $composer);
         $composer.end(false);
         $composer.end(false);
         model = (LoginViewModel) created;
@@ -1446,7 +1446,7 @@ public abstract class UiHelpers {
       StateHolder showRegister = (StateHolder) registerValue;
       $composer.end(false);
       FocusControl focusManager = (FocusControl) $composer.consume(PlatformLocals.FOCUS_MANAGER);
-      LoginState state = (LoginState) loginState.getValue();
+      UiState state = (UiState) loginState.getValue();
       $composer.startReplaceGroup(-1424017545);
       // The success effect is rebuilt when onLoginSuccess is reported changed (slot value 4) or
       // the loginState holder changes. The launched effect is keyed on the current state value.
@@ -1558,7 +1558,7 @@ public abstract class UiHelpers {
           null, ColorValue.withAlpha(0.9F, titleColor), 0L, null, normal, family, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, caption,
           $composer, 196614, 0, 64922);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, sectionSpacing));
-      CommonCalls.card(null, 0L, 0L, 2, Lambdas.remember(-256239649, new LoginFormContent(model, focusManager, loginState, identifier, password, loading, passwordHidden, showForgotPassword), $composer),
+      CommonCalls.card(null, 0L, 0L, 2, Lambdas.remember(-256239649, new LoginScreenContent(model, focusManager, loginState, identifier, password, loading, passwordHidden, showForgotPassword), $composer),
           $composer, 27648, 7);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, sectionSpacing));
       UiModifier dividerRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(base, 1.0F), 16,
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers {
       // usedModel is assigned here, so the restart scope and both dialogs below use the resolved
       // model rather than the raw parameter.
       CommonCalls.card(null, MaterialParts.colors($composer).cardBackground, ColorValue.withAlpha(0.2F, primary), 0,
-          Lambdas.remember(-1264841336, new IndexedContent(0, usedModel = model, showRegister), $composer), $composer, 27648, 1);
+          Lambdas.remember(-1264841336, new ComposeLambda(0, usedModel = model, showRegister), $composer), $composer, 27648, 1);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, 28));
       StyleSpec footerStyle = MaterialParts.typography($composer).caption;
       TextLabel.text("\u0645\u0646\u0638\u0648\u0645\u0629 \u0623\u0643\u0627\u062f\u064a\u0645\u064a\u0629 \u0627\u0644\u0623\u0641\u0642 \u2022 \u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0647\u0627\u062a\u0641 V2",
@@ -1611,7 +1611,7 @@ public abstract class UiHelpers {
         // Each dismiss action is remembered once and bound to its own flag, index 0 for
         // forgot-password and 1 for register.
         if (dismissValue == empty) {
-          dismissValue = new DismissAction(showForgotPassword, 0);
+          dismissValue = new MutableStateSetter(showForgotPassword, 0);
           $composer.updateRememberedValue(dismissValue);
         }
         Block0 onDismiss = (Block0) dismissValue;
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers {
         $composer.startReplaceGroup(-1423502413);
         Object dismissValue = $composer.rememberedValue();
         if (dismissValue == empty) {
-          dismissValue = new DismissAction(showRegister, 1);
+          dismissValue = new MutableStateSetter(showRegister, 1);
           $composer.updateRememberedValue(dismissValue);
         }
         Block0 onDismiss = (Block0) dismissValue;
@@ -1714,7 +1714,7 @@ public abstract class UiHelpers {
       boolean sentChanged = $composer.changed(sentCode);
       Object codeEffectValue = $composer.rememberedValue();
       if (sentChanged || codeEffectValue == empty) {
-        codeEffectValue = new ResetCodeEffect(sentCode, code, null);
+        codeEffectValue = new LoginSuspendAction(sentCode, code, null);
         $composer.updateRememberedValue(codeEffectValue);
       }
       Block2 codeEffect = (Block2) codeEffectValue;
@@ -1724,12 +1724,12 @@ public abstract class UiHelpers {
       // 4. 0x1b0 fills the host's other two slots without a comparison.
       ComposeViewHost(onDismiss, new DialogSettings(3),
           Lambdas.remember(1957126677,
-          new ForgotPasswordContent(onDismiss, model, resetStage, resetStep, resetMessage, localError, resetError, identifier, resetLoading, sentCode, code, newPassword, confirmPassword), $composer),
+          new LoginCardContent(onDismiss, model, resetStage, resetStep, resetMessage, localError, resetError, identifier, resetLoading, sentCode, code, newPassword, confirmPassword), $composer),
           $composer, $dirty >> 6 & 0xe | 0x1b0);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestart(model, initialIdentifier, onDismiss, $changed, 0);
+      scope.updateBlock = new ScreenContentAction(model, initialIdentifier, onDismiss, $changed, 0);
     }
   }
 
@@ -1864,8 +1864,8 @@ public abstract class UiHelpers {
       // 4.
       ComposeViewHost(onDismiss, new DialogSettings(3),
           Lambdas.remember(-946798141,
-          new RegisterContent(model, onDismiss, registerSuccess, launcher, uploadedDocument, documentUri, firstName, lastName, birthDate, birthPlace, parentName, relation, parentPhone, parentEmail,
-          address, gender, registerLoading, selectedLevel, acceptedTerms, notes, levels, registerError, 1), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0);
+          new RegistrationFormContent(model, onDismiss, registerSuccess, launcher, registerError, documentUri, firstName, lastName, birthDate, birthPlace, parentName, relation, parentPhone, parentEmail,
+          address, gender, levels, selectedLevel, acceptedTerms, notes, uploadedDocument, registerLoading, 1), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -2056,7 +2056,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestart(sessionManager, onNavigateToLogin, onNavigateToHome, $changed);
+      scope.updateBlock = new ScreenContentAction(sessionManager, onNavigateToLogin, onNavigateToHome, $changed);
     }
   }
 
@@ -2182,7 +2182,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenRestart(state, onApprove, onReject, $changed, 2);
+      scope.updateBlock = new ScreenContentAction(state, onApprove, onReject, $changed, 2);
     }
   }
 
@@ -2524,7 +2524,7 @@ public abstract class UiHelpers {
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       RuntimeCalls.setNodeValue($composer, columnModifier, setModifier);
       // The header card is shown in every state, including while loading.
-      CommonCalls.card(null, 0L, 0L, 0.0F, Lambdas.remember(1148773580, new IndexedContent(5, onRefresh, students), $composer), $composer, 24576, 15);
+      CommonCalls.card(null, 0L, 0L, 0.0F, Lambdas.remember(1148773580, new ComposeLambda(5, onRefresh, students), $composer), $composer, 24576, 15);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, 14));
       BoxAlign center = Alignments.CENTER;
       if (state.studentsLoading) {

@@ -54,8 +54,8 @@ public final class ActionCallback extends s2.h_2 implements r2.a_2 {
                 {
                     // Flips the stored value. getValue() must hold a non-null Boolean, or the
                     // unboxing throws NullPointerException.
-                    E2.L_2 state = ((LoginViewModel) this.e).passwordVisible;
-                    state.k(null, !((Boolean) state.getValue()).booleanValue());
+                    kotlinx.coroutines.flow.MutableStateFlow<Boolean> state = ((LoginViewModel) this.e).passwordVisible;
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
                     return e2.r_2.a;
                 }
             case 1:

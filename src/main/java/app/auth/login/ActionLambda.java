@@ -78,8 +78,8 @@ public final class ActionLambda implements r2.a_2 {
                     // reported through the view model's redirectState, not the local message
                     // holder.
                     if (A2.e_2.m0(trim)) {
-                        E2.L_2 stateSlot = loginViewModel.redirectState;
-                        stateSlot.k(null, "يرجى إدخال البريد الإلكتروني أو اسم المستخدم");
+                        kotlinx.coroutines.flow.MutableStateFlow<String> stateSlot = loginViewModel.redirectState;
+                        stateSlot.setValue("يرجى إدخال البريد الإلكتروني أو اسم المستخدم");
                         break;
                     } else {
                         // Only the trimmed value is passed on.

@@ -4,6 +4,8 @@ import app.api.AuthRepositoryImpl
 import app.api.ForgotPasswordCall
 import com.brivalio.elnajah.data.remote.dto.ForgotPasswordResponse
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.Error
@@ -12,10 +14,10 @@ import app.common.Success
 
 internal suspend fun forgotPasswordCoroutine(viewModel: LoginViewModel, email: String) {
     val loading = viewModel.successState
-    val showPasswordState = viewModel.redirectState
-    val authNavState = viewModel.showPasswordState
+    val showPasswordState = viewModel.showPasswordState
+    val authNavState = viewModel.redirectState
 
-    // redirectState is the in-progress flag; it is set before the call and cleared after the when,
+    // showPasswordState is the in-progress flag; it is set before the call and cleared after the when,
     // whatever the result.
     showPasswordState.value = true
     authNavState.value = null
@@ -40,4 +42,13 @@ internal suspend fun forgotPasswordCoroutine(viewModel: LoginViewModel, email: S
     }
 
     showPasswordState.value = false
+}
+
+/** Requests a password reset code; the block Java launches. */
+class ForgotPasswordCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forgotPasswordCoroutine(viewModel, email)
 }

@@ -3,6 +3,8 @@ package app.auth.login
 import app.api.AuthRepositoryImpl
 import app.api.PublicLevelsCall
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.Error
@@ -22,4 +24,12 @@ internal suspend fun loadCurrentUserCoroutine(viewModel: LoginViewModel) {
         is Error -> {  }
         is Loading -> { }
     }
+}
+
+/** Loads the public school levels; the block Java launches. */
+class LoadCurrentUserCoroutine(
+    private val viewModel: LoginViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCurrentUserCoroutine(viewModel)
 }

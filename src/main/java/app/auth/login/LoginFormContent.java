@@ -14,8 +14,8 @@ import H.W0_2;
 import H.b0_2;
 import H.m0_2;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 
@@ -210,7 +210,7 @@ public final class LoginFormContent implements r2.e_2 {
                 long errorColor = AppColors.error;
                 r2_2.a(bannerModifier, bannerShape, a0.u_2.b(0.1F, errorColor), 0L, 0.0F, 0.0F,
                         e1.r_2.a(1, a0.u_2.b(0.3F, errorColor)),
-                        P.f.b(1436379206, new TextBanner(error, 1), composer), composer, 12582918, 56);
+                        P.f.b(1436379206, new TextLabelComposable(error, 1), composer), composer, 12582918, 56);
             }
             // This q(false) closes the group opened by V at 186. It must run whether or not the
             // banner was drawn.
@@ -227,7 +227,7 @@ public final class LoginFormContent implements r2.e_2 {
                 long successColor = AppColors.success;
                 r2_2.a(successModifier, successShape, a0.u_2.b(0.12F, successColor), 0L, 0.0F, 0.0F,
                         e1.r_2.a(1, a0.u_2.b(0.3F, successColor)),
-                        P.f.b(-1630331651, new InfoBannerContent(infoMessage, 0), composer), composer, 12582918, 56);
+                        P.f.b(-1630331651, new DashboardContentLambda(infoMessage, 0), composer), composer, 12582918, 56);
                 r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16));
                 // The done button calls onDismiss, so finishing closes the dialog in the same way
                 // as the header close button.
@@ -259,7 +259,7 @@ public final class LoginFormContent implements r2.e_2 {
                     // handler is also given the shared inputError state.
                     Object identifierChange = composer.L();
                     if (identifierChange == empty) {
-                        identifierChange = new FieldUpdate(identifier, inputError, 0);
+                        identifierChange = new FieldUpdateCallback(identifier, inputError, 0);
                         composer.f0(identifierChange);
                     }
                     r2.c_2 onIdentifierChange = (r2.c_2) identifierChange;
@@ -282,13 +282,13 @@ public final class LoginFormContent implements r2.e_2 {
                     boolean changed = composer.i(viewModel);
                     Object requestAction = composer.L();
                     if (changed || requestAction == empty) {
-                        requestAction = new RequestCodeAction(viewModel, identifier, inputError);
+                        requestAction = new ActionLambda(viewModel, identifier, inputError);
                         composer.f0(requestAction);
                     }
                     r2.a_2 onRequest = (r2.a_2) requestAction;
                     composer.q(false);
                     S1_2.b(onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                            P.f.b(836631995, new LoadingLabel(loading, 3), composer), composer, 805306416, 480);
+                            P.f.b(836631995, new ButtonComposables(loading, 3), composer), composer, 805306416, 480);
                     composer.q(false);
                 } else {
                     // Step 2: confirm the code and set the new password
@@ -301,7 +301,7 @@ public final class LoginFormContent implements r2.e_2 {
                         r2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.e(modifier,
                                 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), w.e_2.a(10), iconBackground, 0L, 0.0F, 0.0F,
                                 e1.r_2.a(1, a0.u_2.b(0.2F, primary)),
-                                P.f.b(1688099489, new InfoBannerContent(infoMessage, 1), composer), composer,
+                                P.f.b(1688099489, new DashboardContentLambda(infoMessage, 1), composer), composer,
                                 12582918, 56);
                     }
                     // Each V(...) call in this branch is closed by the next q(false). The V at 272
@@ -314,7 +314,7 @@ public final class LoginFormContent implements r2.e_2 {
                     composer.V(-1181156930);
                     Object codeChange = composer.L();
                     if (codeChange == empty) {
-                        codeChange = new FieldUpdate(code, inputError, 1);
+                        codeChange = new FieldUpdateCallback(code, inputError, 1);
                         composer.f0(codeChange);
                     }
                     r2.c_2 onCodeChange = (r2.c_2) codeChange;
@@ -330,7 +330,7 @@ public final class LoginFormContent implements r2.e_2 {
                     composer.V(-1181134427);
                     Object newPasswordChange = composer.L();
                     if (newPasswordChange == empty) {
-                        newPasswordChange = new FieldUpdate(newPassword, inputError, 2);
+                        newPasswordChange = new FieldUpdateCallback(newPassword, inputError, 2);
                         composer.f0(newPasswordChange);
                     }
                     r2.c_2 onNewPasswordChange = (r2.c_2) newPasswordChange;
@@ -347,7 +347,7 @@ public final class LoginFormContent implements r2.e_2 {
                     composer.V(-1181108535);
                     Object confirmPasswordChange = composer.L();
                     if (confirmPasswordChange == empty) {
-                        confirmPasswordChange = new FieldUpdate(confirmPassword, inputError, 3);
+                        confirmPasswordChange = new FieldUpdateCallback(confirmPassword, inputError, 3);
                         composer.f0(confirmPasswordChange);
                     }
                     r2.c_2 onConfirmPasswordChange = (r2.c_2) confirmPasswordChange;
@@ -377,7 +377,7 @@ public final class LoginFormContent implements r2.e_2 {
                     r2.a_2 onReset = (r2.a_2) resetAction;
                     composer.q(false);
                     S1_2.b(onReset, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                            P.f.b(-678762277, new LoadingLabel(loading, 2), composer), composer, 805306416, 480);
+                            P.f.b(-678762277, new ButtonComposables(loading, 2), composer), composer, 805306416, 480);
                     composer.q(false);
                 }
             }

@@ -4,6 +4,8 @@ import app.api.AuthRepositoryImpl
 import app.api.LoginContinuation
 import com.brivalio.elnajah.domain.model.UserSession
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.Error
@@ -13,7 +15,7 @@ import app.common.Success
 internal suspend fun loginRequestCoroutine(viewModel: LoginViewModel, email: String, password: String, rememberMe: Boolean) {
     // Reset to IdleState first so an earlier SuccessState or ErrorState is not observed while this
     // request runs.
-    viewModel.loginEvents.value = IdleState
+    viewModel.loginEvents.value = IdleState.instance
 
     when (val result = withContext(
         Dispatchers.IO,
@@ -32,7 +34,18 @@ internal suspend fun loginRequestCoroutine(viewModel: LoginViewModel, email: Str
         }
         is Loading -> {
             // A Loading result counts as no outcome, so the state stays idle.
-            viewModel.loginEvents.value = IdleState
+            viewModel.loginEvents.value = IdleState.instance
         }
     }
+}
+
+/** Sends the login request; the block Java launches. */
+class LoginRequestCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    private val password: String,
+    private val rememberMe: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginRequestCoroutine(viewModel, email, password, rememberMe)
 }

@@ -163,7 +163,7 @@ public final class LoginScreenContent implements r2.f {
             boolean doneChanged = composer.i(navigationHandler) | composer.i(loginViewModel);
             Object doneHandler = composer.L();
             if (doneChanged || doneHandler == H.l_2.a) {
-                doneHandler = new LoginActionCallback(navigationHandler, loginViewModel, rememberMe, 0);
+                doneHandler = new LoginContentBuilder(navigationHandler, loginViewModel, rememberMe, 0);
                 composer.f0(doneHandler);
             }
             r2.c_2 doneCallback = (r2.c_2) doneHandler;
@@ -171,7 +171,7 @@ public final class LoginScreenContent implements r2.f {
             O_2 passwordKeyboardActions = new O_2(doneCallback, null, 62);
             w.d_2 passwordShape = w.e_2.a(gap);
             J2_2 passwordFieldColors = A1_2.c(textPrimaryColor, S1_2.k(composer).A_3, textPrimaryColor, composer, 2139088895);
-            H1_2.a(password, (r2.c_2) onPasswordChanged, passwordHeight, false, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordIcon, P.f.b(-832734515, new PasswordVisibilityIcon(loginViewModel, visibleState, 0), composer), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, passwordShape, passwordFieldColors, composer, 907542912, 12779520, 0, 1850552);
+            H1_2.a(password, (r2.c_2) onPasswordChanged, passwordHeight, false, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordIcon, P.f.b(-832734515, new LoginContent(loginViewModel, visibleState, 0), composer), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, passwordShape, passwordFieldColors, composer, 907542912, 12779520, 0, 1850552);
             r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierFactory, 10));
             // Outer row holding the remember-me row and the text button
             T.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
@@ -209,7 +209,7 @@ public final class LoginScreenContent implements r2.f {
             // This handler has no change check, so it is created once and never replaced. The
             // checkbox callback below follows the same rule.
             if (rowClickHandler == H.l_2.a) {
-                rowClickHandler = new MutableStateAction(rememberMe, 2);
+                rowClickHandler = new MutableStateSetter(rememberMe, 2);
                 composer.f0(rowClickHandler);
             }
             r2.a_2 rowClick = (r2.a_2) rowClickHandler;
@@ -238,7 +238,7 @@ public final class LoginScreenContent implements r2.f {
             composer.V(-749495486);
             Object checkedHandler = composer.L();
             if (checkedHandler == H.l_2.a) {
-                checkedHandler = new ToggleCallback(rememberMe, 0);
+                checkedHandler = new StateValueSetter(rememberMe, 0);
                 composer.f0(checkedHandler);
             }
             r2.c_2 onCheckedChange = (r2.c_2) checkedHandler;
@@ -287,7 +287,7 @@ public final class LoginScreenContent implements r2.f {
             if (textButtonChanged || textButtonHandler == H.l_2.a) {
                 // The check covers the view model only; errorState is captured but does not
                 // trigger a rebuild.
-                textButtonHandler = new ClickAction(loginViewModel, this.errorState, 0);
+                textButtonHandler = new LoginStateReset(loginViewModel, this.errorState, 0);
                 composer.f0(textButtonHandler);
             }
             r2.a_2 textButtonClick = (r2.a_2) textButtonHandler;
@@ -303,7 +303,7 @@ public final class LoginScreenContent implements r2.f {
             boolean loginChanged = composer.i(navigationHandler) | composer.i(loginViewModel);
             Object loginHandler = composer.L();
             if (loginChanged || loginHandler == H.l_2.a) {
-                loginHandler = new LoginAction(navigationHandler, loginViewModel, rememberMe);
+                loginHandler = new ActionLambda(navigationHandler, loginViewModel, rememberMe);
                 composer.f0(loginHandler);
             }
             r2.a_2 onLogin = (r2.a_2) loginHandler;
@@ -311,7 +311,7 @@ public final class LoginScreenContent implements r2.f {
             String loginLabel = "دخول للمنظومة";
             // The two flags are complements: the fourth is true for any state other than
             // IdleState, the fifth only for IdleState.
-            UiHelpers.PrimaryButton(loginLabel, onLogin, null, !(((UiState) state.getValue()) instanceof IdleState), ((UiState) state.getValue()) instanceof IdleState, null, composer, 6, 36);
+            UiHelpers.ActionButton(loginLabel, onLogin, null, !(((UiState) state.getValue()) instanceof IdleState), ((UiState) state.getValue()) instanceof IdleState, null, (runtime.GroupComposer) composer, 6, 36);
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import coroutines.Launcher;
-import flow.StateSlot;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.StudentRepository;
 import lang.Unit;
 import runtime.MutableValue;
@@ -29,27 +29,27 @@ public final class LoginStateReset implements StudentRepository {
                 // Kind 0 selects tab 1, empties the pending email and normalized input, nulls
                 // error, success and redirect, and turns both flag slots off.
                 final Integer tab = 1;
-                final StateSlot selectedTabState = recentPairedParents.selectedTabState;
-                // Each getClass call throws if the slot is null, before update is reached; the
+                final MutableStateFlow selectedTabState = recentPairedParents.selectedTabState;
+                // Each getClass call throws if the slot is null, before setValue is reached; the
                 // same pattern guards every slot below.
                 selectedTabState.getClass();
-                selectedTabState.update(null, tab);
-                final StateSlot pendingEmailState = recentPairedParents.pendingEmailState;
+                selectedTabState.setValue(tab);
+                final MutableStateFlow pendingEmailState = recentPairedParents.pendingEmailState;
                 pendingEmailState.getClass();
-                pendingEmailState.update(null, "");
-                final StateSlot normalizedInputState = recentPairedParents.normalizedInputState;
+                pendingEmailState.setValue("");
+                final MutableStateFlow normalizedInputState = recentPairedParents.normalizedInputState;
                 normalizedInputState.getClass();
-                normalizedInputState.update(null, "");
+                normalizedInputState.setValue("");
                 recentPairedParents.errorState.setValue(null);
                 recentPairedParents.successState.setValue(null);
                 recentPairedParents.redirectState.setValue(null);
                 final Boolean false1 = Boolean.FALSE;
-                final StateSlot biometricState = recentPairedParents.biometricState;
+                final MutableStateFlow biometricState = recentPairedParents.biometricState;
                 biometricState.getClass();
-                biometricState.update(null, false1);
-                final StateSlot showPasswordState = recentPairedParents.showPasswordState;
+                biometricState.setValue(false1);
+                final MutableStateFlow showPasswordState = recentPairedParents.showPasswordState;
                 showPasswordState.getClass();
-                showPasswordState.update(null, false1);
+                showPasswordState.setValue(false1);
                 final Boolean true1 = Boolean.TRUE;
                 this.$selectedLoginRole.setValue(true1);
                 return Unit.INSTANCE;
@@ -57,9 +57,9 @@ public final class LoginStateReset implements StudentRepository {
             default: {
                 final LoginViewModel recentPairedParents2 = this.$recentPairedParents;
                 final Boolean false2 = Boolean.FALSE;
-                final StateSlot offlineState = recentPairedParents2.offlineState;
+                final MutableStateFlow offlineState = recentPairedParents2.offlineState;
                 offlineState.getClass();
-                offlineState.update(null, false2);
+                offlineState.setValue(false2);
                 recentPairedParents2.tokenState.setValue(null);
                 recentPairedParents2.serverMessageState.setValue(null);
                 recentPairedParents2.navigationState.setValue(null);

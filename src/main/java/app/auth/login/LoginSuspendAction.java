@@ -2,7 +2,7 @@ package app.auth.login;
 
 import H.b0_2;
 
-public final class LoginSuspendAction extends k2.i_2 implements r2.e_2 {
+public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, fn.Block2 {
 
     public final b0_2 uiState;
 
@@ -39,6 +39,11 @@ public final class LoginSuspendAction extends k2.i_2 implements r2.e_2 {
     public final Object l(Object result) {
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         f2.z_2.s(result);
+        // A code sent back by the server (the development fallback) fills the code field.
+        String sentCode = (String) this.uiState.getValue();
+        if (sentCode != null && !A2.e_2.m0(sentCode)) {
+            this.formState.setValue(sentCode);
+        }
         return e2.r_2.a;
     }
 }

@@ -5,6 +5,8 @@ import app.api.RegisterStudentContinuation
 import com.brivalio.elnajah.data.remote.dto.PublicRegistrationRequest
 import com.brivalio.elnajah.data.remote.dto.PublicRegistrationResponse
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.Error
@@ -44,4 +46,13 @@ internal suspend fun registerStudentCoroutine(
     }
 
     progressState.value = false
+}
+
+/** Sends the public registration form; the block Java launches. */
+class RegisterStudentCoroutine(
+    private val viewModel: LoginViewModel,
+    private val request: PublicRegistrationRequest,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerStudentCoroutine(viewModel, request)
 }

@@ -457,9 +457,9 @@ public final class RegistrationFormContent implements r2.e_2 {
                                 Object selectCallback = composer.L();
                                 // This callback is checked against the current option as well as
                                 // the empty marker. A changed option string therefore gets a new
-                                // SelectOptionAction instead of the cached one.
+                                // LoginActionHandler instead of the cached one.
                                 if (optionChanged || selectCallback == empty) {
-                                    selectCallback = new SelectOptionAction(0, option, relation);
+                                    selectCallback = new LoginActionHandler(0, option, relation);
                                     composer.f0(selectCallback);
                                 }
                                 r2.a_2 onSelectOption = (r2.a_2) selectCallback;
@@ -698,7 +698,7 @@ public final class RegistrationFormContent implements r2.e_2 {
                                 boolean launcherChanged = composer.i(onDismiss);
                                 Object pickCallback = composer.L();
                                 if (launcherChanged || pickCallback == empty) {
-                                    pickCallback = new LauncherAction(onDismiss, 0);
+                                    pickCallback = new DelegatingAction(onDismiss, 0);
                                     composer.f0(pickCallback);
                                 }
                                 r2.a_2 onPick = (r2.a_2) pickCallback;
@@ -739,8 +739,8 @@ public final class RegistrationFormContent implements r2.e_2 {
                             Object submitCallback = composer.L();
                             if (viewModelChanged || submitCallback == empty) {
                                 // All fourteen arguments are positional and mostly share the type
-                                // b0_2. They must stay in the order ResetPasswordAction expects.
-                                submitCallback = new ResetPasswordAction(viewModel, guardianPhone, guardianEmail,
+                                // b0_2. They must stay in the order RegisterSubmitAction expects.
+                                submitCallback = new RegisterSubmitAction(viewModel, guardianPhone, guardianEmail,
                                         guardianNameState, guardianAddress, studentPhone, studentEmail, studentName,
                                         studentBirthDate, relation, studentAddress, gender, selectedLevelId, attachments);
                                 composer.f0(submitCallback);

@@ -56,13 +56,13 @@ public final class ResetPasswordAction implements r2.a_2 {
                 }
                 String account = (String) identifier;
                 if (A2.e_2.m0(trimmedCode)) {
-                    E2.L_2 stateSlot = loginViewModel.redirectState;
+                    kotlinx.coroutines.flow.MutableStateFlow<String> stateSlot = loginViewModel.redirectState;
                     stateSlot.getClass();
-                    stateSlot.k(null, "يرجى إدخال رمز التحقق المكون من 6 أرقام");
+                    stateSlot.setValue("يرجى إدخال رمز التحقق المكون من 6 أرقام");
                 } else if (trimmedPass.length() < 6) {
-                    E2.L_2 stateSlot = loginViewModel.redirectState;
+                    kotlinx.coroutines.flow.MutableStateFlow<String> stateSlot = loginViewModel.redirectState;
                     stateSlot.getClass();
-                    stateSlot.k(null, "يجب ألا تقل كلمة المرور الجديدة عن 6 أحرف");
+                    stateSlot.setValue("يجب ألا تقل كلمة المرور الجديدة عن 6 أحرف");
                 } else {
                     // Starts the reset coroutine on the view model's scope with the resolved
                     // account, the trimmed code and the trimmed password.

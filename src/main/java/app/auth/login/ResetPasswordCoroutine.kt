@@ -4,6 +4,8 @@ import app.api.AuthRepositoryImpl
 import app.api.ResetPasswordContinuation
 import com.brivalio.elnajah.data.remote.dto.ResetPasswordResponse
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.Error
@@ -16,9 +18,9 @@ internal suspend fun resetPasswordCoroutine(
     resetCode: String,
     newPassword: String
 ) {
-    val authNavState = viewModel.showPasswordState
-    val showPasswordState = viewModel.redirectState
-    // redirectState marks the request as running and is cleared after the when for every result.
+    val authNavState = viewModel.redirectState
+    val showPasswordState = viewModel.showPasswordState
+    // showPasswordState marks the request as running and is cleared after the when for every result.
     showPasswordState.value = true
     authNavState.value = null
 
@@ -38,4 +40,15 @@ internal suspend fun resetPasswordCoroutine(
     }
 
     showPasswordState.value = false
+}
+
+/** Sets the new password with the reset code; the block Java launches. */
+class ResetPasswordCoroutine(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    private val resetCode: String,
+    private val newPassword: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetPasswordCoroutine(viewModel, email, resetCode, newPassword)
 }

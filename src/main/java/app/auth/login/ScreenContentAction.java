@@ -6,14 +6,13 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import functions.Callback;
 import functions.Callback2;
 import functions.StudentRepository;
-import lang.FunctionBase;
 import lang.Unit;
 import navigation.NavStateHolder;
 import runtime.Composer;
 import runtime.NodeUpdater;
 
 /**
- * Re-invokes one of three screens with the arguments it captured. Kind 0 is LoginForm, kind 1 is
+ * Re-invokes one of three screens with the arguments it captured. Kind 0 is ForgotPasswordDialog, kind 1 is
  * SplashScreen, and any other kind is PendingRequestsList. The field names do not match what each
  * kind stores; the casts in invoke define the real types.
  */
@@ -21,9 +20,9 @@ public final class ScreenContentAction implements Callback2 {
     public final int $kind;
     public final Object $mode;
     public final Object $navController;
-    public final FunctionBase $onNavigateToHome;
+    public final kotlin.Function $onNavigateToHome;
     public final int $formatInfo;
-    public ScreenContentAction(Object $mode, Object $navController, FunctionBase $onNavigateToHome, int $formatInfo, int $kind) {
+    public ScreenContentAction(Object $mode, Object $navController, kotlin.Function $onNavigateToHome, int $formatInfo, int $kind) {
         this.$kind = $kind;
         this.$mode = $mode;
         this.$navController = $navController;
@@ -53,7 +52,7 @@ public final class ScreenContentAction implements Callback2 {
                 // Every branch forces the low bit on before NodeUpdater adjusts the flags, then
                 // hands the result to the screen together with the same composer.
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.LoginForm((LoginViewModel) this.$mode, (String) this.$navController, (StudentRepository) this.$onNavigateToHome, composer, changed);
+                UiHelpers.ForgotPasswordDialog((LoginViewModel) this.$mode, (String) this.$navController, (fn.Block0) this.$onNavigateToHome, (runtime.GroupComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,18 +1,29 @@
 package app.teacher.attendance
 
 import app.api.AttendanceResult
+import com.brivalio.elnajah.data.remote.dto.AttendanceRecordItemDto
 import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SaveAttendanceCoroutine(
     private val viewModel: TeacherViewModel,
     private val section: TeacherSectionDto,
     private val sessionKey: String,
-    private val students: ArrayList<String>,
+    private val students: ArrayList<AttendanceRecordItemDto>,
     private val groupName: String,
     private val statusMap: Map<String, String>,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: TeacherViewModel,
+        section: TeacherSectionDto,
+        sessionKey: String,
+        students: ArrayList<AttendanceRecordItemDto>,
+        groupName: String,
+        statusMap: Map<String, String>,
+        completion: Continuation<*>?
+    ) : this(viewModel, section, sessionKey, students, groupName, statusMap)
 
     override suspend fun invoke(
         scope: CoroutineScope,

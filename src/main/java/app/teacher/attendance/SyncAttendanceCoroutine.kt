@@ -1,11 +1,13 @@
 package app.teacher.attendance
 
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SyncAttendanceCoroutine(
     private val viewModel: TeacherViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TeacherViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(
         scope: CoroutineScope,

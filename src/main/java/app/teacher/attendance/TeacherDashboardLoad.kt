@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Initial load of the teacher data (dashboard, sections, schedule and notes). */
 internal suspend fun TeacherViewModel.teacherDashboardLoad() {
@@ -50,4 +52,12 @@ internal suspend fun TeacherViewModel.teacherDashboardLoad() {
     // Reached after all four calls whatever their result. Only a dashboard error is shown; other
     // failures keep the previous values.
     isLoading.value = false
+}
+
+/** Loads the teacher data; the block the refresh action launches. */
+class TeacherDashboardLoad(
+    private val viewModel: TeacherViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.teacherDashboardLoad()
 }

@@ -3,6 +3,8 @@ package app.teacher.attendance
 import app.api.ApiResult
 import com.brivalio.elnajah.data.remote.dto.ScanQrAttendanceRequest
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Scans a student QR code and marks them present. */
 internal suspend fun TeacherViewModel.teacherQrScan(qrCode: String) {
@@ -21,4 +23,13 @@ internal suspend fun TeacherViewModel.teacherQrScan(qrCode: String) {
         is ApiResult.Error -> errorMessage.value = result.message
         else -> {}
     }
+}
+
+/** Marks the scanned student present; the block the QR dialog launches. */
+class TeacherQrScan(
+    private val viewModel: TeacherViewModel,
+    private val qrCode: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.teacherQrScan(qrCode)
 }

@@ -2,6 +2,8 @@ package app.teacher.attendance
 
 import app.api.ApiResult
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends a non-public note for the given section and date, then refreshes the notes list. */
 internal suspend fun TeacherViewModel.teacherSubmitAttendance(sectionId: String, lessonDate: String) {
@@ -19,4 +21,14 @@ internal suspend fun TeacherViewModel.teacherSubmitAttendance(sectionId: String,
         is ApiResult.Error -> errorMessage.value = res.message
         else -> {}
     }
+}
+
+/** Saves a note about a student; the block the note dialog launches. */
+class SaveStudentNoteTask(
+    private val viewModel: TeacherViewModel,
+    private val studentId: String,
+    private val note: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.teacherSubmitAttendance(studentId, note)
 }

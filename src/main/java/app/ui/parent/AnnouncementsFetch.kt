@@ -8,3 +8,6 @@ internal class AnnouncementsFetch(private val viewModel: ParentViewModel) {
      */
     suspend operator fun invoke() = viewModel.parentRepository.getMyRequests()
 }
+
+/** The requests fetch under the name the parent data load calls. */
+internal suspend fun fetchAnnouncements(viewModel: ParentViewModel) = AnnouncementsFetch(viewModel)()

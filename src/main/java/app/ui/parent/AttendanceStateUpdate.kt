@@ -17,3 +17,6 @@ internal class AttendanceStateUpdate(private val viewModel: ParentViewModel, pri
         }
     }
 }
+
+/** The attendance reload under the name the report sending calls. */
+internal suspend fun updateAttendance(viewModel: ParentViewModel, childId: String) = AttendanceStateUpdate(viewModel, childId)()

@@ -8,7 +8,7 @@ import E.Q2_2;
 import H.W0_2;
 import H.m0_2;
 
-import app.ui.screens.ChildrenListContent;
+import app.auth.login.LoginContentBuilder;
 import app.ui.theme.ColorTokensExtra;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ChildrenSection implements r2.e_2 {
                     boolean z1 = z | composer.g(onSelect);
                     Object remembered = composer.L();
                     if (z1 || remembered == H.l_2.a) {
-                        remembered = new ChildrenListContent(children, selected, onSelect, 1);
+                        remembered = new LoginContentBuilder(children, selected, onSelect, 1);
                         composer.f0(remembered);
                     }
                     r2.c_2 listContent = (r2.c_2) remembered;

@@ -4,7 +4,7 @@ import E.S1_2;
 
 import H.W0_2;
 
-import cards.ItemCardContent;
+import app.ui.school.SchoolCardRenderer;
 
 import com.brivalio.elnajah.data.remote.dto.AdminPaymentItemDto;
 import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto;
@@ -66,10 +66,10 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     // composer.q(false). Keep each pair together, and keep the constants distinct
                     // between branches.
                     composer.V(1883218761);
-                    // ItemCardContent kind 2 is paired with ParentPaymentItemDto here. The other
+                    // SchoolCardRenderer variant 2 is paired with ParentPaymentItemDto here. The other
                     // branches use 5, 8 and 11 for their own element types, so changing one number
                     // changes how that entry is drawn.
-                    S1_2.c(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), w.e_2.a(14), S1_2.h(AppColors.surface, composer, 0), S1_2.i(62, 1), null, P.f.b(-90179685, new ItemCardContent(paymentItem, 2), composer), composer, 196614, 16);
+                    S1_2.c(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), w.e_2.a(14), S1_2.h(AppColors.surface, composer, 0), S1_2.i(62, 1), null, P.f.b(-90179685, new SchoolCardRenderer(paymentItem, 2), composer), composer, 196614, 16);
                     composer.q(false);
                 }
                 return e2.r_2.a;
@@ -92,7 +92,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     AdminPaymentItemDto adminPayment = (AdminPaymentItemDto) this.items.get(index);
                     composer.V(-1799281254);
                     W0_2 colorSchemeLocal = E.c0_2.a;
-                    a.a_2.b(null, ((E.a0_2) composer.l(colorSchemeLocal)).p, ((E.a0_2) composer.l(colorSchemeLocal)).A_3, 0f, P.f.b(1081453253, new ItemCardContent(adminPayment, 5), composer), composer, 24576, 9);
+                    a.a_2.b(null, ((E.a0_2) composer.l(colorSchemeLocal)).p, ((E.a0_2) composer.l(colorSchemeLocal)).A_3, 0f, P.f.b(1081453253, new SchoolCardRenderer(adminPayment, 5), composer), composer, 24576, 9);
                     composer.q(false);
                 }
                 return e2.r_2.a;
@@ -160,7 +160,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     TeacherNoteDto note = (TeacherNoteDto) this.items.get(index);
                     composer.V(364746938);
                     W0_2 noteColorSchemeLocal = E.c0_2.a;
-                    a.a_2.b(null, ((E.a0_2) composer.l(noteColorSchemeLocal)).p, ((E.a0_2) composer.l(noteColorSchemeLocal)).A_3, 0f, P.f.b(1190499109, new ItemCardContent(note, 8), composer), composer, 24576, 9);
+                    a.a_2.b(null, ((E.a0_2) composer.l(noteColorSchemeLocal)).p, ((E.a0_2) composer.l(noteColorSchemeLocal)).A_3, 0f, P.f.b(1190499109, new SchoolCardRenderer(note, 8), composer), composer, 24576, 9);
                     composer.q(false);
                 }
                 return e2.r_2.a;
@@ -183,7 +183,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     TeacherScheduleDto schedule = (TeacherScheduleDto) this.items.get(index);
                     composer.V(-449426277);
                     W0_2 scheduleColorSchemeLocal = E.c0_2.a;
-                    a.a_2.b(null, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).p, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).A_3, 0f, P.f.b(162334061, new ItemCardContent(schedule, 11), composer), composer, 24576, 9);
+                    a.a_2.b(null, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).p, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).A_3, 0f, P.f.b(162334061, new SchoolCardRenderer(schedule, 11), composer), composer, 24576, 9);
                     composer.q(false);
                 }
                 return e2.r_2.a;

@@ -2,6 +2,8 @@ package app.ui.parent
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadChildren(viewModel: ParentViewModel) {
     // Fills the requests field and its loading flag.
@@ -14,4 +16,12 @@ suspend fun loadChildren(viewModel: ParentViewModel) {
     result.onFailure {
         viewModel.parentState.update { it.copy(isLoadingRequests = false) }
     }
+}
+
+/** Reloads the registration requests; the block the requests tab launches. */
+class LoadChildrenCoroutine(
+    private val viewModel: ParentViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadChildren(viewModel)
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the fetches as children of the caller's scope and returns once all four have been awaited.
@@ -57,4 +58,12 @@ suspend fun CoroutineScope.loadParentData(viewModel: ParentViewModel) {
     schoolContactRes.onSuccess { contact ->
         viewModel.parentState.update { it.copy(schoolContact = contact) }
     }
+}
+
+/** Loads the parent's data; the block the view model launches. */
+class LoadParentDataCoroutine(
+    private val viewModel: ParentViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadParentData(viewModel)
 }

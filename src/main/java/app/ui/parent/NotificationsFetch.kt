@@ -8,3 +8,6 @@ internal class NotificationsFetch(private val viewModel: ParentViewModel) {
      */
     suspend operator fun invoke() = viewModel.parentRepository.getSchoolContactInfo()
 }
+
+/** The school contact fetch under the name the parent data load calls. */
+internal suspend fun fetchNotifications(viewModel: ParentViewModel) = NotificationsFetch(viewModel)()

@@ -4,8 +4,14 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ParentDataRefresh(private val viewModel: ParentViewModel, private val childId: String) {
+internal class ParentDataRefresh(private val viewModel: ParentViewModel, private val childId: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ParentViewModel, childId: String, completion: Continuation<*>?) : this(viewModel, childId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears the previous error before loading, so an old message never survives a retry.
         viewModel.parentState.update { it.copy(isLoadingChild = true, childError = null) }
@@ -40,3 +46,6 @@ internal class ParentDataRefresh(private val viewModel: ParentViewModel, private
         }
     }
 }
+
+/** The per-child refresh under the name the parent data load calls. */
+internal suspend fun refreshParentData(viewModel: ParentViewModel, childId: String) = ParentDataRefresh(viewModel, childId)()

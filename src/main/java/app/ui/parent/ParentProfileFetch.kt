@@ -8,3 +8,6 @@ internal class ParentProfileFetch(private val viewModel: ParentViewModel) {
      */
     suspend operator fun invoke() = viewModel.parentRepository.getChildren2()
 }
+
+/** The children fetch under the name the parent data load calls. */
+internal suspend fun fetchParentProfile(viewModel: ParentViewModel) = ParentProfileFetch(viewModel)()

@@ -35,7 +35,7 @@ import app.auth.login.ActionCallback;
 import app.auth.login.LoginActionHandler;
 import app.auth.login.LoginContentBuilder;
 
-import viewmodel.LoginViewModel;
+import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 
 import layout.PaddingValues;
 import layout.LayoutPolicies;
@@ -294,7 +294,7 @@ public final class ParentScreenContent implements Function3 {
                             boolean changedInstance2 = composer.changedInstance(parentViewModel2);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (changedInstance2 || objRememberedValue3 == ComposerCompanion.empty) {
-                                objRememberedValue3 = new ParentModelAction(parentViewModel2, 2);
+                                objRememberedValue3 = new ParentViewModelAction(parentViewModel2, 2);
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             composer.endReplaceableGroup(false);
@@ -303,11 +303,11 @@ public final class ParentScreenContent implements Function3 {
                         } else if (iIntValue2 != 1) {
                             if (iIntValue2 == 2) {
                                 composer.startReplaceableGroup(514191797);
-                                ScreenComposables.parentTimetable(((ParentUiState) ((MutableValue) this.label).getValue()).timetable, composer, ParentTimetableResponse.$stable);
+                                ScreenComposables.parentTimetable(((ParentUiState) ((MutableValue) this.label).getValue()).timetable, composer, 0);
                                 composer.endReplaceableGroup(false);
                             } else if (iIntValue2 == 3) {
                                 composer.startReplaceableGroup(514193971);
-                                ScreenComposables.financesSummary(((ParentUiState) ((MutableValue) this.label).getValue()).finances, composer, ParentFinancesResponse.$stable);
+                                ScreenComposables.financesSummary(((ParentUiState) ((MutableValue) this.label).getValue()).finances, composer, 0);
                                 composer.endReplaceableGroup(false);
                             } else if (iIntValue2 != 4) {
                                 composer.startReplaceableGroup(-1239425553);
@@ -374,7 +374,7 @@ public final class ParentScreenContent implements Function3 {
                         Object objRememberedValue7 = composer.rememberedValue();
                         // The dismiss action is remembered per view model instance.
                         if (changedInstance6 || objRememberedValue7 == ComposerCompanion.empty) {
-                            objRememberedValue7 = new ParentModelAction(parentViewModel6, 3);
+                            objRememberedValue7 = new ParentViewModelAction(parentViewModel6, 3);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
                         composer.endReplaceableGroup(false);

@@ -1,8 +1,11 @@
 package app.ui.parent;
 
 import com.brivalio.elnajah.data.remote.dto.ParentAttendanceResponse;
+import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
 import com.brivalio.elnajah.data.remote.dto.ParentChildDetailResponse;
 import com.brivalio.elnajah.data.remote.dto.ParentFinancesResponse;
+import com.brivalio.elnajah.data.remote.dto.ParentNotificationItemDto;
+import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
 import com.brivalio.elnajah.data.remote.dto.ParentTimetableResponse;
 import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;
 
@@ -22,14 +25,14 @@ public final class ParentUiState {
     public final boolean isLoadingChildData;
     public final boolean isLoadingRequests;
     public final int selectedTab;
-    public final List children;
-    public final List myRequests;
+    public final List<ParentChildDto> children;
+    public final List<ParentRequestStudentDto> myRequests;
     public final String selectedChildId;
     public final ParentChildDetailResponse childDetail;
     public final ParentAttendanceResponse attendance;
     public final ParentTimetableResponse timetable;
     public final ParentFinancesResponse finances;
-    public final List notifications;
+    public final List<ParentNotificationItemDto> notifications;
     public final SchoolContactResponse schoolContact;
     public final String errorMessage;
     public final String actionMessage;
@@ -38,6 +41,10 @@ public final class ParentUiState {
     public final String justifyingAttendanceId;
     public final File justifyAttachmentFile;
     public final String justifyAttachmentName;
+    // Other names callers read: selectedItemId, attachmentName (the attendance id sent with the
+    // justification), attachmentFile, message (errorMessage) and secondaryMessage (actionMessage).
+    public final String selectedItemId, attachmentName, message, secondaryMessage;
+    public final File attachmentFile;
 
     public ParentUiState(boolean isLoadingChildren, boolean isLoadingChildData, boolean isLoadingRequests, int selectedTab, List children, List myRequests, String selectedChildId, ParentChildDetailResponse childDetail, ParentAttendanceResponse attendance, ParentTimetableResponse timetable, ParentFinancesResponse finances, List notifications, SchoolContactResponse schoolContact, String errorMessage, String actionMessage, boolean isSubmittingJustification, boolean isJustifyDialogVisible, String justifyingAttendanceId, File justifyAttachmentFile, String justifyAttachmentName) {
         // A null list is rejected up front, so readers can iterate children, myRequests and
@@ -65,6 +72,15 @@ public final class ParentUiState {
         this.justifyingAttendanceId = justifyingAttendanceId;
         this.justifyAttachmentFile = justifyAttachmentFile;
         this.justifyAttachmentName = justifyAttachmentName;
+        this.selectedItemId = selectedChildId;
+        this.attachmentName = justifyingAttendanceId;
+        this.attachmentFile = justifyAttachmentFile;
+        this.message = errorMessage;
+        this.secondaryMessage = actionMessage;
+    }
+
+    public static ParentUiState copy(ParentUiState parentUiState, boolean isLoadingChildren, boolean isLoadingChildData, boolean isLoadingRequests, List children, List myRequests, String selectedChildId, ParentChildDetailResponse childDetail, ParentAttendanceResponse attendance, ParentTimetableResponse timetable, ParentFinancesResponse finances, List notifications, SchoolContactResponse schoolContact, String errorMessage, String actionMessage, boolean isSubmittingJustification, boolean isJustifyDialogVisible, String justifyingAttendanceId, File justifyAttachmentFile, String justifyAttachmentName, int mask) {
+        return copy$default(parentUiState, isLoadingChildren, isLoadingChildData, isLoadingRequests, children, myRequests, selectedChildId, childDetail, attendance, timetable, finances, notifications, schoolContact, errorMessage, actionMessage, isSubmittingJustification, isJustifyDialogVisible, justifyingAttendanceId, justifyAttachmentFile, justifyAttachmentName, mask);
     }
 
     // Each set bit in mask keeps the current value of the matching field; selectedTab is always kept.

@@ -8,3 +8,6 @@ internal class ReportFetch(private val viewModel: ParentViewModel) {
      */
     suspend operator fun invoke() = viewModel.parentRepository.getNotifications()
 }
+
+/** The notifications fetch under the name the parent data load calls. */
+internal suspend fun fetchReport(viewModel: ParentViewModel) = ReportFetch(viewModel)()

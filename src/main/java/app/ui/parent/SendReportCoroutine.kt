@@ -5,11 +5,13 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendReport(
     viewModel: ParentViewModel,
     studentId: String,
-    category: String,
+    category: String?,
     description: String,
     file: File?
 ) {
@@ -38,4 +40,16 @@ suspend fun sendReport(
             it.copy(isSendingReport = false, actionMessage = error.message ?: "فشل إرسال التبرير")
         }
     }
+}
+
+/** Sends a justification; the block the justification dialog launches. */
+class SendReportCoroutine(
+    private val viewModel: ParentViewModel,
+    private val studentId: String,
+    private val category: String?,
+    private val description: String,
+    private val file: File?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendReport(viewModel, studentId, category, description, file)
 }

@@ -25,6 +25,11 @@ public enum UserRole {
   return $ENTRIES;
  }
 
+ // The Companion's mapping as a static method, so Kotlin callers can write UserRole.fromString.
+ public static UserRole fromString(String str) {
+  return Companion.fromString(str);
+ }
+
  public static final class Companion {
   public Companion(DefaultConstructorMarker defaultConstructorMarker) {
    this();

@@ -30,7 +30,7 @@ public interface AttendanceQueueDao {
  /**
   * Emits the pending count again on each change, unlike getPendingCount, which reads it once.
   */
- Flow getPendingCountFlow();
+ Flow<Integer> getPendingCountFlow();
 
  Object getPendingQueue(Continuation<? super List<CachedAttendanceQueueEntity>> continuation);
 

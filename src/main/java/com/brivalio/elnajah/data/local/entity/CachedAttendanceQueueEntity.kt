@@ -9,7 +9,7 @@ import java.util.UUID
  *
  * Each row is one attendance action that is waiting to be synced.
  */
-@Entity(tableName = "cached_attendance_queue")
+@Entity(tableName = "attendance_offline_queue")
 data class CachedAttendanceQueueEntity(
     @PrimaryKey(autoGenerate = true) val localId: Long = 0,
     val clientOpId: String = UUID.randomUUID().toString(),

@@ -5,9 +5,11 @@ import app.api.StaffService;
 import app.session.NavStateHolder;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.staff.LoadHistoryAction;
@@ -16,6 +18,8 @@ import app.staff.LoadPaymentsAction;
 import app.staff.LoadStatsAction;
 import app.staff.StaffStudentSearch;
 import app.staff.StaffUiState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -35,8 +39,8 @@ import java.util.Set;
 
 public final class StaffViewModel extends ViewModel {
  public final StaffService staffRepository;
- public final StateFlowImpl staffState;
- public final ReadonlyStateFlow staffStateFlow;
+ public final MutableStateFlow<StaffUiState> staffState;
+ public final StateFlow<StaffUiState> staffStateFlow;
 
  public StaffViewModel(StaffService staffRepository, NavStateHolder sessionManager) {
   super();
@@ -44,7 +48,7 @@ public final class StaffViewModel extends ViewModel {
   // "admin" and the empty set are only the starting values. The constructor replaces them below
   // before any loading starts.
   this.staffState = StateFlowKt.MutableStateFlow(new StaffUiState(false, null, false, EmptyList.INSTANCE, "", false, null, false, EmptyList.INSTANCE, false, EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, 0.0d, false, "admin", EmptySet.INSTANCE, null, null));
-  this.staffStateFlow = new ReadonlyStateFlow(this.staffState);
+  this.staffStateFlow = FlowKt.asStateFlow(this.staffState);
   // Use the cached role, otherwise load it from preferences while a session exists
   String role;
   if (sessionManager.cachedRole != null) {
@@ -68,13 +72,13 @@ public final class StaffViewModel extends ViewModel {
   if (sessionManager.hasPermission("manage_students") || sessionManager.hasPermission("action_edit_student")) {
    permissions.add("manage_students");
   }
-  StateFlowImpl stateSlot = this.staffState;
-  Object value;
+  MutableStateFlow<StaffUiState> stateSlot = this.staffState;
+  StaffUiState value;
   StaffUiState staffUiState;
   do {
    value = stateSlot.getValue();
    staffUiState = (StaffUiState) value;
-  } while (!stateSlot.compareAndSet(value, StaffUiState.copy$default(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0d, false, role, permissions, null, null, 851967)));
+  } while (!stateSlot.compareAndSet(value, StaffUiState.copy(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0d, false, role, permissions, null, null, 851967)));
   // Must run after the update above, because loadAll reads the role and permissions from the
   // state.
   loadAll();
@@ -94,30 +98,51 @@ public final class StaffViewModel extends ViewModel {
    // Locale.ENGLISH keeps the digits ASCII whatever the device locale. The date is today in the
    // device's default time zone.
    String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
-   BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPaymentsAction(this, format, null), 3);
+   BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentsAction(this, format, null));
   }
   // Starts a search with an empty query.
-  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StaffStudentSearch(this, "", null), 3);
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffStudentSearch(this, "", null));
  }
 
  public final void loadClasses() {
-  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadListAction(this, null), 3);
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListAction(this, null));
  }
 
  public final void loadStatistics() {
-  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryAction(this, null), 3);
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryAction(this, null));
  }
 
  public final void loadStudents() {
-  BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadStatsAction(this, null), 3);
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatsAction(this, null));
  }
 
  public final void selectJustification(PendingJustificationItemDto pendingJustificationItemDto) {
-  StateFlowImpl stateSlot;
-  Object value;
+  MutableStateFlow<StaffUiState> stateSlot;
+  StaffUiState value;
   do {
    stateSlot = this.staffState;
    value = stateSlot.getValue();
-  } while (!stateSlot.compareAndSet(value, StaffUiState.copy$default((StaffUiState) value, false, null, false, null, null, false, null, false, null, false, null, pendingJustificationItemDto, false, null, 0.0d, false, null, null, null, null, 1046527)));
+  } while (!stateSlot.compareAndSet(value, StaffUiState.copy((StaffUiState) value, false, null, false, null, null, false, null, false, null, false, null, pendingJustificationItemDto, false, null, 0.0d, false, null, null, null, null, 1046527)));
+ }
+
+ // The names the screens call: each runs the load or selection above that does that work.
+ public final void refresh() {
+  loadAll();
+ }
+
+ public final void loadInitialData() {
+  loadAll();
+ }
+
+ public final void reload() {
+  loadStatistics();
+ }
+
+ public final void loadPendingJustifications() {
+  loadStatistics();
+ }
+
+ public final void selectJustificationForReview(PendingJustificationItemDto pendingJustificationItemDto) {
+  selectJustification(pendingJustificationItemDto);
  }
 }

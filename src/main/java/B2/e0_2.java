@@ -1,0 +1,36 @@
+package B2;
+
+import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
+import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+
+/**
+ * One-argument function reference to a view-model method; kind selects the method: 1 the login
+ * identifier field, 2 the login password field, 5 the teacher's section choice.
+ */
+public final class e0_2 extends s2.h_2 implements r2.c_2 {
+    public final int kind;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 1:
+                s2.j_2.f(value, "p0");
+                ((LoginViewModel) this.e).onUsernameChanged((String) value);
+                return e2.r_2.a;
+            case 2:
+                s2.j_2.f(value, "p0");
+                ((LoginViewModel) this.e).onPasswordChanged((String) value);
+                return e2.r_2.a;
+            default:
+                s2.j_2.f(value, "p0");
+                ((TeacherViewModel) this.e).selectSection((TeacherSectionDto) value);
+                return e2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package login;
+
+import app.auth.login.SuccessState;
+
+import fn.Block1;
+import fn.Block2;
+
+import runtime.StateHolder;
+
+/**
+ * The login screen's success effect. It is launched again for each new login state, so a
+ * SuccessState that arrives after the first composition still hands its role to onLoginSuccess.
+ */
+public final class LoginSuccessEffect implements Block2 {
+    public final Block1 onLoginSuccess;
+    public final StateHolder loginState;
+
+    public LoginSuccessEffect(Block1 onLoginSuccess, StateHolder loginState, kotlin.coroutines.Continuation continuation) {
+        this.onLoginSuccess = onLoginSuccess;
+        this.loginState = loginState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Object state = this.loginState.getValue();
+        if (state instanceof SuccessState) {
+            this.onLoginSuccess.invoke(((SuccessState) state).role);
+        }
+        return e2.r_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package references;
+
+import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+
+/** One-argument reference to ParentViewModel.markNotificationAsRead, given the notification id. */
+public final class ModelFunctionReference implements functions.Lambda1 {
+    public final Object receiver;
+    public final int kind;
+
+    public ModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        // The only kind built is 3, ParentViewModel.markNotificationAsRead(id).
+        ((ParentViewModel) this.receiver).markNotificationAsRead((String) value);
+        return e2.r_2.a;
+    }
+}

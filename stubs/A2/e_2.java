@@ -1,0 +1,10 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package A2;
+
+public class e_2 {
+    public e_2(Object... args) {}
+    public static boolean m0(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("A2.e_2.m0", args)); }
+    public static <T> T v0(Object... args) { return standin.Auto.call("A2.e_2.v0", args); }
+    public static <T> T w0(Object... args) { return standin.Auto.call("A2.e_2.w0", args); }
+    public static <T> T x0(Object... args) { return standin.Auto.call("A2.e_2.x0", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package E;
+
+public class F0_2 {
+    public F0_2(Object... args) {}
+    public static <T> T a(Object... args) { return standin.Auto.call("E.F0_2.a", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package E;
+
+public class T0 {
+    public T0(Object... args) {}
+    public static <T> T a(Object... args) { return standin.Auto.call("E.T0.a", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package E;
+
+public class t0_2 {
+    public static java.lang.Object a = null;
+    public t0_2(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package E;
+
+public class w1_2 {
+    public w1_2(Object... args) {}
+    public static <T> T a(Object... args) { return standin.Auto.call("E.w1_2.a", args); }
+    public static <T> T b(Object... args) { return standin.Auto.call("E.w1_2.b", args); }
+}

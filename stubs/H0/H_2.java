@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package H0;
+
+public class H_2 {
+    public static java.lang.Object d = null;
+    public H_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package N0;
+
+public class b_2 {
+    public b_2(Object... args) {}
+    public <T> T J(Object... args) { return standin.Auto.callOn("N0.b_2.J", this, args); }
+}

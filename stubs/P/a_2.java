@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: it wraps a composable
+// body of any arity (Function2, 3 or 4) and invokes it. composable.ComposableLambda,
+// composables.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableContent and
+// lambdas.ComposableBlock are its subclasses, so one object passes as all of them.
+package P;
+
+public class a_2 implements r2.e_2, r2.f, r2.g_2 {
+    public final int key;
+    public final Object body;
+
+    public a_2(int key, Object body, boolean tracked) {
+        this.key = key;
+        this.body = body;
+    }
+
+    public a_2(int key, boolean tracked, Object body) {
+        this(key, body, tracked);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) body).invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) body).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, p3, p4);
+    }
+
+    /** rememberComposableLambda / composableLambda: a lambda around body, kept in the caller's slot. */
+    public static lambdas.ComposableBlock remember(int key, Object body, Object composer) {
+        return new lambdas.ComposableBlock(key, body, true);
+    }
+}

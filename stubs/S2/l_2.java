@@ -1,0 +1,10 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package S2;
+
+public class l_2 {
+    public static g0.f b = null;
+    public l_2(Object... args) {}
+    public static <T> T Q(Object... args) { return standin.Auto.call("S2.l_2.Q", args); }
+    public static <T> T V(Object... args) { return standin.Auto.call("S2.l_2.V", args); }
+    public static <T> T u(Object... args) { return standin.Auto.call("S2.l_2.u", args); }
+}

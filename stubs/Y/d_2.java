@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package Y;
+
+public class d_2 {
+    public d_2(Object... args) {}
+    public static <T> T A(Object... args) { return standin.Auto.call("Y.d_2.A", args); }
+    public static <T> T o(Object... args) { return standin.Auto.call("Y.d_2.o", args); }
+}

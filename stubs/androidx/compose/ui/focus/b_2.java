@@ -1,0 +1,10 @@
+// Stand-in for Compose's focus owner under its obfuscated name (also focus.FocusControl's base):
+// e(direction) is moveFocus, which finds nothing to move to in the stand-in UI.
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    public java.lang.Object c;
+    public java.lang.Object f_2;
+    public b_2(Object... args) {}
+    public boolean e(int direction) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package androidx.navigation;
+
+public class g_2 {
+    public static java.lang.Object e = null;
+    public g_2(Object... args) {}
+}

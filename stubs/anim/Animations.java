@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package anim;
+
+public class Animations {
+    public Animations(Object... args) {}
+    public static <T> T animatable(Object... args) { return standin.Auto.call("anim.Animations.animatable", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package applier;
+
+public class ReconcileKt {
+    public ReconcileKt(Object... args) {}
+    public static <T> T reconcile(Object... args) { return standin.Auto.call("applier.ReconcileKt.reconcile", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package border;
+
+public class BorderKt {
+    public BorderKt(Object... args) {}
+    public static <T> T border(Object... args) { return standin.Auto.call("border.BorderKt.border", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package collections;
+
+public class ListUtils {
+    public ListUtils(Object... args) {}
+    public static <T> T take(Object... args) { return standin.Auto.call("collections.ListUtils.take", args); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package color;
+
+public class ColorUtils {
+    public static long white = 0;
+    public ColorUtils(Object... args) {}
+    public static long withAlpha(Object... args) { return standin.Auto.longOf(standin.Auto.call("color.ColorUtils.withAlpha", args)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package dialog;
+
+public class DialogHost {
+    public dialog.DialogContentView layout;
+    public DialogHost(Object... args) {}
+}

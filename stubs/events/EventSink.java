@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package events;
+
+public class EventSink {
+    public EventSink(Object... args) {}
+    public static <T> T accept(Object... args) { return standin.Auto.call("events.EventSink.accept", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package extras;
+
+public class ClipModifiers {
+    public ClipModifiers(Object... args) {}
+    public static <T> T clip(Object... args) { return standin.Auto.call("extras.ClipModifiers.clip", args); }
+}

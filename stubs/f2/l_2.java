@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package f2;
+
+public class l_2 {
+    public l_2(Object... args) {}
+    public static <T> T B(Object... args) { return standin.Auto.call("f2.l_2.B", args); }
+}

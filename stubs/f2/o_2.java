@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package f2;
+
+public class o_2 {
+    public o_2(Object... args) {}
+    public static <T> T K(Object... args) { return standin.Auto.call("f2.o_2.K", args); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.room's CursorUtil under an obfuscated name: k(cursor, name) is
+// getColumnIndexOrThrow, handed on to the Cursor; s is still the generated skeleton's (handed to standin.Auto).
+package f2;
+
+public class z_2 {
+    public z_2(Object... args) {}
+    public static int k(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+    public static <T> T s(Object... args) { return standin.Auto.call("f2.z_2.s", args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily under another name (see G0.s_2).
+package font;
+
+public class FontFamily extends graphics.Family {
+    public FontFamily(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package geometry;
+
+public class Offsets {
+    public Offsets(Object... args) {}
+    public static float x(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.x", args)); }
+    public static float y(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.y", args)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package geometry;
+
+public class PackedSize {
+    public java.lang.Object packedValue;
+    public PackedSize(Object... args) {}
+    public static <T> T isSamePacked(Object... args) { return standin.Auto.call("geometry.PackedSize.isSamePacked", args); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package graphics;
+
+public class ColorUtils {
+    public ColorUtils(Object... args) {}
+    public static <T> T isSameBlendMode(Object... args) { return standin.Auto.call("graphics.ColorUtils.isSameBlendMode", args); }
+    public static int toArgb(Object... args) { return standin.Auto.intOf(standin.Auto.call("graphics.ColorUtils.toArgb", args)); }
+}

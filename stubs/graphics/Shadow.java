@@ -1,0 +1,10 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package graphics;
+
+public class Shadow {
+    public static java.lang.Object None = null;
+    public java.lang.Object color;
+    public java.lang.Object offset;
+    public float radius;
+    public Shadow(Object... args) {}
+}

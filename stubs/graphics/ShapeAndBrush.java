@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package graphics;
+
+public class ShapeAndBrush {
+    public ShapeAndBrush(Object... args) {}
+    public static <T> T horizontalGradient(Object... args) { return standin.Auto.call("graphics.ShapeAndBrush.horizontalGradient", args); }
+    public static <T> T verticalGradient(Object... args) { return standin.Auto.call("graphics.ShapeAndBrush.verticalGradient", args); }
+}

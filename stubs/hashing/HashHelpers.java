@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package hashing;
+
+public class HashHelpers {
+    public HashHelpers(Object... args) {}
+    public static int hashWithInt(Object... args) { return standin.Auto.intOf(standin.Auto.call("hashing.HashHelpers.hashWithInt", args)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package helpers;
+
+public class ComposerHelpers {
+    public ComposerHelpers(Object... args) {}
+    public static int hashWithBoolean(Object... args) { return standin.Auto.intOf(standin.Auto.call("helpers.ComposerHelpers.hashWithBoolean", args)); }
+    public static <T> T labelWithValue(Object... args) { return standin.Auto.call("helpers.ComposerHelpers.labelWithValue", args); }
+    public static <T> T updateCompositeKeyHash(Object... args) { return standin.Auto.call("helpers.ComposerHelpers.updateCompositeKeyHash", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package http;
+
+public class ContentType {
+    public ContentType(Object... args) {}
+    public <T> T charset(Object... args) { return standin.Auto.callOn("http.ContentType.charset", this, args); }
+}

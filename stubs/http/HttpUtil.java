@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package http;
+
+public class HttpUtil {
+    public HttpUtil(Object... args) {}
+    public static <T> T checkOffsetAndCount(Object... args) { return standin.Auto.call("http.HttpUtil.checkOffsetAndCount", args); }
+    public static <T> T format(Object... args) { return standin.Auto.call("http.HttpUtil.format", args); }
+    public static <T> T isSensitiveHeader(Object... args) { return standin.Auto.call("http.HttpUtil.isSensitiveHeader", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package lang;
+
+public class Lazies {
+    public Lazies(Object... args) {}
+    public static <T> T lazyOf(Object... args) { return standin.Auto.call("lang.Lazies.lazyOf", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package lang;
+
+public class LazyValue {
+    public LazyValue(Object... args) {}
+    public <T> T getValue(Object... args) { return standin.Auto.callOn("lang.LazyValue.getValue", this, args); }
+}

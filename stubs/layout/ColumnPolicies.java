@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package layout;
+
+public class ColumnPolicies {
+    public ColumnPolicies(Object... args) {}
+    public static <T> T columnPolicy(Object... args) { return standin.Auto.call("layout.ColumnPolicies.columnPolicy", args); }
+    public static <T> T create(Object... args) { return standin.Auto.call("layout.ColumnPolicies.create", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package layout;
+
+public class LayoutKt {
+    public LayoutKt(Object... args) {}
+    public static <T> T measurePolicy(Object... args) { return standin.Auto.call("layout.LayoutKt.measurePolicy", args); }
+}

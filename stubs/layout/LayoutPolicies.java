@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package layout;
+
+public class LayoutPolicies {
+    public LayoutPolicies(Object... args) {}
+    public static <T> T measure(Object... args) { return standin.Auto.call("layout.LayoutPolicies.measure", args); }
+}

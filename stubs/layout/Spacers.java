@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package layout;
+
+public class Spacers {
+    public Spacers(Object... args) {}
+    public static <T> T place(Object... args) { return standin.Auto.call("layout.Spacers.place", args); }
+    public static <T> T spacer(Object... args) { return standin.Auto.call("layout.Spacers.spacer", args); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package layoutcore;
+
+public class SpacerCalls {
+    public SpacerCalls(Object... args) {}
+    public static <T> T navigationBarPadding(Object... args) { return standin.Auto.call("layoutcore.SpacerCalls.navigationBarPadding", args); }
+    public static <T> T spacer(Object... args) { return standin.Auto.call("layoutcore.SpacerCalls.spacer", args); }
+    public static <T> T statusBarPadding(Object... args) { return standin.Auto.call("layoutcore.SpacerCalls.statusBarPadding", args); }
+}

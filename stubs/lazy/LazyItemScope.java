@@ -1,0 +1,5 @@
+// Stand-in for a composable lambda's receiver scope: standin.Scope is every name of it.
+package lazy;
+
+public interface LazyItemScope {
+}

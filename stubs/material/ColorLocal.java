@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package material;
+
+public class ColorLocal {
+    public static runtime.LocalKey LOCAL = null;
+    public ColorLocal(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package material;
+
+public class ColorPalette {
+    public static java.lang.Object contentColor = null;
+    public static java.lang.Object secondaryContentColor = null;
+    public static java.lang.Object surfaceColor = null;
+    public ColorPalette(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package material;
+
+public class IconComposable {
+    public IconComposable(Object... args) {}
+    public static <T> T icon(Object... args) { return standin.Auto.call("material.IconComposable.icon", args); }
+}

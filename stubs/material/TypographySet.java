@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package material;
+
+public class TypographySet {
+    public static java.lang.Object body = null;
+    public static java.lang.Object headline = null;
+    public TypographySet(Object... args) {}
+}

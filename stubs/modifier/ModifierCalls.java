@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package modifier;
+
+public class ModifierCalls {
+    public ModifierCalls(Object... args) {}
+    public static <T> T applyInsets(Object... args) { return standin.Auto.call("modifier.ModifierCalls.applyInsets", args); }
+    public static <T> T materialize(Object... args) { return standin.Auto.call("modifier.ModifierCalls.materialize", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package owner;
+
+public class StoreOwnerLocal {
+    public StoreOwnerLocal(Object... args) {}
+    public static <T> T current(Object... args) { return standin.Auto.call("owner.StoreOwnerLocal.current", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package platform;
+
+public class BuildInfo {
+    public BuildInfo(Object... args) {}
+    public static <T> T isSupported(Object... args) { return standin.Auto.call("platform.BuildInfo.isSupported", args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package pointer;
+
+public class PointerInputs {
+    public PointerInputs(Object... args) {}
+    public static <T> T pointerInput(Object... args) { return standin.Auto.call("pointer.PointerInputs.pointerInput", args); }
+}

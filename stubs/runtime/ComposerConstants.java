@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under another name: the same marker object.
+package runtime;
+
+public final class ComposerConstants {
+    public static final Object empty = Sentinel.EMPTY_VALUE;
+}

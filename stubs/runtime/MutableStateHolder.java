@@ -1,0 +1,5 @@
+// Stand-in for Compose's State / MutableState under another name: standin.StateImpl is all of them.
+package runtime;
+
+public interface MutableStateHolder extends State {
+}

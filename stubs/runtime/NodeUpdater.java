@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package runtime;
+
+public class NodeUpdater {
+    public NodeUpdater(Object... args) {}
+    public static <T> T derivedStateOf(Object... args) { return standin.Auto.call("runtime.NodeUpdater.derivedStateOf", args); }
+    public static <T> T set(Object... args) { return standin.Auto.call("runtime.NodeUpdater.set", args); }
+    public static int updateChangedFlags(Object... args) { return standin.Auto.intOf(standin.Auto.call("runtime.NodeUpdater.updateChangedFlags", args)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package runtime;
+
+public class RuntimeHelpers {
+    public RuntimeHelpers(Object... args) {}
+    public static <T> T set(Object... args) { return standin.Auto.call("runtime.RuntimeHelpers.set", args); }
+    public static int updateChangedFlags(Object... args) { return standin.Auto.intOf(standin.Auto.call("runtime.RuntimeHelpers.updateChangedFlags", args)); }
+}

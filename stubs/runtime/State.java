@@ -1,0 +1,6 @@
+// Stand-in for Compose's State / MutableState under another name: standin.StateImpl is all of them.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package scopes;
+
+public class Spacer {
+    public Spacer(Object... args) {}
+    public static <T> T place(Object... args) { return standin.Auto.call("scopes.Spacer.place", args); }
+}

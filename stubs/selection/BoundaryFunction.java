@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package selection;
+
+public class BoundaryFunction {
+    public BoundaryFunction(Object... args) {}
+    public <T> T getBoundary(Object... args) { return standin.Auto.callOn("selection.BoundaryFunction.getBoundary", this, args); }
+}

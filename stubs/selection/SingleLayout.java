@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package selection;
+
+public class SingleLayout {
+    public java.lang.Object currentInfo;
+    public boolean isStartHandle;
+    public SingleLayout(Object... args) {}
+    public boolean crossStatus(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("selection.SingleLayout.crossStatus", this, args)); }
+}

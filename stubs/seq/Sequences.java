@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package seq;
+
+public class Sequences {
+    public Sequences(Object... args) {}
+    public static <T> T generate(Object... args) { return standin.Auto.call("seq.Sequences.generate", args); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package shape;
+
+public class Shapes {
+    public static shape.CornerShape CIRCLE = null;
+    public static java.lang.Object circle = null;
+    public Shapes(Object... args) {}
+    public static <T> T rounded(Object... args) { return standin.Auto.call("shape.Shapes.rounded", args); }
+}

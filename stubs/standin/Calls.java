@@ -1,0 +1,249 @@
+// Part of standin.Auto: what each named library function does. Composables record nodes into
+// standin.Ui's tree; modifier functions keep the modifier (and its click); the Kotlin standard
+// library names give the real results.
+package standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Calls {
+    private Calls() {
+    }
+
+    static Object run(String name, Object self, Object[] a) {
+        switch (name) {
+            // Text
+            case "E.M2_2.b": case "material.TextLabel.text": case "material.Text.text": case "widgets.Text.text":
+            case "material.TextComposable.text": case "material.Text.render": case "material.Text.show":
+            case "widgets.Text.show": case "material.Text.label":
+                Ui.add("text", a[0] == null ? null : a[0].toString());
+                return null;
+            // Buttons, cards, surfaces, containers: a node with the click (if any) and the content lambdas
+            case "E.S1_2.b": case "E.S1_2.e": case "E.S1_2.f": case "E.S1_2.g": case "material.ActionButton.button":
+            case "E.o_2.a":
+                return control("button", a);
+            case "E.S1_2.c": case "E.r2_2.a": case "material.CardSurface.card": case "material.CardSurface.surface":
+            case "widgets.ComposeKt.card": case "widgets.CommonWidgets.card": case "common.CommonCalls.card":
+            case "material.Scaffold.show": case "layoutcore.BoxCalls.box": case "layout.BoxComposables.box":
+            case "material.TabStrip.tabRow":
+                return control("box", a);
+            case "MaterialParts.alertDialog": case "material.MaterialParts.alertDialog":
+                return control("dialog", a);
+            // Text fields
+            case "E.H1_2.a": case "material.OutlinedField.field":
+                return field(a);
+            case "E.Q_2.a": {
+                Node n = new Node("checkbox");
+                n.checked = Boolean.TRUE.equals(a[0]);
+                n.onValueChange = a[1];
+                n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]));
+                Ui.add(n);
+                return null;
+            }
+            case "E.Z_2.a": {
+                Node n = control("chip", a);
+                n.checked = Boolean.TRUE.equals(a[0]);
+                return null;
+            }
+            // Icons and images: their description is their text
+            case "E.Y0_2.a": case "material.IconKt.icon": case "material.DividerKt.icon": case "material.IconComposable.icon":
+            case "widgets.Icon.icon": case "material.IconView.icon": case "util.MixedCalls.image":
+                if (a.length > 1 && a[1] instanceof String) {
+                    Ui.add("icon", (String) a[1]);
+                }
+                return null;
+            case "E.Q1_2.a": case "material.ProgressIndicators.circular": case "material.ProgressIndicators.linear":
+            case "material.ProgressIndicator.show":
+                Ui.add(new Node("progress"));
+                return null;
+            case "androidx.compose.animation.a_2.b": {
+                Boolean visible = first(a, Boolean.class);
+                if (Boolean.TRUE.equals(visible)) {
+                    compose(a);
+                }
+                return null;
+            }
+            case "lang.UseAndLists.lazyColumn": case "core.LazyColumnHost.lazyColumn": case "e2.c_2.c":
+                return LazyScope.column(a);
+            case "lazylist.LazyListBuilder.item": case "lazy.LazyListScope2.item":
+                return LazyScope.item(a);
+            // Modifiers
+            case "androidx.compose.foundation.a_2.e": case "androidx.compose.foundation.a_2.d": {
+                Object click = first(a, kotlin.jvm.functions.Function0.class);
+                return click == null ? Mod.of(a) : new Mod(click);
+            }
+            case "T.a_2.d": case "modifier.ModifierCalls.materialize": case "ui.ComposedModifiers.materialize":
+            case "ui.ComposedModifierKt.materialize": case "ui.ModifierMaterializer.materialize": case "ui.Materializer.materialize":
+                return a.length > 1 ? a[1] : null;
+            case "H.d_2.R": case "runtime.RuntimeCalls.setNodeValue": case "runtime.NodeUpdater.set": case "runtime.RuntimeHelpers.set":
+                if (a.length > 1 && a[1] instanceof Mod && ((Mod) a[1]).onClick != null && Ui.current() != null) {
+                    Ui.current().onClick = ((Mod) a[1]).onClick;
+                }
+                return null;
+            // Composition
+            case "runtime.RuntimeCalls.stateOf": case "runtime.NodeUpdater.derivedStateOf":
+                return new StateImpl(a[0]);
+            case "util.Helpers.setFlag": case "u2.a_2.w":
+                ((runtime.MutableValue) a[0]).setValue(a[1]);
+                return null;
+            case "H.d_2.U": case "runtime.NodeUpdater.updateChangedFlags": case "runtime.RuntimeHelpers.updateChangedFlags":
+                return a[0];
+            case "H.d_2.E":
+                return ((H.p_2) a[0]).P_3;
+            case "base.ComposerSteps.endThenStart": case "A.k_2.f": {
+                H.p_2 c = (H.p_2) a[0];
+                c.end((Boolean) a[1]);
+                c.startReplaceGroup((Integer) a[2]);
+                return c.rememberedValue();
+            }
+            case "runtime.RuntimeCalls.launchedEffect": case "runtime.RuntimeCalls.sideEffect":
+            case "runtime.RuntimeCalls.disposableEffect": case "runtime.RuntimeCalls.disposableEffect2":
+            case "runtime.RuntimeCalls.collectState": case "runtime.RuntimeCalls.rememberUpdated":
+            case "runtime.RuntimeCalls.provideLocal":
+                return Effects.run(name, a);
+            case "anim.Animations.animatable":
+                return new androidx.compose.animation.core.Animatable(a[0], null);
+            // Units: dp and sp are plain numbers here
+            case "extras.ExtraCalls.sp": case "u2.a_2.S": case "units.TextUnits.sp": case "util.Helpers.sp":
+                return ((Number) a[0]).longValue();
+            // Kotlin standard library
+            case "A2.e_2.m0": case "strings.StringsKt.isBlank": case "strings.TextUtils.isBlank": case "strings.StringUtils.isBlank":
+            case "strings.StringCalls.isBlank": case "strings.StringUtils.isBlankText":
+                return a[0] == null || a[0].toString().trim().isEmpty();
+            case "A2.e_2.x0": case "strings.StringCalls.trim":
+                return a[0] == null ? null : a[0].toString().trim();
+            case "strings.StringCalls.contains":
+                return a[0] != null && a[1] != null && a[0].toString().contains(a[1].toString());
+            case "A2.l_2.d0":
+                return a[0] != null && a[0].toString().startsWith(a[1].toString());
+            case "A2.e_2.v0": {
+                String s = a[0].toString();
+                int i = s.lastIndexOf(a[1].toString());
+                return i < 0 ? (a.length > 2 ? a[2] : s) : s.substring(i + 1);
+            }
+            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "util.ComposerUtils.concatParts":
+            case "helpers.Outlined.concat": {
+                StringBuilder sb = new StringBuilder();
+                for (Object o : a) {
+                    sb.append(o);
+                }
+                return sb.toString();
+            }
+            case "A.k_2.n": {
+                StringBuilder sb = (StringBuilder) a[0];
+                for (int i = 1; i < a.length; i++) {
+                    sb.append(a[i]);
+                }
+                return sb.toString();
+            }
+            case "f2.n_2.G": case "util.Lists.listOf": case "support.Lists.of": case "collections.ListFactory.of":
+                if (a.length == 1 && a[0] instanceof Object[]) {
+                    return Arrays.asList((Object[]) a[0]);
+                }
+                return Arrays.asList(a);
+            case "f2.n_2.J":
+                throw new IndexOutOfBoundsException();
+            case "f2.m_2.Q":
+                return ((List<?>) a[0]).isEmpty() ? null : ((List<?>) a[0]).get(0);
+            case "util.MixedCalls.lastElement":
+                return ((List<?>) a[0]).isEmpty() ? null : ((List<?>) a[0]).get(((List<?>) a[0]).size() - 1);
+            case "f2.z_2.s":
+                kotlin.ResultKt.throwOnFailure(a[0]);
+                return null;
+            case "e2.g_2.A":
+                throw new IllegalStateException(String.valueOf(a[0]));
+            case "strings.StringUtils.take": case "collections.ListUtils.take": {
+                if (a[0] instanceof Number) {
+                    String s = String.valueOf(a[1]);
+                    return s.substring(0, Math.min(s.length(), ((Number) a[0]).intValue()));
+                }
+                String s = String.valueOf(a[0]);
+                return s.substring(0, Math.min(s.length(), ((Number) a[1]).intValue()));
+            }
+            default:
+                // A modifier function (padding, size, background, weight ...): the modifier goes on.
+                for (Object o : a) {
+                    if (o instanceof Mod) {
+                        return o;
+                    }
+                }
+                return null;
+        }
+    }
+
+    static <T> T first(Object[] a, Class<T> type) {
+        for (Object o : a) {
+            if (type.isInstance(o)) {
+                return type.cast(o);
+            }
+        }
+        return null;
+    }
+
+    /** A composable lambda among the arguments: a wrapped one, or a body of arity 2 to 4. */
+    static boolean composable(Object o) {
+        return o instanceof P.a_2 || o instanceof kotlin.jvm.functions.Function2 || o instanceof kotlin.jvm.functions.Function3
+                || o instanceof kotlin.jvm.functions.Function4;
+    }
+
+    static Object composer(Object[] a) {
+        return first(a, H.p_2.class);
+    }
+
+    /** Composes every composable lambda among the arguments, in order, under the current node. */
+    static void compose(Object[] a) {
+        Object composer = composer(a);
+        for (Object o : a) {
+            if (composable(o) && !(o instanceof kotlin.jvm.functions.Function0) && !(o instanceof kotlin.jvm.functions.Function1)) {
+                Ui.invoke(o, composer);
+            }
+        }
+    }
+
+    static Node control(String kind, Object[] a) {
+        Node n = new Node(kind);
+        n.onClick = first(a, kotlin.jvm.functions.Function0.class);
+        if (n.onClick != null && a.length > 2 && a[2] instanceof Boolean && a[0] == n.onClick) {
+            n.enabled = (Boolean) a[2];
+        }
+        Ui.push(n);
+        try {
+            compose(a);
+        } finally {
+            Ui.pop();
+        }
+        return n;
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing ...). */
+    static Object field(Object[] a) {
+        Node n = new Node("field");
+        n.value = a[0] == null ? "" : a[0].toString();
+        n.onValueChange = a[1];
+        n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]));
+        Object composer = composer(a);
+        Node label = new Node("box");
+        for (int i = 6; i <= 7 && i < a.length; i++) {
+            if (composable(a[i]) && label.children.isEmpty()) {
+                Ui.within(label, a[i], composer);
+            }
+        }
+        n.text = Ui.textOf(label);
+        for (Object o : a) {
+            if (o instanceof H0.t_2) {
+                n.value = n.value.replaceAll(".", "•");
+            }
+        }
+        Ui.add(n);
+        for (int i = 8; i <= 9 && i < a.length; i++) {
+            if (composable(a[i])) {
+                Ui.invoke(a[i], composer);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the receiver scopes of composable lambdas (ColumnScope, RowScope, BoxScope,
+// LazyItemScope, AnimatedVisibilityScope, PaddingValues ...): they only carry layout hints, so one
+// object serves as all of them.
+package standin;
+
+public class Scope implements lazy.LazyItemScope, lazylist.LazyItemContext, lazy.ItemScope, r.u_2, r.S_2, layout.ButtonScope, r.L_2, s.c_2, scope.ComposableScope, animation.AnimatedVisibilityScope, l.t_2, layout.RowScopeImpl, layoutcore.RowScopeImpl, layout.RowScope, layout.CardScope {
+    public static final Scope INSTANCE = new Scope();
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package strings;
+
+public class StringCalls {
+    public StringCalls(Object... args) {}
+    public static <T> T contains(Object... args) { return standin.Auto.call("strings.StringCalls.contains", args); }
+    public static boolean isBlank(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringCalls.isBlank", args)); }
+    public static <T> T trim(Object... args) { return standin.Auto.call("strings.StringCalls.trim", args); }
+}

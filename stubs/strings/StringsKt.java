@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package strings;
+
+public class StringsKt {
+    public StringsKt(Object... args) {}
+    public static boolean isBlank(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringsKt.isBlank", args)); }
+}

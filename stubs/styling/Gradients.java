@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package styling;
+
+public class Gradients {
+    public Gradients(Object... args) {}
+    public static <T> T fromColors(Object... args) { return standin.Auto.call("styling.Gradients.fromColors", args); }
+}

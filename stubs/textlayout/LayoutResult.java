@@ -1,0 +1,9 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package textlayout;
+
+public class LayoutResult {
+    public LayoutResult(Object... args) {}
+    public static <T> T directionAt(Object... args) { return standin.Auto.call("textlayout.LayoutResult.directionAt", args); }
+    public <T> T lineForOffset(Object... args) { return standin.Auto.callOn("textlayout.LayoutResult.lineForOffset", this, args); }
+    public <T> T wordBoundary(Object... args) { return standin.Auto.callOn("textlayout.LayoutResult.wordBoundary", this, args); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package ui;
+
+public class Alignment {
+    public static ui.VerticalAlignment centerVertically = null;
+    public static java.lang.Object start = null;
+    public Alignment(Object... args) {}
+}

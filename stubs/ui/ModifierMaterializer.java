@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package ui;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer(Object... args) {}
+    public static <T> T materialize(Object... args) { return standin.Auto.call("ui.ModifierMaterializer.materialize", args); }
+}

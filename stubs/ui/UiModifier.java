@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under another name: one type with standin.Mod.
+package ui;
+
+public interface UiModifier extends modifier.UiModifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package unit;
+
+public class ScreenDensity {
+    public ScreenDensity(Object... args) {}
+    public <T> T getDensity(Object... args) { return standin.Auto.callOn("unit.ScreenDensity.getDensity", this, args); }
+    public <T> T getFontScale(Object... args) { return standin.Auto.callOn("unit.ScreenDensity.getFontScale", this, args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package units;
+
+public class TextUnits {
+    public TextUnits(Object... args) {}
+    public static long sp(Object... args) { return standin.Auto.longOf(standin.Auto.call("units.TextUnits.sp", args)); }
+}

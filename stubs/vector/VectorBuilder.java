@@ -1,0 +1,8 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package vector;
+
+public class VectorBuilder {
+    public VectorBuilder(Object... args) {}
+    public static <T> T addPath(Object... args) { return standin.Auto.call("vector.VectorBuilder.addPath", args); }
+    public <T> T build(Object... args) { return standin.Auto.callOn("vector.VectorBuilder.build", this, args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package vm;
+
+public class ModelFactories {
+    public ModelFactories(Object... args) {}
+    public static <T> T factoryFor(Object... args) { return standin.Auto.call("vm.ModelFactories.factoryFor", args); }
+}

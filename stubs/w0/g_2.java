@@ -1,0 +1,7 @@
+// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+package w0;
+
+public class g_2 {
+    public g_2(Object... args) {}
+    public static <T> T a(Object... args) { return standin.Auto.call("w0.g_2.a", args); }
+}
