@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3's LocalTypography under its obfuscated name: a is the local, its default the Typography (E.P2_2).
 package E;
 
-public class Q2_2 {
-    public static H.W0_2 a = null;
-    public Q2_2(Object... args) {}
+public final class Q2_2 {
+    public static final H.W0_2 a = new standin.Local(E.P2_2::new);
 }

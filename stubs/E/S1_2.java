@@ -1,4 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3 composables under their obfuscated name (b Button, e IconButton, f OutlinedButton,
+// g TextButton, d HorizontalDivider ... recorded by standin.Auto); k is MaterialTheme.colorScheme and
+// l MaterialTheme.typography, the stand-in theme's.
 package E;
 
 public class S1_2 {
@@ -12,6 +14,6 @@ public class S1_2 {
     public static <T> T h(Object... args) { return standin.Auto.call("E.S1_2.h", args); }
     public static <T> T i(Object... args) { return standin.Auto.call("E.S1_2.i", args); }
     public static <T> T j(Object... args) { return standin.Auto.call("E.S1_2.j", args); }
-    public static long k(Object... args) { return standin.Auto.longOf(standin.Auto.call("E.S1_2.k", args)); }
-    public static <T> T l(Object... args) { return standin.Auto.call("E.S1_2.l", args); }
+    public static a0_2 k(Object... args) { return a0_2.DEFAULT; }
+    public static P2_2 l(Object... args) { return P2_2.DEFAULT; }
 }

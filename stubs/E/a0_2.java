@@ -1,13 +1,16 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3's ColorScheme under its obfuscated name: colours as packed longs; Q caches
+// the derived checkbox colours (E.K_2).
 package E;
 
 public class a0_2 {
-    public static java.lang.Object A_3 = null;
-    public static java.lang.Object n = null;
-    public static java.lang.Object p = null;
-    public static java.lang.Object q = null;
-    public static java.lang.Object r = null;
-    public static java.lang.Object s = null;
-    public B0.K_2 Q;
+    public long A_3;
+    public long n;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public E.K_2 Q;
+    /** The scheme the stand-in theme uses. */
+    public static final a0_2 DEFAULT = new a0_2();
     public a0_2(Object... args) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3's LocalColorScheme under its obfuscated name: a is the local, its default the ColorScheme (E.a0_2); c reads a colour token.
 package E;
 
-public class c0_2 {
-    public static H.W0_2 a = null;
-    public c0_2(Object... args) {}
-    public static <T> T c(Object... args) { return standin.Auto.call("E.c0_2.c", args); }
+public final class c0_2 {
+    public static final H.W0_2 a = new standin.Local(E.a0_2::new);
+    public static long c(Object scheme, Object token) { return 0xFF1E3A5F00000000L; }
 }

@@ -9,21 +9,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class L_2 implements MutableStateFlow<Object>, flow.StateSlot {
-    private final MutableStateFlow<Object> flow;
+public class L_2<T> implements MutableStateFlow<T>, flow.StateSlot {
+    private final MutableStateFlow<T> flow;
 
-    public L_2(Object initial) {
+    public L_2(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public void setValue(Object value) { flow.setValue(value); }
-    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
-    @Override public void k(Object expect, Object update) { flow.setValue(update); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public void setValue(T value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
+    @SuppressWarnings("unchecked")
+    @Override public boolean i(Object expect, Object update) { return flow.compareAndSet((T) expect, (T) update); }
+    @SuppressWarnings("unchecked")
+    @Override public void k(Object expect, Object update) { flow.setValue((T) update); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
-    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
-    @Override public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) { return flow.emit(value, continuation); }
-    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) { return flow.collect(collector, continuation); }
-    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
+    @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return flow.emit(value, continuation); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's CompositionLocal under another name: standin.Local is every name of it.
 package H;
 
-public class W0_2 {
-    public W0_2(Object... args) {}
+public interface W0_2 {
+    default Object provides(Object value) {
+        return new standin.Provided(this, value);
+    }
 }

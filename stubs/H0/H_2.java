@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's VisualTransformation companion under its obfuscated name: d is None.
 package H0;
 
 public class H_2 {
-    public static java.lang.Object d = null;
+    public static final I_2 d = new I_2() {};
     public H_2(Object... args) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's VisualTransformation under its obfuscated name: how a text field shows its
+// text (H0.t_2 hides it, H0.H_2.d shows it as typed).
 package H0;
 
-public class I_2 {
-    public I_2(Object... args) {}
+public interface I_2 {
 }

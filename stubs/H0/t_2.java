@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PasswordVisualTransformation under its obfuscated name.
 package H0;
 
-public class t_2 {
+public class t_2 implements I_2 {
     public t_2(Object... args) {}
 }

@@ -3,8 +3,8 @@ package base;
 
 public class LinesConstrainer {
     public static base.LinesConstrainer last = null;
-    public java.lang.Object density;
-    public java.lang.Object fontResolver;
+    public unit.ScreenDensity density;
+    public int fontResolver;
     public java.lang.Object inputStyle;
     public java.lang.Object layoutDirection;
     public LinesConstrainer(Object... args) {}

@@ -1,6 +1,12 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Dialog dispose effect: nothing to dispose, as no window is made.
 package dialog;
 
-public class DialogDisposer {
-    public DialogDisposer(Object... args) {}
+public class DialogDisposer implements fn.Block1 {
+    public DialogDisposer(DialogHost host, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's DialogWrapper: it holds the dialog's content view and its dismiss
+// request. The content is composed in place, under a "dialog" node (see DialogUpdater).
 package dialog;
 
 public class DialogHost {
-    public dialog.DialogContentView layout;
-    public DialogHost(Object... args) {}
+    public final Object onDismiss;
+    public final DialogContentView layout = new DialogContentView();
+
+    public DialogHost(Object onDismiss, Object properties, Object view, Object layoutDirection, Object density, Object dialogId) {
+        this.onDismiss = onDismiss;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: G is listOf(array), handed on to
+// the real one.
 package f2;
 
 public class n_2 {
     public static java.lang.Object a = null;
     public n_2(Object... args) {}
-    public static <T> T G(Object... args) { return standin.Auto.call("f2.n_2.G", args); }
+    public static java.util.List G(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static <T> T J(Object... args) { return standin.Auto.call("f2.n_2.J", args); }
 }

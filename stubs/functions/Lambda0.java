@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under another name; one type with r2.a_2.
 package functions;
 
-public interface Lambda0 extends functions.StudentRepository {
+public interface Lambda0 extends functions.Function0 {
 }

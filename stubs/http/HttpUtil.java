@@ -4,6 +4,6 @@ package http;
 public class HttpUtil {
     public HttpUtil(Object... args) {}
     public static <T> T checkOffsetAndCount(Object... args) { return standin.Auto.call("http.HttpUtil.checkOffsetAndCount", args); }
-    public static <T> T format(Object... args) { return standin.Auto.call("http.HttpUtil.format", args); }
+    public static java.lang.String format(Object... args) { return (java.lang.String) standin.Auto.call("http.HttpUtil.format", args); }
     public static <T> T isSensitiveHeader(Object... args) { return standin.Auto.call("http.HttpUtil.isSensitiveHeader", args); }
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlinx-coroutines-android's posted resume block (a Runnable on a Handler).
 package jobs;
 
-public class RemoveCallback {
-    public RemoveCallback(Object... args) {}
+public class RemoveCallback implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Gson's com.google.gson.annotations.SerializedName under another name;
-// the Gson wrapper (P1.d_2.namingStrategy) reads it when naming fields.
+// the Gson wrapper (P1.d_2.create) reads it when naming fields.
 package json;
 
 import java.lang.annotation.ElementType;

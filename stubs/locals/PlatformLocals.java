@@ -1,9 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's LocalDensity, LocalLayoutDirection and LocalFocusManager.
 package locals;
 
-public class PlatformLocals {
-    public static java.lang.Object DENSITY = null;
-    public static java.lang.Object FOCUS_MANAGER = null;
-    public static java.lang.Object LAYOUT_DIRECTION = null;
-    public PlatformLocals(Object... args) {}
+public final class PlatformLocals {
+    public static final runtime.CompositionLocal DENSITY = new standin.Local(unit.ScreenDensity::new);
+    public static final runtime.CompositionLocal LAYOUT_DIRECTION = new standin.Local(() -> null);
+    public static final runtime.CompositionLocal FOCUS_MANAGER = new standin.Local(() -> null);
 }

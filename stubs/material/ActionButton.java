@@ -7,5 +7,6 @@ public class ActionButton {
     public static <T> T button(Object... args) { return standin.Auto.call("material.ActionButton.button", args); }
     public static <T> T buttonColors(Object... args) { return standin.Auto.call("material.ActionButton.buttonColors", args); }
     public static <T> T buttonElevation(Object... args) { return standin.Auto.call("material.ActionButton.buttonElevation", args); }
+    public static <T> T iconButton(Object... args) { return standin.Auto.call("material.ActionButton.iconButton", args); }
     public static <T> T outlinedButton(Object... args) { return standin.Auto.call("material.ActionButton.outlinedButton", args); }
 }

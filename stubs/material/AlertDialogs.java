@@ -3,4 +3,5 @@ package material;
 
 public class AlertDialogs {
     public AlertDialogs(Object... args) {}
+    public static <T> T show(Object... args) { return standin.Auto.call("material.AlertDialogs.show", args); }
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's colour local (material.ColorSet by default).
 package material;
 
-public class ColorLocal {
-    public static runtime.LocalKey LOCAL = null;
-    public ColorLocal(Object... args) {}
+public final class ColorLocal {
+    public static final runtime.LocalKey LOCAL = new standin.Local(material.ColorSet::new);
 }

@@ -1,6 +1,16 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Dialog content lambda: composes the current content.
 package material;
 
-public class ContentLambda {
-    public ContentLambda(Object... args) {}
+public class ContentLambda implements r2.e_2 {
+    private final runtime.State content;
+
+    public ContentLambda(runtime.State content, int kind) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.Ui.invoke(content.getValue(), composer);
+        return null;
+    }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class IconGraphic {
     public IconGraphic(Object... args) {}
+    public static <T> T draw(Object... args) { return standin.Auto.call("material.IconGraphic.draw", args); }
 }

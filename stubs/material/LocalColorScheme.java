@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3's LocalColorScheme under another name.
 package material;
 
-public class LocalColorScheme {
-    public static java.lang.Object INSTANCE = null;
-    public LocalColorScheme(Object... args) {}
+public final class LocalColorScheme {
+    public static final Object INSTANCE = new standin.Local(material.ColorScheme::new);
 }

@@ -1,11 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's colour local (material.ThemeColors by default), under all its spellings.
 package material;
 
-public class LocalThemeColors {
-    public static java.lang.Object INSTANCE = null;
-    public static runtime.LocalKey KEY = null;
-    public static java.lang.Object Local = null;
-    public static runtime.CompositionLocal current = null;
-    public static java.lang.Object local = null;
-    public LocalThemeColors(Object... args) {}
+public final class LocalThemeColors {
+    public static final standin.Local INSTANCE = new standin.Local(material.ThemeColors::new);
+    public static final Object local = INSTANCE;
+    public static final Object Local = INSTANCE;
+    public static final runtime.CompositionLocal current = INSTANCE;
+    public static final runtime.LocalKey KEY = INSTANCE;
 }

@@ -1,12 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's typography local (material.TypographyValues by default), under all its spellings; INSTANCE gives material.Typography.
 package material;
 
-public class LocalTypography {
-    public static runtime.CompositionLocal INSTANCE = null;
-    public static java.lang.Object KEY = null;
-    public static runtime.CompositionLocal Local = null;
-    public static runtime.CompositionLocal current = null;
-    public static runtime.CompositionLocal local = null;
-    public runtime.CompositionLocal local;
-    public LocalTypography(Object... args) {}
+public final class LocalTypography {
+    public static final runtime.CompositionLocal INSTANCE = new standin.Local(material.Typography::new);
+    public static final runtime.CompositionLocal local = new standin.Local(material.TypographyValues::new);
+    public static final runtime.CompositionLocal Local = local;
+    public static final runtime.CompositionLocal current = local;
+    public static final Object KEY = local;
 }

@@ -1,8 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Material3 under another name: colors / typography are MaterialTheme.colorScheme /
+// typography (the stand-in theme's), divider and alertDialog the composables, recorded by standin.Auto.
 package material;
 
 public class MaterialParts {
     public MaterialParts(Object... args) {}
-    public static long colors(Object... args) { return standin.Auto.longOf(standin.Auto.call("material.MaterialParts.colors", args)); }
-    public static <T> T typography(Object... args) { return standin.Auto.call("material.MaterialParts.typography", args); }
+    public static ColorSet colors(Object... args) { return ColorSet.DEFAULT; }
+    public static TypographySet typography(Object... args) { return TypographySet.DEFAULT; }
+    public static <T> T divider(Object... args) { return standin.Auto.call("material.MaterialParts.divider", args); }
+    public static <T> T alertDialog(Object... args) { return standin.Auto.call("material.MaterialParts.alertDialog", args); }
 }

@@ -3,4 +3,5 @@ package material;
 
 public class OutlinedField {
     public OutlinedField(Object... args) {}
+    public static <T> T field(Object... args) { return standin.Auto.call("material.OutlinedField.field", args); }
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's palette local (material.ColorPalette by default).
 package material;
 
-public class PaletteLocals {
-    public static runtime.CompositionLocalKey localPalette = null;
-    public PaletteLocals(Object... args) {}
+public final class PaletteLocals {
+    public static final runtime.CompositionLocalKey localPalette = new standin.Local(material.ColorPalette::new);
 }

@@ -3,4 +3,5 @@ package material;
 
 public class TabBar {
     public TabBar(Object... args) {}
+    public static <T> T show(Object... args) { return standin.Auto.call("material.TabBar.show", args); }
 }

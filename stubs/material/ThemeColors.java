@@ -3,19 +3,19 @@ package material;
 
 public class ThemeColors {
     public static java.lang.Object background = null;
-    public static java.lang.Object badge = null;
-    public static java.lang.Object bodyStyle = null;
+    public static text.TextAppearance badge = null;
+    public static styles.TextStyle bodyStyle = null;
     public static java.lang.Object buttonStyle = null;
-    public static java.lang.Object caption = null;
-    public static java.lang.Object cardTitle = null;
+    public static text.TextAppearance caption = null;
+    public static text.TextAppearance cardTitle = null;
     public static java.lang.Object cursorColor = null;
-    public static java.lang.Object display = null;
-    public static java.lang.Object labelStyle = null;
+    public static text.TextAppearance display = null;
+    public static styles.TextStyle labelStyle = null;
     public static java.lang.Object mutedColor = null;
     public static java.lang.Object onSurface = null;
     public static java.lang.Object onSurfaceVariant = null;
-    public static java.lang.Object sectionTitle = null;
-    public static java.lang.Object textStyle = null;
-    public static java.lang.Object titleStyle = null;
+    public static text.TextAppearance sectionTitle = null;
+    public static typography.TextStyle textStyle = null;
+    public static text.TextStyle titleStyle = null;
     public ThemeColors(Object... args) {}
 }

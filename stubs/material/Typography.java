@@ -2,8 +2,8 @@
 package material;
 
 public class Typography {
-    public static java.lang.Object bodySmall = null;
-    public static java.lang.Object labelMedium = null;
-    public static java.lang.Object labelSmall = null;
+    public static text.TextStyle bodySmall = null;
+    public static text.TextStyle labelMedium = null;
+    public static text.TextStyle labelSmall = null;
     public Typography(Object... args) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's typography local (material.TypographySet by default).
 package material;
 
-public class TypographyLocal {
-    public static java.lang.Object LOCAL = null;
-    public TypographyLocal(Object... args) {}
+public final class TypographyLocal {
+    public static final Object LOCAL = new standin.Local(material.TypographySet::new);
 }

@@ -2,20 +2,20 @@
 package material;
 
 public class TypographyValues {
-    public static java.lang.Object accentColor = null;
-    public static java.lang.Object bodyMedium = null;
-    public static java.lang.Object bodySmall = null;
-    public static java.lang.Object captionStyle = null;
+    public static long accentColor = 0;
+    public static text.TextStyle bodyMedium = null;
+    public static text.TextStyle bodySmall = null;
+    public static text.TextStyle captionStyle = null;
     public static java.lang.Object cardColor = null;
     public static java.lang.Object cardContentColor = null;
     public static java.lang.Object headingColor = null;
     public static java.lang.Object labelColor = null;
-    public static java.lang.Object labelMedium = null;
-    public static java.lang.Object labelSmall = null;
-    public static java.lang.Object mutedColor = null;
-    public static java.lang.Object surfaceColor = null;
-    public static java.lang.Object titleMedium = null;
-    public static java.lang.Object titleSmall = null;
-    public static java.lang.Object titleStyle = null;
+    public static text.TextStyle labelMedium = null;
+    public static text.TextStyle labelSmall = null;
+    public static long mutedColor = 0;
+    public static long surfaceColor = 0;
+    public static text.TextStyle titleMedium = null;
+    public static text.TextStyle titleSmall = null;
+    public static text.TextStyle titleStyle = null;
     public TypographyValues(Object... args) {}
 }

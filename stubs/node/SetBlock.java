@@ -1,6 +1,6 @@
 // Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
 package node;
 
-public class SetBlock {
+public class SetBlock extends node.NodeSetter {
     public SetBlock(Object... args) {}
 }

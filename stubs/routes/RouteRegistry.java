@@ -1,7 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for navigation-compose's NavGraphBuilder.composable(route) { content }.
 package routes;
 
-public class RouteRegistry {
-    public RouteRegistry(Object... args) {}
-    public static <T> T addRoute(Object... args) { return standin.Auto.call("routes.RouteRegistry.addRoute", args); }
+public final class RouteRegistry {
+    public static void addRoute(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        builder.routes.put(route, content);
+    }
 }

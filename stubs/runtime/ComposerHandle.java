@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under another name: the same composer (see H.p_2).
+// Stand-in for Compose's Composer under another name: the same composer (see runtime.GroupComposer).
 package runtime;
 
-public class ComposerHandle extends GroupComposer {
+public class ComposerHandle extends H.p_2 {
 }

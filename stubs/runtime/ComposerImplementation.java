@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name: the same composer (see H.p_2).
+// Stand-in for Compose's Composer under another name: the same composer (see runtime.GroupComposer).
 package runtime;
 
 public class ComposerImplementation extends ComposerHandle {

@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's CompositionLocal under another name: standin.Local is every name of it.
 package runtime;
 
-public class CompositionLocalKey {
-    public CompositionLocalKey(Object... args) {}
+public interface CompositionLocalKey extends H.W0_2 {
 }

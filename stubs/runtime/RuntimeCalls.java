@@ -7,6 +7,7 @@ public class RuntimeCalls {
     public static <T> T disposableEffect(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.disposableEffect", args); }
     public static <T> T disposableEffect2(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.disposableEffect2", args); }
     public static <T> T launchedEffect(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.launchedEffect", args); }
+    public static <T> T provideLocal(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.provideLocal", args); }
     public static <T> T rememberContext(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.rememberContext", args); }
     public static <T> T rememberUpdated(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.rememberUpdated", args); }
     public static <T> T setNodeValue(Object... args) { return standin.Auto.call("runtime.RuntimeCalls.setNodeValue", args); }

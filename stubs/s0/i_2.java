@@ -1,8 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's ComposeUiNode companion under its obfuscated name: b (field) the node
+// constructor, c d e f the modifier, locals, measure-policy and key-hash setters; the methods a-e are
+// the same values in the other spelling.
 package s0;
 
 public class i_2 {
-    public static T.n_2 b = null;
+    public static s0.n_2 b = null;
     public static s0.h_2 c = null;
     public static s0.h_2 d = null;
     public static s0.h_2 e = null;

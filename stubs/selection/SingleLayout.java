@@ -5,5 +5,5 @@ public class SingleLayout {
     public java.lang.Object currentInfo;
     public boolean isStartHandle;
     public SingleLayout(Object... args) {}
-    public boolean crossStatus(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("selection.SingleLayout.crossStatus", this, args)); }
+    public int crossStatus(Object... args) { return standin.Auto.intOf(standin.Auto.callOn("selection.SingleLayout.crossStatus", this, args)); }
 }

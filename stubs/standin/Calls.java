@@ -14,6 +14,7 @@ final class Calls {
     private Calls() {
     }
 
+    @SuppressWarnings("unchecked")
     static Object run(String name, Object self, Object[] a) {
         switch (name) {
             // Text
@@ -93,9 +94,9 @@ final class Calls {
             case "H.d_2.U": case "runtime.NodeUpdater.updateChangedFlags": case "runtime.RuntimeHelpers.updateChangedFlags":
                 return a[0];
             case "H.d_2.E":
-                return ((H.p_2) a[0]).P_3;
+                return ((runtime.GroupComposer) a[0]).P_3;
             case "base.ComposerSteps.endThenStart": case "A.k_2.f": {
-                H.p_2 c = (H.p_2) a[0];
+                runtime.GroupComposer c = (runtime.GroupComposer) a[0];
                 c.end((Boolean) a[1]);
                 c.startReplaceGroup((Integer) a[2]);
                 return c.rememberedValue();
@@ -107,6 +108,15 @@ final class Calls {
                 return Effects.run(name, a);
             case "anim.Animations.animatable":
                 return new androidx.compose.animation.core.Animatable(a[0], null);
+            // View models: the route's back-stack entry owns them; the activity gives the factory
+            case "owner.StoreOwnerLocal.current":
+                return Ui.consume(androidx.navigation.NavHost.OWNER);
+            case "vm.ModelFactories.factoryFor":
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) Ui.activity()).getDefaultViewModelProviderFactory();
+            case "util.MixedCalls.obtainViewModel":
+                return androidx.lifecycle.ViewModelProvider.Companion.create(((androidx.lifecycle.ViewModelStoreOwner) a[1]).getViewModelStore(),
+                        (androidx.lifecycle.ViewModelProvider.Factory) a[2], androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                        .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<androidx.lifecycle.ViewModel>) a[0]));
             // Units: dp and sp are plain numbers here
             case "extras.ExtraCalls.sp": case "u2.a_2.S": case "units.TextUnits.sp": case "util.Helpers.sp":
                 return ((Number) a[0]).longValue();
@@ -125,8 +135,14 @@ final class Calls {
                 int i = s.lastIndexOf(a[1].toString());
                 return i < 0 ? (a.length > 2 ? a[2] : s) : s.substring(i + 1);
             }
-            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "util.ComposerUtils.concatParts":
-            case "helpers.Outlined.concat": {
+            case "util.ComposerUtils.concatParts": {
+                StringBuilder sb = new StringBuilder();
+                for (Object o : a) {
+                    sb.append(o);
+                }
+                return sb;
+            }
+            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat": {
                 StringBuilder sb = new StringBuilder();
                 for (Object o : a) {
                     sb.append(o);
@@ -191,7 +207,7 @@ final class Calls {
     }
 
     static Object composer(Object[] a) {
-        return first(a, H.p_2.class);
+        return first(a, runtime.GroupComposer.class);
     }
 
     /** Composes every composable lambda among the arguments, in order, under the current node. */

@@ -28,14 +28,14 @@ final class Effects {
     static Object run(String name, Object[] a) {
         switch (name) {
             case "runtime.RuntimeCalls.launchedEffect":
-                launched((H.p_2) a[0], a[1], a[2]);
+                launched((runtime.GroupComposer) a[0], a[1], a[2]);
                 return null;
             case "runtime.RuntimeCalls.sideEffect":
                 ((kotlin.jvm.functions.Function0) a[0]).invoke();
                 return null;
             case "runtime.RuntimeCalls.disposableEffect":
             case "runtime.RuntimeCalls.disposableEffect2": {
-                H.p_2 c = (H.p_2) a[a.length - 1];
+                runtime.GroupComposer c = (runtime.GroupComposer) a[a.length - 1];
                 Object key = a.length > 3 ? java.util.Arrays.asList(a[0], a[1]) : a[0];
                 Object old = c.rememberedValue();
                 if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
@@ -45,7 +45,7 @@ final class Effects {
                 return null;
             }
             case "runtime.RuntimeCalls.rememberUpdated": {
-                H.p_2 c = (H.p_2) a[1];
+                runtime.GroupComposer c = (runtime.GroupComposer) a[1];
                 Object old = c.rememberedValue();
                 StateImpl state = old instanceof StateImpl ? (StateImpl) old : new StateImpl(a[0]);
                 if (old != state) {
@@ -68,14 +68,14 @@ final class Effects {
                 return null;
             }
             case "runtime.RuntimeCalls.collectState":
-                return collect(a[0], (H.p_2) a[1]);
+                return collect(a[0], (runtime.GroupComposer) a[1]);
             default:
                 return null;
         }
     }
 
     /** LaunchedEffect(key) { block }: the block runs once per key, in the composition's scope. */
-    static void launched(H.p_2 c, Object key, Object block) {
+    static void launched(runtime.GroupComposer c, Object key, Object block) {
         Object old = c.rememberedValue();
         if (old instanceof Launched && Objects.equals(((Launched) old).key, key)) {
             return;
@@ -89,7 +89,7 @@ final class Effects {
     }
 
     /** collectAsState: the flow's current value; each later emission recomposes. */
-    static Object collect(Object flow, H.p_2 c) {
+    static Object collect(Object flow, runtime.GroupComposer c) {
         Object old = c.rememberedValue();
         if (!(old instanceof Launched) || ((Launched) old).key != flow) {
             if (old instanceof Launched && ((Launched) old).job != null) {
@@ -98,16 +98,5 @@ final class Effects {
             c.updateRememberedValue(new Launched(flow, FlowWatch.watch(Ui.scope(), (kotlinx.coroutines.flow.Flow<?>) flow)));
         }
         return new StateImpl(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
-    }
-
-    /** A local with its value, as CompositionLocal.provides gives it. */
-    static final class Provided {
-        final Object local;
-        final Object value;
-
-        Provided(Object local, Object value) {
-            this.local = local;
-            this.value = value;
-        }
     }
 }

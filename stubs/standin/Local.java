@@ -3,7 +3,7 @@ package standin;
 
 import java.util.function.Supplier;
 
-public class Local {
+public class Local implements H.W0_2, runtime.LocalKey, runtime.CompositionLocal, runtime.CompositionLocalKey {
     private final Supplier<Object> defaults;
 
     public Local(Supplier<Object> defaults) {

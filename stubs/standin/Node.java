@@ -19,6 +19,8 @@ public final class Node {
     public Object onClick;
     /** kotlin.jvm.functions.Function1 given a field's new text (or a checkbox's new Boolean), or null. */
     public Object onValueChange;
+    /** A dialog's dismiss request (kotlin.jvm.functions.Function0), or null. */
+    public Object onDismiss;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {

@@ -30,6 +30,7 @@ public final class Ui {
     static boolean pending;
     static boolean composing;
     static boolean again;
+    static Object composer;
 
     private Ui() {
     }
@@ -95,6 +96,7 @@ public final class Ui {
                 provided.clear();
                 provided.push(new HashMap<>());
                 runtime.ComposerImplementation composer = new runtime.ComposerImplementation();
+                Ui.composer = composer;
                 try {
                     ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                     root = top;
@@ -151,6 +153,11 @@ public final class Ui {
         }
     }
 
+    /** The composer of the composition under way. */
+    public static Object composer() {
+        return composer;
+    }
+
     public static Node current() {
         return nodes.peek();
     }
@@ -198,6 +205,27 @@ public final class Ui {
             return values.get(local);
         }
         return local instanceof Local ? ((Local) local).defaultValue() : null;
+    }
+
+    /** Back on a dialog: its dismiss request, for the last dialog shown; false when none is. */
+    public static boolean dismissDialog() {
+        Node dialog = root == null ? null : lastDialog(root);
+        if (dialog == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) dialog.onDismiss).invoke();
+        return true;
+    }
+
+    static Node lastDialog(Node node) {
+        Node found = node.onDismiss != null ? node : null;
+        for (Node child : node.children) {
+            Node d = lastDialog(child);
+            if (d != null) {
+                found = d;
+            }
+        }
+        return found;
     }
 
     /** Text of a node and all below it, for finding what a click means. */

@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FontFamily under another name (see G0.s_2).
 package style;
 
-public class FontFamily {
+public class FontFamily extends G0.s_2 {
     public FontFamily(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package styles;
 
 public class TextStyleProvider {
-    public static java.lang.Object defaultStyle = null;
+    public static app.ui.ViewHolder defaultStyle = null;
     public TextStyleProvider(Object... args) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name.
 package support;
 
-public class NoMatchingBranchException {
-    public NoMatchingBranchException(Object... args) {}
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
 }

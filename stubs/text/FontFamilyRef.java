@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FontFamily under another name (see G0.s_2).
 package text;
 
-public class FontFamilyRef {
+public class FontFamilyRef extends style.FontFamily {
     public FontFamilyRef(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unit;
 
 public class ScreenDensity {
+    public float densityValue;
     public ScreenDensity(Object... args) {}
-    public <T> T getDensity(Object... args) { return standin.Auto.callOn("unit.ScreenDensity.getDensity", this, args); }
+    public boolean getDensity(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("unit.ScreenDensity.getDensity", this, args)); }
     public <T> T getFontScale(Object... args) { return standin.Auto.callOn("unit.ScreenDensity.getFontScale", this, args); }
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's colour local under another name (see material.LocalThemeColors).
 package widgets;
 
 public class LocalThemeColors {
-    public static java.lang.Object local = null;
+    public static final Object local = material.LocalThemeColors.INSTANCE;
     public LocalThemeColors(Object... args) {}
 }

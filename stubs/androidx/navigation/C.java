@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for navigation's NavHostController under its obfuscated name.
 package androidx.navigation;
 
-public class C {
-    public C(Object... args) {}
+public class C extends NavController {
 }

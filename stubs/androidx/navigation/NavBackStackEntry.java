@@ -1,6 +1,22 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for navigation's NavBackStackEntry: a route on the back stack, and the
+// ViewModelStoreOwner of the view models its screen obtains (cleared when it is popped).
 package androidx.navigation;
 
-public class NavBackStackEntry {
-    public NavBackStackEntry(Object... args) {}
+import androidx.lifecycle.ViewModelStore;
+
+public class NavBackStackEntry implements androidx.lifecycle.S_2 {
+    private static int ids;
+
+    public final String route;
+    public final int id = ++ids;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public NavBackStackEntry(String route) {
+        this.route = route;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for navigation's NavGraphBuilder: the routes and the composable content of each.
 package androidx.navigation;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class NavGraphBuilder {
-    public NavGraphBuilder(Object... args) {}
+    public final Map<String, Object> routes = new LinkedHashMap<>();
 }

@@ -23,7 +23,7 @@ public final class ComposeHelpers {
         return new vector.VectorImage("Person");
     }
 
-    public static ResultLauncher rememberLauncher(vm.PickContract contract, Function1 onResult, H.p_2 composer) {
+    public static ResultLauncher rememberLauncher(vm.PickContract contract, Function1 onResult, runtime.GroupComposer composer) {
         composer.startReplaceGroup(-1408504823);
         Object value = composer.rememberedValue();
         if (value == runtime.Empties.EMPTY) {

@@ -20,7 +20,7 @@ public final class SplashEffect implements Block2 {
     public SplashEffect(AnimatedValue logoAlpha, AnimatedValue logoScale, AnimatedValue ringScale, AnimatedValue textAlpha,
             SessionStore session, Block1 onNavigateToHome, Block0 onNavigateToLogin, Continuation continuation) {
         this.action = new RestoreSessionAction((Animatable) logoAlpha, (Animatable) logoScale, (Animatable) ringScale,
-                (Animatable) textAlpha, (NavStateHolder) session, onNavigateToHome, onNavigateToLogin);
+                (Animatable) textAlpha, (NavStateHolder) session, (kotlin.jvm.functions.Function1) onNavigateToHome, (kotlin.jvm.functions.Function0) onNavigateToLogin);
     }
 
     @Override

@@ -198,7 +198,7 @@ class TeacherRepository(
         return try {
             // Any exception, including a failed cast to ApiErrorResponse, falls back to the
             // generic text.
-            val errResp = gson.b(errorBodyStr) as ApiErrorResponse
+            val errResp = gson.b(errorBodyStr, ApiErrorResponse::class.java) as ApiErrorResponse
             // error is preferred over details, and when both are null the generic text is used.
             errResp.error ?: errResp.details ?: "فشلت العملية"
         } catch (e: Exception) {

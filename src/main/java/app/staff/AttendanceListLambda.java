@@ -25,9 +25,9 @@ public final class AttendanceListLambda extends s2.k_2 implements r2.g_2 {
     public final List $items;
     public final Object $state;
     public final r2.c_2 $onItemClick;
-    public final e2.d_2 $onStatusChange;
+    public final kotlin.Function $onStatusChange;
 
-    public AttendanceListLambda(List list, Object state, r2.c_2 onItemClick, e2.d_2 onStatusChange, int kind) {
+    public AttendanceListLambda(List list, Object state, r2.c_2 onItemClick, kotlin.Function onStatusChange, int kind) {
         super(4);
         this.kind = kind;
         this.$items = list;

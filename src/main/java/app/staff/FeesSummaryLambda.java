@@ -67,9 +67,9 @@ public final class FeesSummaryLambda implements r2.e_2 {
                     G0.A_2 labelWeight = G0.A_2.k;
                     M2_2.b("السيولة المحصلة:", null, ((a0_2) composer.l(c0_2.a)).q, 0L, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                     // The amount is plain string concatenation: whatever String.valueOf gives for
-                    // collectedAmount, then the currency suffix. No rounding or grouping is
+                    // dailyTotal, then the currency suffix. No rounding or grouping is
                     // applied here.
-                    String amount = this.$summary.collectedAmount + " د.ج";
+                    String amount = this.$summary.dailyTotal + " د.ج";
                     K_2 amountStyle = ((P2_2) composer.l(Q2_2.a)).g;
                     G0.A_2 amountWeight = G0.A_2.l;
                     M2_2.b(amount, null, ColorTokensExtra.amountColor, 0L, null, amountWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65434);
@@ -85,7 +85,7 @@ public final class FeesSummaryLambda implements r2.e_2 {
                 } else {
                     // This uses the same amount text as kind 0, but the style is read from field h
                     // instead of g.
-                    String amount = this.$summary.collectedAmount + " د.ج";
+                    String amount = this.$summary.dailyTotal + " د.ج";
                     G0.s_2 fontFamily = ColorTokens.fontFamily;
                     T.q_2 padded = PaddingKt.i(T.n_2.a, 12, 6);
                     K_2 amountStyle = ((P2_2) composer2.l(Q2_2.a)).h;

@@ -9,7 +9,7 @@ import functions.Lambda2;
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
 
-import ui.UiModifier;
+import modifier.UiModifier;
 
 /**
  * Captures SummaryCard's arguments so the card can be drawn again with the same values.

@@ -6,8 +6,6 @@ import app.ui3.UiHelpers;
 
 import core.UnitValue;
 
-import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda2;
 
 import runtime.ComposerHandle;
@@ -20,13 +18,13 @@ import runtime.RuntimeHelpers;
 public final class JustificationItemLambda implements Lambda2 {
     public final PendingJustificationItemDto item;
     public final boolean loading;
-    public final Lambda0 onOpen;
-    public final Lambda1 onApprove;
-    public final Lambda1 onReject;
+    public final r2.a_2 onOpen;
+    public final r2.c_2 onApprove;
+    public final r2.c_2 onReject;
     public final int changed;
 
-    public JustificationItemLambda(PendingJustificationItemDto item, boolean loading, Lambda0 onOpen, Lambda1 onApprove,
-            Lambda1 onReject, int changed) {
+    public JustificationItemLambda(PendingJustificationItemDto item, boolean loading, r2.a_2 onOpen, r2.c_2 onApprove,
+            r2.c_2 onReject, int changed) {
         this.item = item;
         this.loading = loading;
         this.onOpen = onOpen;

@@ -4,8 +4,6 @@ import app.ui3.UiHelpers;
 
 import core.UnitValue;
 
-import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda2;
 
 import runtime.ComposerHandle;
@@ -17,16 +15,16 @@ import runtime.RuntimeHelpers;
 public final class PageContentLambda implements Lambda2 {
     public final int variant;
     public final StaffUiState state;
-    public final Lambda0 onAction;
-    public final Lambda1 onResult;
+    public final r2.a_2 onAction;
+    public final r2.c_2 onResult;
     public final int changed;
 
     /**
-     * Parameter order selects the variant. (state, Lambda0, Lambda1) gives 1, which renders
-     * JustificationsSection; (state, Lambda1, Lambda0) gives 0, which renders AdminStatsSection.
+     * Parameter order selects the variant. (state, r2.a_2, r2.c_2) gives 1, which renders
+     * StudentsTab; (state, r2.c_2, r2.a_2) gives 0, which renders DashboardTab.
      * Swapping the two callbacks at a call site switches the section.
      */
-    public PageContentLambda(StaffUiState state, Lambda0 onAction, Lambda1 onResult, int changed) {
+    public PageContentLambda(StaffUiState state, r2.a_2 onAction, r2.c_2 onResult, int changed) {
         variant = 1;
         this.state = state;
         this.onAction = onAction;
@@ -34,7 +32,7 @@ public final class PageContentLambda implements Lambda2 {
         this.changed = changed;
     }
 
-    public PageContentLambda(StaffUiState state, Lambda1 onResult, Lambda0 onAction, int changed) {
+    public PageContentLambda(StaffUiState state, r2.c_2 onResult, r2.a_2 onAction, int changed) {
         variant = 0;
         this.state = state;
         this.onResult = onResult;
@@ -56,15 +54,15 @@ public final class PageContentLambda implements Lambda2 {
                     // The lowest bit is forced on before the flags are adjusted; for example,
                     // changed 0 becomes 1.
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    Lambda1 onResult = this.onResult;
-                    Lambda0 onAction = this.onAction;
-                    UiHelpers.AdminStatsSection(flags, composer, state, onAction, onResult);
+                    r2.c_2 onResult = this.onResult;
+                    r2.a_2 onAction = this.onAction;
+                    UiHelpers.DashboardTab(flags, composer, state, onAction, onResult);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     value.intValue();
-                    UiHelpers.JustificationsSection(RuntimeHelpers.updateChangedFlags(changed | 1), composer, state,
+                    UiHelpers.StudentsTab(RuntimeHelpers.updateChangedFlags(changed | 1), composer, state,
                             this.onAction, this.onResult);
                     return UnitValue.INSTANCE;
                 }

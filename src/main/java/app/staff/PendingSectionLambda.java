@@ -3,7 +3,7 @@ package app.staff;
 import app.ui3.UiHelpers;
 
 /**
- * Renders the staff dashboard by handing every captured value to UiHelpers.StaffDashboardContent.
+ * Renders the requests tab again by handing every captured value to UiHelpers.RequestsTab.
  */
 public final class PendingSectionLambda implements r2.e_2 {
     public final StaffUiState $state;
@@ -29,7 +29,7 @@ public final class PendingSectionLambda implements r2.e_2 {
         // The incoming changedArg is read and then discarded. Only the captured $changed, OR-ed
         // with 1, is passed on.
         int changed = H.d_2.U(this.$changed | 1);
-        UiHelpers.StaffDashboardContent($state, $onRetry, $onDismiss, $onOpen, $onSave, composer, changed);
+        UiHelpers.RequestsTab($state, $onRetry, $onDismiss, $onOpen, $onSave, composer, changed);
         return e2.r_2.a;
     }
 }

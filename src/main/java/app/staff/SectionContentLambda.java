@@ -46,9 +46,9 @@ public final class SectionContentLambda implements r2.f {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The count is todayReceipts.size(), so an empty list still shows "(0)" with
+                    // The count is dailyPayments.size(), so an empty list still shows "(0)" with
                     // its parentheses.
-                    String title = A.k_2.h("قائمة إيصالات اليوم (", this.state.todayReceipts.size(), "):");
+                    String title = A.k_2.h("قائمة إيصالات اليوم (", this.state.dailyPayments.size(), "):");
                     G0.s_2 textConfig = AppFonts.fontFamily;
                     M2_2.b(title, null, ((a0_2) composer.l(c0_2.a)).q, 0L, null, G0.A_2.k, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).i, composer, 196608, 0, 65434);
                 }
@@ -68,7 +68,7 @@ public final class SectionContentLambda implements r2.f {
                     StaffUiState s = this.state;
                     // The badge adds both pending lists, e.g. 2 justifications and 3 requests give
                     // "(5)". At 0 the title appears with no count.
-                    int size = s.pendingJustifications.size() + s.pendingRequests.size();
+                    int size = s.pendingJustifications.size() + s.pendingApplications.size();
                     String title2 = size > 0 ? A.k_2.h("الطلبات والتبريرات (", size, ")") : "الطلبات والتبريرات";
                     G0.s_2 textConfig2 = AppFonts.fontFamily;
                     M2_2.b(title2, null, 0L, u2.a_2.S(11), null, G0.A_2.k, textConfig2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130966);
@@ -129,13 +129,13 @@ public final class SectionContentLambda implements r2.f {
                     M2_2.b("يومية الصندوق (السيولة المحصلة)", null, ((a0_2) composer3.l(c0_2.a)).q, 0L, null, G0.A_2.k, textConfig3, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer3.l(Q2_2.a)).i, composer3, 196614, 0, 65434);
                     r.e_2.a(composer3, SizeKt.g(modifierFactory2, 4));
                     StaffUiState uiState = this.state;
-                    M2_2.b(A.k_2.h("عدد العمليات اليوم: ", uiState.todayReceipts.size(), " وصل تحصيل"), null, ((a0_2) composer3.l(c0_2.a)).s, 0L, null, null, textConfig3, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer3.l(Q2_2.a)).l, composer3, 0, 0, 65466);
+                    M2_2.b(A.k_2.h("عدد العمليات اليوم: ", uiState.dailyPayments.size(), " وصل تحصيل"), null, ((a0_2) composer3.l(c0_2.a)).s, 0L, null, null, textConfig3, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer3.l(Q2_2.a)).l, composer3, 0, 0, 65466);
                     // Closes the column. The card below is then emitted as the row's second child,
                     // after the text block.
                     composer3.q(true);
                     // The card is tinted with accent at 12% alpha and has a 1-wide border at 30%
                     // alpha. Its content gets this same state instance.
-                    r2_2.a(null, w.e_2.a(10), a0.u_2.b(0.12f, AppColors.accent), 0L, 0.0f, 0.0f, e1.r_2.a(1, a0.u_2.b(0.3f, AppColors.accent)), P.f.b(-31268675, new StaffCardContent(uiState, 1), composer3), composer3, 12582912, 57);
+                    r2_2.a(null, w.e_2.a(10), a0.u_2.b(0.12f, AppColors.accent), 0L, 0.0f, 0.0f, e1.r_2.a(1, a0.u_2.b(0.3f, AppColors.accent)), P.f.b(-31268675, new FeesSummaryLambda(uiState, 1), composer3), composer3, 12582912, 57);
                     composer3.q(true);
                 }
                 return e2.r_2.a;
@@ -147,8 +147,8 @@ public final class SectionContentLambda implements r2.f {
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    // The count is records.size(), the full list, not today's receipts.
-                    M2_2.b(A.k_2.h("عرض الكل (", this.state.records.size(), ")"), null, AppColors.primary, u2.a_2.S(12), null, G0.A_2.k, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
+                    // The count is students.size(), the full list, not today's receipts.
+                    M2_2.b(A.k_2.h("عرض الكل (", this.state.students.size(), ")"), null, AppColors.primary, u2.a_2.S(12), null, G0.A_2.k, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
                 }
                 return e2.r_2.a;
         }

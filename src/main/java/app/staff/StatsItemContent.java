@@ -2,7 +2,7 @@ package app.staff;
 
 import com.brivalio.elnajah.data.remote.dto.AdminStatsDto;
 
-import components.StatCard;
+import app.ui3.UiHelpers;
 import components.UiKit;
 
 import core.UnitValue;
@@ -332,12 +332,12 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         // The subtitle appends the active-student count, which is 0 when stats is
                         // null.
-                        StatCard.show("إجمالي التلاميذ", totalStudents, (stats != null ? stats.getActiveStudents() : 0) + " متمدرس نظامي", ColorTokensExtra.ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 6);
+                        UiHelpers.SummaryCard("إجمالي التلاميذ", totalStudents, (stats != null ? stats.getActiveStudents() : 0) + " متمدرس نظامي", ColorTokensExtra.ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 6);
                         String totalTeachers;
                         if (stats == null || (totalTeachers = Integer.valueOf(stats.getTotalTeachers()).toString()) == null) {
                             totalTeachers = "0";
                         }
-                        StatCard.show("الأساتذة والمؤطرون", totalTeachers, "أستاذ معتمد", ColorTokensExtra.TEACHERS_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
+                        UiHelpers.SummaryCard("الأساتذة والمؤطرون", totalTeachers, "أستاذ معتمد", ColorTokensExtra.TEACHERS_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
                         // Ends the first row; the second row is built the same way.
                         composer.end(true);
                         Spacers.place(composer, androidx.compose.foundation.layout.b_2.g(modifierFactory, spacing));
@@ -362,12 +362,12 @@ public final class StatsItemContent implements ThreeArgCall {
                         if (stats == null || (openCourses = Integer.valueOf(stats.getOpenCourses()).toString()) == null) {
                             openCourses = "0";
                         }
-                        StatCard.show("الأفواج والحصص", openCourses, "فوج تعليمي نشط", ColorTokensExtra.SECONDARY_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
+                        UiHelpers.SummaryCard("الأفواج والحصص", openCourses, "فوج تعليمي نشط", ColorTokensExtra.SECONDARY_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
                         String unpaidThisMonth;
                         if (stats == null || (unpaidThisMonth = Integer.valueOf(stats.getUnpaidThisMonth()).toString()) == null) {
                             unpaidThisMonth = "0";
                         }
-                        StatCard.show("المستحقات المعلقة", unpaidThisMonth, "تلميذ عليه متأخرات", ColorTokensExtra.DUES_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
+                        UiHelpers.SummaryCard("المستحقات المعلقة", unpaidThisMonth, "تلميذ عليه متأخرات", ColorTokensExtra.DUES_ACCENT, RowScopeImpl.weighted(buttonScope, modifierFactory), composer, 390);
                         // Ends the second row, closing every node started in this branch.
                         composer.end(true);
                     }

@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements Callback {
                         while (true) {
                             StateSlot parentSlot = parentViewModel.parentState;
                             Object value = parentSlot.getValue();
-                            if (parentSlot.compareAndSet(value, ParentUiState.copy((ParentUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, parentFile, parentFileName, 262143))) {
+                            if (parentSlot.i(value, ParentUiState.copy((ParentUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, parentFile, parentFileName, 262143))) {
                                 break;
                             }
                         }
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements Callback {
                 // Kind 7: the summary and section items always come first; an empty payment list
                 // then shows one placeholder item instead of rows.
                 if (staffUiState.dailyPayments.isEmpty()) {
-                    LazyListBuilder.item(staffColumn, ComposableSingletons.emptyPaymentsItem);
+                    LazyListBuilder.item(staffColumn, ComposableSingletons.emptyBoxCardContent);
                 } else {
                     List payments = staffUiState.dailyPayments;
                     int paymentCount = payments.size();
@@ -178,10 +178,10 @@ public final class LambdaDispatcher implements Callback {
                 LazyListBuilder statsColumn = (LazyListBuilder) obj;
                 Checks.checkParameter(statsColumn, "$this$LazyColumn");
                 LazyListBuilder.item(statsColumn, new ComposableLambda(-2069436711, new SchoolCardRenderer((TeacherStatsDto) this.second, 10), true));
-                LazyListBuilder.item(statsColumn, ScreenComposables.scheduleContent);
+                LazyListBuilder.item(statsColumn, ScreenComposables.scheduleHeader);
                 list = (List) this.first;
                 if (list.isEmpty()) {
-                    LazyListBuilder.item(statsColumn, ScreenComposables.sessionIconContent);
+                    LazyListBuilder.item(statsColumn, ScreenComposables.sessionsCard);
                 } else {
                     int entryCount = list.size();
                     ListIndexLambda entryIndexLambda = new ListIndexLambda(list, 13);

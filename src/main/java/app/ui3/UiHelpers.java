@@ -32,10 +32,10 @@ import back.BackDispatcherOwner;
 import base.ComposerSteps;
 import base.LinesConstrainer;
 
-import callbacks.IndexedCallback;
+import app.ui.LambdaDispatcher;
 
 import cards.ActionButtonRestart;
-import cards.ResultCardContent;
+import app.ui.school.SchoolCardRenderer;
 
 import color.ColorValue;
 import color.Colors;
@@ -136,8 +136,8 @@ import login.LoginSuccessEffect;
 import app.auth.login.RegistrationFormContent;
 import app.auth.login.LoginSuspendAction;
 import app.auth.login.ScreenContentAction;
-import login.StatsItemsLambda;
-import login.StudentItemsLambda;
+import app.auth.login.LoginContentBuilder;
+import app.auth.login.LazyListBuilder;
 
 import material.ColorLocal;
 import material.ColorSet;
@@ -171,7 +171,7 @@ import owner.StoreOwnerLocal;
 
 import pointer.PointerInputs;
 
-import restart.IndexedRestart;
+import app.ui.parent2.ScreenLambda;
 
 import runtime.Empties;
 import runtime.GroupComposer;
@@ -212,23 +212,23 @@ import shape.Shapes;
 import splash.SplashEffect;
 
 import staff.DialogDismissButton;
-import staff.GateScanContent;
+import app.ui.parent.ParentScreenContent;
 import staff.GateScanRestart;
-import staff.JustificationDialogContent;
+import app.ui.parent.JustificationScreenContent;
 import staff.PendingItemsLambda;
 import staff.StudentItemsList;
 import staff.StudentRowRestart;
-import staff.SummaryCardContent;
+import app.ui.parent.ParentRecordCard;
 
-import staffscreen.DecisionButtons;
-import staffscreen.JustificationDialogRestart;
-import staffscreen.ListRestart;
-import staffscreen.StaffComposables;
+import app.staff.StudentSelectionLambda;
+import app.staff.JustificationItemLambda;
+import app.staff.PageContentLambda;
+import app.staff.ComposableSingletons;
 import app.staff.StaffScreenContent;
-import staffscreen.StaffState;
-import staffscreen.SummaryCardRestart;
-import staffscreen.TabsContent;
-import staffscreen.TabsRestart;
+import app.staff.StaffUiState;
+import app.staff.InfoTextLambda;
+import app.staff.TabSwitcherContent;
+import app.staff.PendingSectionLambda;
 
 import strings.DefaultCharsets;
 import strings.StringCalls;
@@ -773,6 +773,19 @@ public abstract class UiHelpers {
     return UiHelpers.refreshIcon = builder.build();
   }
 
+  public static final VectorImage refreshIcon() {
+    return getRefreshIcon();
+  }
+
+  public static final VectorImage leadingIcon() {
+    return getCheckIcon();
+  }
+
+  /** A stat cell: the value in bold over its label, in a card (ScreenComposables.messageText). */
+  public static final void labeledValue(String title, String value, ui.Modifier modifier, long color, GroupComposer $composer, int $changed) {
+    app.ui.components.ScreenComposables.messageText(title, value, modifier, color, $composer, $changed);
+  }
+
   /**
    * The name contains the process and thread ids, so concurrent callers do not race for the same
    * names. createNewFile only succeeds for a file that did not exist. Returns null when there is
@@ -862,11 +875,11 @@ public abstract class UiHelpers {
       // $dirty >> 12 & 0xe moves modifier's slot (bits 13–15) into card's first slot. So 16384 >>
       // 12 = 4 still means changed, and 8192 >> 12 = 2 still means unchanged.
       CommonCalls.card(modifier, ((ColorSet) $composer.consume(colorLocal)).surface, ((ColorSet) $composer.consume(colorLocal)).outline, 0.0F,
-          Lambdas.remember(797580985, new SummaryCardContent(title, value, accentColor, subtitle), $composer), $composer, $dirty >> 12 & 0xe | 0x6000, 8);
+          Lambdas.remember(797580985, new ParentRecordCard(title, value, accentColor, subtitle), $composer), $composer, $dirty >> 12 & 0xe | 0x6000, 8);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new SummaryCardRestart(title, value, subtitle, accentColor, modifier, $changed);
+      scope.updateBlock = new InfoTextLambda(title, value, subtitle, accentColor, modifier, $changed);
     }
   }
 
@@ -1044,6 +1057,11 @@ public abstract class UiHelpers {
     if (scope != null) {
       scope.updateBlock = new ComposableRestart(onDismiss, properties, content, $changed, 5);
     }
+  }
+
+  /** Packs a font size in sp as TextUnit does (ExtraCalls.sp). */
+  public static final long packInt(int value) {
+    return ExtraCalls.sp(value);
   }
 
   /**
@@ -1279,7 +1297,7 @@ public abstract class UiHelpers {
     return new HeaderList(headers);
   }
 
-  public static final void PendingJustificationItem(PendingJustificationItemDto item, Block0 onOpen, GroupComposer $composer, int $changed) {
+  public static final void PendingJustificationItem(PendingJustificationItemDto item, r2.a_2 onOpen, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-1606681223);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -1297,7 +1315,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(item, $changed, 8, onOpen);
+      scope.updateBlock = new ScreenLambda(item, $changed, 8, onOpen);
     }
   }
 
@@ -1310,7 +1328,7 @@ public abstract class UiHelpers {
         ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068) : modifier;
   }
 
-  public static final void JustificationDecisionCard(PendingJustificationItemDto item, boolean loading, Block0 onOpen, Block1 onApprove, Block1 onReject, GroupComposer $composer,
+  public static final void JustificationDecisionCard(PendingJustificationItemDto item, boolean loading, r2.a_2 onOpen, r2.c_2 onApprove, r2.c_2 onReject, GroupComposer $composer,
       int $changed) {
     $composer.startRestartGroup(290205996);
     int $dirty0;
@@ -1353,14 +1371,14 @@ public abstract class UiHelpers {
       // The dialog's dismiss request calls onOpen. Notes and the preview flag are remembered per
       // card and start empty and false. $dirty >> 6 & 0xe moves onOpen's slot (bits 7–9) into the
       // dialog's first slot: 256 >> 6 = 4.
-      MaterialParts.alertDialog(onOpen, Lambdas.remember(441899492, new DecisionButtons(loading, onApprove, onReject, notes, showPreview), $composer), null,
-          Lambdas.remember(928973218, new DialogDismissButton(onOpen, loading), $composer), null, StaffComposables.dialogTitle,
-          Lambdas.remember(1659583807, new JustificationDialogContent(item, context, notes, showPreview), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+      MaterialParts.alertDialog(onOpen, Lambdas.remember(441899492, new StudentSelectionLambda(loading, onApprove, onReject, notes, showPreview), $composer), null,
+          Lambdas.remember(928973218, new DialogDismissButton(onOpen, loading), $composer), null, ComposableSingletons.absenceReviewNoteContent,
+          Lambdas.remember(1659583807, new JustificationScreenContent(item, context, notes, showPreview), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
           $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new JustificationDialogRestart(item, loading, onOpen, onApprove, onReject, $changed);
+      scope.updateBlock = new JustificationItemLambda(item, loading, onOpen, onApprove, onReject, $changed);
     }
   }
 
@@ -1633,7 +1651,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(onLoginSuccess, $changed, 1, usedModel);
+      scope.updateBlock = new ScreenLambda(onLoginSuccess, $changed, 1, usedModel);
     }
   }
 
@@ -1854,7 +1872,7 @@ public abstract class UiHelpers {
       boolean pickerChanged = $composer.changedInstance(context) | $composer.changedInstance(model);
       Object pickerValue = $composer.rememberedValue();
       if (pickerChanged || pickerValue == empty) {
-        pickerValue = new IndexedCallback(3, context, model);
+        pickerValue = new LambdaDispatcher(3, context, model);
         $composer.updateRememberedValue(pickerValue);
       }
       Block1 onPicked = (Block1) pickerValue;
@@ -1869,7 +1887,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(model, $changed, 2, onDismiss);
+      scope.updateBlock = new ScreenLambda(model, $changed, 2, onDismiss);
     }
   }
 
@@ -2056,11 +2074,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenContentAction(sessionManager, onNavigateToLogin, onNavigateToHome, $changed);
+      scope.updateBlock = new ScreenContentAction((navigation.NavStateHolder) sessionManager, onNavigateToLogin, onNavigateToHome, $changed);
     }
   }
 
-  public static final void PendingRegistrationsList(StaffState state, Block1 onApprove, Block1 onReject, GroupComposer $composer, int $changed) {
+  public static final void PendingRegistrationsList(StaffUiState state, r2.c_2 onApprove, r2.c_2 onReject, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-462383934);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2077,11 +2095,11 @@ public abstract class UiHelpers {
     if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      List pending = state.pendingRegistrations;
+      List pending = state.pendingApplications;
       BoxAlign center = Alignments.CENTER;
       // Loading wins over an empty list. Only a non-empty list with loading false reaches the lazy
       // column.
-      if (state.pendingLoading) {
+      if (state.isLoadingPending) {
         $composer.startReplaceGroup(594562447);
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
         MeasureRule boxPolicy = BoxCalls.boxPolicy(center, false);
@@ -2186,7 +2204,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void OverviewList(StaffState state, Block0 onRefresh, GroupComposer $composer, int $changed) {
+  public static final void OverviewList(StaffUiState state, r2.a_2 onRefresh, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(454544246);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2208,7 +2226,7 @@ public abstract class UiHelpers {
       int itemsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | ((0xe & $dirty) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1);
       Object itemsValue = $composer.rememberedValue();
       if (itemsChanged != 0 || itemsValue == Empties.EMPTY) {
-        itemsValue = new IndexedCallback(7, state, onRefresh);
+        itemsValue = new LambdaDispatcher(7, state, onRefresh);
         $composer.updateRememberedValue(itemsValue);
       }
       Block1 listContent = (Block1) itemsValue;
@@ -2217,11 +2235,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(state, $changed, 10, onRefresh);
+      scope.updateBlock = new ScreenLambda(state, $changed, 10, onRefresh);
     }
   }
 
-  public static final void StaffScreen(Block0 onLogout, StaffViewModel model, GroupComposer $composer, int $changed) {
+  public static final void StaffScreen(r2.a_2 onLogout, StaffViewModel model, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(1998629455);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2244,13 +2262,13 @@ public abstract class UiHelpers {
         ModelFactory factory = ModelFactories.factoryFor(storeOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         CreationExtrasBase extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).a() : EmptyExtras.INSTANCE;
-        androidx.lifecycle.L_2 created = MixedCalls.obtainViewModel(StaffViewModel.class, storeOwner, factory, extras, $composer);
+        androidx.lifecycle.ViewModel created = MixedCalls.obtainViewModel(StaffViewModel.class, storeOwner, factory, extras, $composer);
         $composer.end(false);
         $composer.end(false);
         model = (StaffViewModel) created;
       }
       $composer.endDefaults();
-      StateHolder staffState = RuntimeCalls.collectState(model.stateFlow, $composer);
+      StateHolder staffState = RuntimeCalls.collectState(model.staffStateFlow, $composer);
       $composer.startReplaceGroup(-263205135);
       Object tabValue = $composer.rememberedValue();
       Sentinel empty = Empties.EMPTY;
@@ -2274,11 +2292,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(onLogout, $changed, 7, model);
+      scope.updateBlock = new ScreenLambda(onLogout, $changed, 7, model);
     }
   }
 
-  public static final void StudentSearchTab(StaffState state, Block1 onSearch, GroupComposer $composer, int $changed) {
+  public static final void StudentSearchTab(StaffUiState state, r2.c_2 onSearch, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(1246332885);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2337,15 +2355,15 @@ public abstract class UiHelpers {
       int searchChanged = ($dirty & 0x70) == 32 ? 1 : 0;
       Object changeValue = $composer.rememberedValue();
       if (searchChanged != 0 || changeValue == empty) {
-        changeValue = new IndexedCallback(6, onSearch, query);
+        changeValue = new LambdaDispatcher(6, onSearch, query);
         $composer.updateRememberedValue(changeValue);
       }
       Block1 onValueChange = (Block1) changeValue;
       $composer.end(false);
-      OutlinedField.field(value, onValueChange, fieldModifier, false, false, null, StaffComposables.searchLabel, null, StaffComposables.searchIcon, null, null, null, null, false, null,
+      OutlinedField.field(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.searchByNameHintContent, null, ComposableSingletons.iconPlaceholderContent, null, null, null, null, false, null,
           null, null, true, 0, 0, null, fieldShape, fieldColors, $composer, 102236544, 12582912, 0, 1965752);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, 12));
-      boolean searching = state.searching;
+      boolean searching = state.isLoadingStudents;
       BoxAlign center = Alignments.CENTER;
       // A running search wins over the result checks. An empty result list shows the no-match
       // message, including before any search has returned.
@@ -2370,7 +2388,7 @@ public abstract class UiHelpers {
         ProgressIndicators.circular(null, primary, 0.0F, 0L, 0, $composer, 0, 29);
         $composer.end(true);
         $composer.end(false);
-      } else if (state.searchResults.isEmpty()) {
+      } else if (state.students.isEmpty()) {
         $composer.startReplaceGroup(-801168132);
         MeasureRule boxPolicy = BoxCalls.boxPolicy(center, false);
         int boxHash = $composer.compoundKeyHash;
@@ -2402,7 +2420,7 @@ public abstract class UiHelpers {
         int stateChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1;
         Object itemsValue = $composer.rememberedValue();
         if (stateChanged != 0 || itemsValue == empty) {
-          itemsValue = new StudentItemsLambda(state, 2);
+          itemsValue = new LazyListBuilder(state, 2);
           $composer.updateRememberedValue(itemsValue);
         }
         Block1 listContent = (Block1) itemsValue;
@@ -2414,11 +2432,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new IndexedRestart(state, $changed, 9, onSearch);
+      scope.updateBlock = new ScreenLambda(state, $changed, 9, onSearch);
     }
   }
 
-  public static final void GateScanTab(StaffState state, String code, Block1 onScan, Block0 onClear, GroupComposer $composer, int $changed) {
+  public static final void GateScanTab(StaffUiState state, String code, r2.c_2 onScan, r2.a_2 onClear, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(503818825);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2461,14 +2479,14 @@ public abstract class UiHelpers {
       RuntimeCalls.setNodeValue($composer, columnMaterialized, NodeSetters.SET_MODIFIER);
       LocalKey colorLocal = ColorLocal.LOCAL;
       CommonCalls.card(null, ((ColorSet) $composer.consume(colorLocal)).surface, ((ColorSet) $composer.consume(colorLocal)).outline, 0.0F,
-          Lambdas.remember(-287355413, new GateScanContent(focusManager, code, onClear, onScan, state, 1), $composer), $composer, 24576, 9);
-      GateScanResponse response = state.gateScan;
+          Lambdas.remember(-287355413, new ParentScreenContent(focusManager, code, onClear, onScan, state, 1), $composer), $composer, 24576, 9);
+      GateScanResponse response = state.lastScanResult;
       $composer.startReplaceGroup(372010266);
       // The result card appears only after a scan response exists; a null response leaves just the
       // input card.
       if (response != null) {
         long highlight = Palette.HIGHLIGHT;
-        CommonCalls.card(null, ColorValue.withAlpha(0.08F, highlight), ColorValue.withAlpha(0.35F, highlight), 0.0F, Lambdas.remember(-1821970687, new ResultCardContent(response, 6), $composer),
+        CommonCalls.card(null, ColorValue.withAlpha(0.08F, highlight), ColorValue.withAlpha(0.35F, highlight), 0.0F, Lambdas.remember(-1821970687, new SchoolCardRenderer(response, 6), $composer),
             $composer, 24576, 9);
       }
       $composer.end(false);
@@ -2484,7 +2502,7 @@ public abstract class UiHelpers {
    * $changed and the composer come first in this signature, but the slots still follow the order
    * state, onRefresh, onOpenStudent.
    */
-  public static final void StudentsTab(int $changed, GroupComposer $composer, StaffState state, Block0 onRefresh, Block1 onOpenStudent) {
+  public static final void StudentsTab(int $changed, GroupComposer $composer, StaffUiState state, r2.a_2 onRefresh, r2.c_2 onOpenStudent) {
     $composer.startRestartGroup(1939947818);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2499,7 +2517,7 @@ public abstract class UiHelpers {
     if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      List students = state.students;
+      List students = state.pendingJustifications;
       EmptyModifier base = EmptyModifier.INSTANCE;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
       ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, $composer, 0);
@@ -2527,7 +2545,7 @@ public abstract class UiHelpers {
       CommonCalls.card(null, 0L, 0L, 0.0F, Lambdas.remember(1148773580, new ComposeLambda(5, onRefresh, students), $composer), $composer, 24576, 15);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, 14));
       BoxAlign center = Alignments.CENTER;
-      if (state.studentsLoading) {
+      if (state.isLoadingJustifications) {
         $composer.startReplaceGroup(969373477);
         // Each branch below fills the remaining height through the column weight.
         UiModifier boxModifier = ColumnWeight.fill(androidx.compose.foundation.layout.b_2.e(base, 1.0F));
@@ -2569,7 +2587,7 @@ public abstract class UiHelpers {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxMaterialized, setModifier);
-        CommonCalls.card(androidx.compose.foundation.layout.b_2.e(base, 1.0F), ((ColorSet) $composer.consume(ColorLocal.LOCAL)).surface, 0L, 0.0F, StaffComposables.emptyStudentsContent,
+        CommonCalls.card(androidx.compose.foundation.layout.b_2.e(base, 1.0F), ((ColorSet) $composer.consume(ColorLocal.LOCAL)).surface, 0L, 0.0F, ComposableSingletons.reviewNoticeCardContent,
             $composer, 24582, 12);
         $composer.end(true);
         $composer.end(false);
@@ -2594,11 +2612,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ListRestart(state, onRefresh, onOpenStudent, $changed);
+      scope.updateBlock = new PageContentLambda(state, onRefresh, onOpenStudent, $changed);
     }
   }
 
-  public static final void RequestsTab(StaffState state, Block1 onApprove, Block1 onReject, Block0 onRefresh, Block1 onOpenStudent, GroupComposer $composer, int $changed) {
+  public static final void RequestsTab(StaffUiState state, r2.c_2 onApprove, r2.c_2 onReject, r2.a_2 onRefresh, r2.c_2 onOpenStudent, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(43235958);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2650,14 +2668,14 @@ public abstract class UiHelpers {
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
       RuntimeCalls.setNodeValue($composer, columnMaterialized, setModifier);
-      int pendingCount = state.pendingRegistrations.size();
-      int studentCount = state.students.size();
+      int pendingCount = state.pendingApplications.size();
+      int studentCount = state.pendingJustifications.size();
       // The selected tab index is shared with the tab row and the body below, so both always agree
       // on which list is shown.
       int selectedIndex = ((Number) selectedTab.getValue()).intValue();
       long surface = ((ColorSet) $composer.consume(ColorLocal.LOCAL)).surface;
       long primary = Palette.PRIMARY;
-      ComposableBlock tabs = Lambdas.remember(1838894340, new TabsContent(pendingCount, studentCount, selectedTab), $composer);
+      ComposableBlock tabs = Lambdas.remember(1838894340, new TabSwitcherContent(pendingCount, studentCount, selectedTab), $composer);
       ValueState selection = selectedTab;
       TabStrip.tabRow(selectedIndex, null, surface, primary, null, null, tabs, $composer, 1572864);
       SpacerCalls.spacer($composer, androidx.compose.foundation.layout.b_2.g(base, 14));
@@ -2700,11 +2718,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new TabsRestart(state, onApprove, onReject, onRefresh, onOpenStudent, $changed);
+      scope.updateBlock = new PendingSectionLambda(state, onApprove, onReject, onRefresh, onOpenStudent, $changed);
     }
   }
 
-  public static final void DashboardTab(int $changed, GroupComposer $composer, StaffState state, Block0 onRefresh, Block1 onOpen) {
+  public static final void DashboardTab(int $changed, GroupComposer $composer, StaffUiState state, r2.a_2 onRefresh, r2.c_2 onOpen) {
     $composer.startRestartGroup(-478133741);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2728,7 +2746,7 @@ public abstract class UiHelpers {
       boolean itemsChanged = ($dirty & 0x70) == 32 | ((0xe & $dirty) == 4 || ($dirty & 8) != 0 && $composer.changedInstance(state)) | $composer.changed(stats);
       Object itemsValue = $composer.rememberedValue();
       if (itemsChanged || itemsValue == empty) {
-        itemsValue = new StatsItemsLambda(state, onOpen, stats, 2);
+        itemsValue = new LoginContentBuilder(state, onOpen, stats, 2);
         $composer.updateRememberedValue(itemsValue);
       }
       Block1 listContent = (Block1) itemsValue;
@@ -2737,7 +2755,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ListRestart(state, onOpen, onRefresh, $changed);
+      scope.updateBlock = new PageContentLambda(state, onOpen, onRefresh, $changed);
     }
   }
 
@@ -2750,7 +2768,7 @@ public abstract class UiHelpers {
     } else {
       LocalKey colorLocal = ColorLocal.LOCAL;
       CommonCalls.card(null, ((ColorSet) $composer.consume(colorLocal)).surface, ((ColorSet) $composer.consume(colorLocal)).outline, 0.0F,
-          Lambdas.remember(769664189, new ResultCardContent(student, 7), $composer), $composer, 24576, 9);
+          Lambdas.remember(769664189, new SchoolCardRenderer(student, 7), $composer), $composer, 24576, 9);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {

@@ -1,4 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PaddingKt (its real name, with obfuscated members): the padding modifiers,
+// handed to standin.Auto (k is padding(start, top, end, bottom) with its default mask, a static call).
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
@@ -7,5 +8,5 @@ public class PaddingKt {
     public static <T> T i(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.PaddingKt.i", args); }
     public static <T> T j(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.PaddingKt.j", args); }
     public static <T> T padding(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.PaddingKt.padding", args); }
-    public <T> T k(Object... args) { return standin.Auto.callOn("androidx.compose.foundation.layout.PaddingKt.k", this, args); }
+    public static <T> T k(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.PaddingKt.k", args); }
 }

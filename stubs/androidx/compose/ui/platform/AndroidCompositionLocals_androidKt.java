@@ -1,9 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the platform's composition locals: b LocalContext (the activity), f_2 LocalView.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object b = null;
-    public static java.lang.Object f_2 = null;
-    public AndroidCompositionLocals_androidKt(Object... args) {}
-    public static <T> T getLocalLifecycleOwner(Object... args) { return standin.Auto.call("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner", args); }
+public final class AndroidCompositionLocals_androidKt {
+    public static final Object b = new standin.Local(standin.Ui::activity);
+    public static final Object f_2 = new standin.Local(() -> new android.view.View(standin.Ui.activity()));
+    public static Object getLocalLifecycleOwner() { return new standin.Local(() -> null); }
 }

@@ -27,15 +27,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import parent.ParentComposables;
-import parent.TabLabelLambda;
-import parent.TabSelectLambda;
+import app.ui.parent.TabLabelContent;
+import app.ui.parent.SelectIndexSetter;
 import r.P_2;
 import r.Q_2;
 import r.S_2;
-import staff.StaffComposables;
+import app.staff.ComposableSingletons;
 import app.staff.StaffUiState;
 import teacher.TabIconLambda;
-import teacher.TeacherComposables;
+import app.teacher.attendance.ScreenComposables;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.IconContentLambda;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements r2.f {
                         // badgeRadius (6) also sets the spacer heights after the header and above
                         // the attachment row, not only the badge corners.
                         float badgeRadius = 6;
-                        r2_2.a(null, w.e_2.a(badgeRadius), a0.u_2.b(0.12F, pendingColor), 0L, 0.0F, 0.0F, null, StaffComposables.justificationBadgeContent, composer, 12582912, 121);
+                        r2_2.a(null, w.e_2.a(badgeRadius), a0.u_2.b(0.12F, pendingColor), 0L, 0.0F, 0.0F, null, ComposableSingletons.pendingReviewLabelContent, composer, 12582912, 121);
                         composer.q(true);
                         r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeRadius));
                         T.q_2 detailsModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 1.0F);
@@ -409,7 +409,7 @@ public final class ComposeLambda implements r2.f {
                         E.x_2 buttonColors = E.y_2.a(AppColors.primaryColor, a0.u_2.c, composer, 12);
                         w.d_2 buttonShape = w.e_2.a(largeSpacing);
                         r.L_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallSpacing, 1);
-                        P.a_2 buttonContent = StaffComposables.justificationButtonContent;
+                        P.a_2 buttonContent = ComposableSingletons.openReviewButtonContent;
                         // The full-width button runs the action from secondary. The text, colours
                         // and 8 vertical padding are fixed for every card.
                         S1_2.b((r2.a_2) this.secondary, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
@@ -431,13 +431,13 @@ public final class ComposeLambda implements r2.f {
                         boolean modelChanged = composer.i(staffViewModel);
                         Object remembered = composer.L();
                         if (modelChanged || remembered == emptyValue) {
-                            remembered = new FunctionReference(0, staffViewModel, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 3);
+                            remembered = new ActionCallback(0, staffViewModel, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 3);
                             composer.f0(remembered);
                         }
                         s2.h_2 refresh = (s2.h_2) remembered;
                         composer.q(false);
-                        S1_2.e((r2.a_2) refresh, null, false, null, null, StaffComposables.refreshContent, composer, 196608, 30);
-                        P.a_2 actionContent = StaffComposables.actionContent;
+                        S1_2.e((r2.a_2) refresh, null, false, null, null, ComposableSingletons.updateBannerContent, composer, 196608, 30);
+                        P.a_2 actionContent = ComposableSingletons.logoutButtonContent;
                         S1_2.e((r2.a_2) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                     return unit;
@@ -463,7 +463,7 @@ public final class ComposeLambda implements r2.f {
                         V0_2 uiState = (b0_2) this.secondary;
                         // uiState.getValue() is read separately for each list. pendingCount is the
                         // sum of both sizes.
-                        int requestCount = ((StaffUiState) uiState.getValue()).pendingRequests.size();
+                        int requestCount = ((StaffUiState) uiState.getValue()).pendingApplications.size();
                         int pendingCount = ((StaffUiState) uiState.getValue()).pendingJustifications.size() + requestCount;
                         Integer homeIndex = 0;
                         g0.f homeIcon = S2.l_2.b;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements r2.f {
                             // The tab's click callback is rebuilt only when composer.e(index)
                             // reports a change or nothing usable was stored.
                             if (indexChanged || remembered == emptyValue) {
-                                remembered = new TabSelectLambda(index, 1, selectedTab);
+                                remembered = new SelectIndexSetter(index, 1, selectedTab);
                                 composer.f0(remembered);
                             }
                             r2.a_2 onClick = (r2.a_2) remembered;
@@ -542,7 +542,7 @@ public final class ComposeLambda implements r2.f {
                             // Icon and label content are created through P.f.b with fixed keys,
                             // one pair per tab in loop order.
                             P.a_2 iconContent = P.f.b(80108051, new IconContentLambda(3, icon, label), composer);
-                            P.a_2 labelContent = P.f.b(-1761173162, new TabLabelLambda(index, label, selectedTab, 1), composer);
+                            P.a_2 labelContent = P.f.b(-1761173162, new TabLabelContent(index, label, selectedTab, 1), composer);
                             long primaryColor = AppColors.primaryColor;
                             long indicatorColor = AppColors.indicatorColor;
                             W0_2 colorSchemeLocal = c0_2.a;
@@ -646,7 +646,7 @@ public final class ComposeLambda implements r2.f {
                         }
                         // The badge content receives the same list that chose its colour, so
                         // colour and content come from one read.
-                        r2_2.a(null, badgeShape, a0.u_2.b(badgeAlpha, badgeColor), 0L, 0.0F, 0.0F, null, P.f.b(1672485093, new ListContentLambda(pendingItems, 4), composer),
+                        r2_2.a(null, badgeShape, a0.u_2.b(badgeAlpha, badgeColor), 0L, 0.0F, 0.0F, null, P.f.b(1672485093, new ScreenContent(pendingItems, 4), composer),
                                 composer, 12582912, 121);
                         composer.q(true);
                         B0.K_2 subtitleStyle = ((P2_2) composer.l(Q2_2.a)).l;
@@ -654,7 +654,7 @@ public final class ComposeLambda implements r2.f {
                                 null, ((a0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 6, 0, 65466);
                         composer.q(true);
-                        P.a_2 reviewContent = StaffComposables.reviewQueueButtonContent;
+                        P.a_2 reviewContent = ComposableSingletons.updateButtonLabelContent;
                         // primary here must be the click action. This button runs it directly,
                         // with no stored callback.
                         S1_2.e((r2.a_2) this.primary, null, false, null, null, reviewContent, composer, 196608, 30);
@@ -684,8 +684,8 @@ public final class ComposeLambda implements r2.f {
                         }
                         s2.h_2 refresh = (s2.h_2) remembered;
                         composer.q(false);
-                        S1_2.e((r2.a_2) refresh, null, false, null, null, TeacherComposables.refreshContent, composer, 196608, 30);
-                        P.a_2 actionContent = TeacherComposables.actionContent;
+                        S1_2.e((r2.a_2) refresh, null, false, null, null, ScreenComposables.refreshIcon, composer, 196608, 30);
+                        P.a_2 actionContent = ScreenComposables.logoutIcon;
                         S1_2.e((r2.a_2) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                     return unit;
@@ -731,13 +731,13 @@ public final class ComposeLambda implements r2.f {
                             if (indexChanged || remembered == emptyValue) {
                                 // The callback receives the tab's position and the same holder
                                 // that the selection check reads.
-                                remembered = new TabSelectLambda(index, 2, selectedTab);
+                                remembered = new SelectIndexSetter(index, 2, selectedTab);
                                 composer.f0(remembered);
                             }
                             r2.a_2 onClick = (r2.a_2) remembered;
                             composer.q(false);
                             P.a_2 iconContent = P.f.b(-1802038778, new TabIconLambda(index), composer);
-                            P.a_2 labelContent = P.f.b(-601455133, new TabLabelLambda(index, label, selectedTab, 2), composer);
+                            P.a_2 labelContent = P.f.b(-601455133, new TabLabelContent(index, label, selectedTab, 2), composer);
                             long primaryColor = AppColors.primaryColor;
                             long indicatorColor = AppColors.indicatorColor;
                             W0_2 colorSchemeLocal = c0_2.a;

@@ -179,14 +179,14 @@ public final class DashboardContentLambda implements r2.e_2 {
                     H.d_2.R(composer, rowModifier, s0.i_2.c);
                     M2_2.b("أكاديمية الأفق", null, a0.u_2.c, 0L, null, G0.A_2.l, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).h, composer, 196998, 0, 65434);
                     r.e_2.a(composer, androidx.compose.foundation.layout.b_2.p(T.n_2.a, 8));
-                    r2_2.a(null, w.e_2.a(12), a0.u_2.b(0.18f, a0.u_2.c), 0L, 0.0f, 0.0f, null, ComposableSingletons.Singleton1, composer, 12583296, 121);
+                    r2_2.a(null, w.e_2.a(12), a0.u_2.b(0.18f, a0.u_2.c), 0L, 0.0f, 0.0f, null, ComposableSingletons.connectedStatusTextContent, composer, 12583296, 121);
                     // This first composer.q(true) pairs with the inner composer.Z(), so the title
                     // and the badge sit in the inner node. The role subtitle comes after it and so
                     // belongs only to the outer node, which the second q(true) ends.
                     composer.q(true);
                     // role must not be null: a switch on a null String throws NullPointerException
                     // before any label is chosen.
-                    String role = ((StaffUiState) this.state.getValue()).role;
+                    String role = ((StaffUiState) this.state.getValue()).userRole;
                     String roleLabel;
                     // "super_admin" and "admin" map to the same label. Any other value, including
                     // an empty string, gets the default label.
@@ -221,7 +221,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    String str = ((StaffUiState) this.state.getValue()).message;
+                    String str = ((StaffUiState) this.state.getValue()).errorMessage;
                     M2_2.b(str == null ? "" : str, null, a0.u_2.c, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131002);
                 }
                 return e2.r_2.a;
@@ -231,7 +231,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    String str = ((StaffUiState) this.state.getValue()).secondaryMessage;
+                    String str = ((StaffUiState) this.state.getValue()).actionMessage;
                     M2_2.b(str == null ? "" : str, null, a0.u_2.c, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131002);
                 }
                 return e2.r_2.a;
@@ -278,7 +278,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                     H.d_2.R(composer, rowModifier, s0.i_2.c);
                     M2_2.b("بوابة الأساتذة", null, a0.u_2.c, 0L, null, G0.A_2.l, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).h, composer, 196998, 0, 65434);
                     r.e_2.a(composer, androidx.compose.foundation.layout.b_2.p(T.n_2.a, 8));
-                    r2_2.a(null, w.e_2.a(12), a0.u_2.b(0.18f, a0.u_2.c), 0L, 0.0f, 0.0f, null, ScreenComposables.headerBadgeContent, composer, 12583296, 121);
+                    r2_2.a(null, w.e_2.a(12), a0.u_2.b(0.18f, a0.u_2.c), 0L, 0.0f, 0.0f, null, ScreenComposables.academicYear, composer, 12583296, 121);
                     // Same nesting as case 5. This q(true) ends the inner node, so the teacher
                     // name below sits under the title row, not beside it.
                     composer.q(true);
@@ -332,7 +332,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                         composer.f0(onValueChange);
                     }
                     composer.q(false);
-                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), 120), false, false, null, null, ScreenComposables.noteFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 0, 0, 2097016);
+                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), 120), false, false, null, null, ScreenComposables.noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 0, 0, 2097016);
                     composer.q(true);
                 }
                 return e2.r_2.a;
@@ -351,7 +351,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.noteDialogButtonContent, composer, 805306374, 510);
+                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelTextButtonLabel, composer, 805306374, 510);
                 }
                 return e2.r_2.a;
             }
@@ -391,7 +391,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                         composer.f0(onValueChange);
                     }
                     composer.q(false);
-                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), false, false, null, null, ScreenComposables.cardNumberFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 12582912, 0, 1965944);
+                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), false, false, null, null, ScreenComposables.barcodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 12582912, 0, 1965944);
                     composer.q(true);
                 }
                 return e2.r_2.a;
@@ -410,7 +410,7 @@ public final class DashboardContentLambda implements r2.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.scanDialogButtonContent, composer, 805306374, 510);
+                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelButtonLabel, composer, 805306374, 510);
                 }
                 return e2.r_2.a;
             }

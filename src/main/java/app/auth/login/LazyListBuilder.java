@@ -67,10 +67,10 @@ public final class LazyListBuilder implements Callback {
                 // The header item is always emitted first. After it comes either one placeholder
                 // item for an empty list or one item per entry, so an empty list still yields two
                 // items and three notes yield four.
-                LazyListScope2.item($this$LazyColumn3, ScreenComposables.notesHeaderContent);
+                LazyListScope2.item($this$LazyColumn3, ScreenComposables.notesHeader);
                 final List list2 = (List) this.$modifier;
                 if (list2.isEmpty()) {
-                    LazyListScope2.item($this$LazyColumn3, ScreenComposables.noteItemContent);
+                    LazyListScope2.item($this$LazyColumn3, ScreenComposables.notesCard);
                 }
                 else {
                     final int size = list2.size();

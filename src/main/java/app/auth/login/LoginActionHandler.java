@@ -74,8 +74,8 @@ public final class LoginActionHandler implements r2.a_2 {
                 PendingJustificationItemDto item = (PendingJustificationItemDto) this.owner;
                 Context context = (Context) this.state;
                 try {
-                    // Relative file paths are served by the development backend
-                    String url = A2.l_2.d0(item.getFileUrl(), "http") ? item.getFileUrl() : "http://10.0.2.2:3000" + item.getFileUrl();
+                    // Relative file paths are served by the backend at the base-URL setting
+                    String url = A2.l_2.d0(item.getFileUrl(), "http") ? item.getFileUrl() : System.getProperty("elnajah.baseUrl", "http://10.0.2.2:3000") + item.getFileUrl();
                     // Any exception, including a missing activity for the intent, is swallowed,
                     // and the tap does nothing.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

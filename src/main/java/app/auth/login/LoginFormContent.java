@@ -14,8 +14,8 @@ import H.W0_2;
 import H.b0_2;
 import H.m0_2;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 

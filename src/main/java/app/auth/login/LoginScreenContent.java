@@ -311,7 +311,7 @@ public final class LoginScreenContent implements r2.f {
             String loginLabel = "دخول للمنظومة";
             // The two flags are complements: the fourth is true for any state other than
             // IdleState, the fifth only for IdleState.
-            UiHelpers.ActionButton(loginLabel, onLogin, null, !(((UiState) state.getValue()) instanceof IdleState), ((UiState) state.getValue()) instanceof IdleState, null, (runtime.GroupComposer) composer, 6, 36);
+            UiHelpers.ActionButton(loginLabel, onLogin, null, !(((UiState) state.getValue()) instanceof IdleState), ((UiState) state.getValue()) instanceof IdleState, null, composer, 6, 36);
         } else {
             composer.Q();
         }

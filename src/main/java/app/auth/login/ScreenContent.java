@@ -258,7 +258,7 @@ public final class ScreenContent implements r2.e_2 {
                     long containerColor = AppColors.primary;
                     long contentColor = a0.K_2.d(4281540618L);
                     w.d_2 shape = w.e_2.a;
-                    P.a_2 content = ScreenComposables.buttonContent;
+                    P.a_2 content = ScreenComposables.addNoteIcon;
                     // captured is passed on as the click action and must be an r2.a_2.
                     T0.a((r2.a_2) captured, null, shape, containerColor, contentColor, null, null, composer, 12607488);
                 } else {

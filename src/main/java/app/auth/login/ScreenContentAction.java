@@ -52,7 +52,7 @@ public final class ScreenContentAction implements Callback2 {
                 // Every branch forces the low bit on before NodeUpdater adjusts the flags, then
                 // hands the result to the screen together with the same composer.
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.ForgotPasswordDialog((LoginViewModel) this.$mode, (String) this.$navController, (fn.Block0) this.$onNavigateToHome, (runtime.GroupComposer) composer, changed);
+                UiHelpers.ForgotPasswordDialog((LoginViewModel) this.$mode, (String) this.$navController, (fn.Block0) this.$onNavigateToHome, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

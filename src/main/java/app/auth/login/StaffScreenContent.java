@@ -17,8 +17,8 @@ import H.W0_2;
 import H.b0_2;
 import H.m0_2;
 
-import attendance.AttendanceComposableSingletons;
-import attendance.StatusSelection;
+import app.teacher.attendance.ScreenComposables;
+import app.teacher.attendance.MarkStatusAction;
 
 import com.brivalio.elnajah.data.remote.dto.PendingApplicationItemDto;
 import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
@@ -34,18 +34,17 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 
-import staff.ApplicationAction;
-import staff.ReviewDecision;
-import staff.StaffComposableSingletons;
+import app.staff.ApplicationActionLambda;
+import app.staff.StaffActionHandler;
 import app.staff.StaffUiState;
-import staff.StaffViewModelCallback;
-import staff.ViewModelAction;
+import app.staff.StaffQueryHandler;
+import app.staff.StaffStateUpdateLambda;
 
-import stafftabs.StaffTabs;
+import app.ui3.UiHelpers;
 
 import t0.J0_2;
 
-import teacher.StudentAction;
+import app.ui.parent.ClickAction;
 
 import theme.AppColors;
 import theme.AppFont;
@@ -225,7 +224,7 @@ public final class StaffScreenContent implements r2.f {
                     M2_2.b(fullName, null, ((a0_2) composer1.l(localColors)).q, 0L, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 196608, 0, 65434);
                     // Six is used both as the badge corner radius and as the gap below the header.
                     float smallSpacing = 6;
-                    r2_2.a(null, w.e_2.a(smallSpacing), a0.u_2.b(0.12f, AppColors.Accent), 0L, 0.0f, 0.0f, null, StaffComposableSingletons.badgeContent, composer1, 12582912, 121);
+                    r2_2.a(null, w.e_2.a(smallSpacing), a0.u_2.b(0.12f, AppColors.Accent), 0L, 0.0f, 0.0f, null, app.staff.ComposableSingletons.newRegistrationRequestContent, composer1, 12582912, 121);
                     // Closes the header row, so the spacer and detail lines below go into the
                     // column rather than beside the name.
                     composer1.q(true);
@@ -251,8 +250,8 @@ public final class StaffScreenContent implements r2.f {
                     staffState.getClass();
                     Set permissions;
                     // Action buttons only for admins or staff allowed to manage students
-                    if (f2.n_2.G(new String[]{"admin", "super_admin"}).contains(staffState.role)
-                            || (permissions = staffState.permissions).contains("action_edit_student") || permissions.contains("manage_students")) {
+                    if (f2.n_2.G(new String[]{"admin", "super_admin"}).contains(staffState.userRole)
+                            || (permissions = staffState.userPermissions).contains("action_edit_student") || permissions.contains("manage_students")) {
                         r.e_2.a(composer1, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
                         T.q_2 actionsModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 1.0f);
                         // Ten serves both as the gap between the two buttons and as their vertical
@@ -276,8 +275,8 @@ public final class StaffScreenContent implements r2.f {
                         H.d_2.R(composer1, actionsNodeModifier, setModifier);
                         T.q_2 primaryModifier = S_2.a(rowScope, baseModifier);
                         // Both buttons share this flag, so neither can be pressed while
-                        // isSubmitting is true.
-                        boolean enabled = !staffState.isSubmitting;
+                        // isPerformingAction is true.
+                        boolean enabled = !staffState.isPerformingAction;
                         r.L_2 defaultPadding = E.y_2.a;
                         E.x_2 primaryColors = E.y_2.a(AppColors.Primary, a0.u_2.c, composer1, 12);
                         // Both buttons use the same corner radius so they match in shape.
@@ -295,12 +294,12 @@ public final class StaffScreenContent implements r2.f {
                             // Index 0 marks the primary button; the secondary button uses the same
                             // type with index 1. Swapping the indices swaps what the two buttons
                             // do.
-                            primaryAction = new ApplicationAction(onPrimaryAction, application, 0);
+                            primaryAction = new ApplicationActionLambda(onPrimaryAction, application, 0);
                             composer1.f0(primaryAction);
                         }
                         r2.a_2 onPrimaryClick = (r2.a_2) primaryAction;
                         composer1.q(false);
-                        S1_2.b(onPrimaryClick, primaryModifier, enabled, primaryShape, primaryColors, null, null, primaryPadding, null, StaffComposableSingletons.primaryActionContent, composer1, 817889280, 352);
+                        S1_2.b(onPrimaryClick, primaryModifier, enabled, primaryShape, primaryColors, null, null, primaryPadding, null, app.staff.ComposableSingletons.approveButtonContent, composer1, 817889280, 352);
                         T.q_2 secondaryModifier = S_2.a(rowScope, baseModifier);
                         long secondaryColor = AppColors.Danger;
                         E.x_2 secondaryColors = E.y_2.c(secondaryColor, composer1);
@@ -312,12 +311,12 @@ public final class StaffScreenContent implements r2.f {
                         boolean secondaryChanged = composer1.g(onSecondaryAction) | composer1.g(application);
                         Object secondaryAction = composer1.L();
                         if (secondaryChanged || secondaryAction == emptyValue) {
-                            secondaryAction = new ApplicationAction(onSecondaryAction, application, 1);
+                            secondaryAction = new ApplicationActionLambda(onSecondaryAction, application, 1);
                             composer1.f0(secondaryAction);
                         }
                         r2.a_2 onSecondaryClick = (r2.a_2) secondaryAction;
                         composer1.q(false);
-                        S1_2.f(onSecondaryClick, secondaryModifier, enabled, secondaryShape, secondaryColors, null, secondaryBorder, secondaryPadding, null, StaffComposableSingletons.secondaryActionContent, composer1, 817889280, 288);
+                        S1_2.f(onSecondaryClick, secondaryModifier, enabled, secondaryShape, secondaryColors, null, secondaryBorder, secondaryPadding, null, app.staff.ComposableSingletons.rejectButtonContent, composer1, 817889280, 288);
                         // Closes the action row opened inside this if-block. Keeping both ends in
                         // the same branch keeps the nesting balanced when the buttons are hidden.
                         composer1.q(true);
@@ -376,7 +375,7 @@ public final class StaffScreenContent implements r2.f {
                             if (selectAction == emptyValue) {
                                 // This setter depends only on selectedTabState, so it is built
                                 // once and not tied to model changes.
-                                selectAction = new StateSetter(selectedTabState, 7);
+                                selectAction = new StateValueSetter(selectedTabState, 7);
                                 composer2.f0(selectAction);
                             }
                             r2.c_2 onSelectTab = (r2.c_2) selectAction;
@@ -388,12 +387,12 @@ public final class StaffScreenContent implements r2.f {
                                 // Tabs 0 and 4 both call loadInitialData but hold separate
                                 // references; only the last argument differs, 5 here and 4 in the
                                 // profile tab.
-                                refreshAction = new StaffFunctionReference(0, model, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 5);
+                                refreshAction = new ActionCallback(0, model, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 5);
                                 composer2.f0(refreshAction);
                             }
                             s2.h_2 refreshReference = (s2.h_2) refreshAction;
                             composer2.q(false);
-                            StaffTabs.HomeTab(56, composer2, value, (r2.a_2) refreshReference, onSelectTab);
+                            UiHelpers.DashboardTab(56, composer2, value, (r2.a_2) refreshReference, onSelectTab);
                             composer2.q(false);
                             break;
                         }
@@ -405,7 +404,7 @@ public final class StaffScreenContent implements r2.f {
                             composer2.V(-1032630012);
                             Object queryAction = composer2.L();
                             if (queryAction == emptyValue) {
-                                queryAction = new StateSetter(queryState, 8);
+                                queryAction = new StateValueSetter(queryState, 8);
                                 composer2.f0(queryAction);
                             }
                             r2.c_2 onQueryChange = (r2.c_2) queryAction;
@@ -416,12 +415,12 @@ public final class StaffScreenContent implements r2.f {
                             if (modelChanged || searchAction == emptyValue) {
                                 // Receives queryState itself rather than the current query, and is
                                 // rebuilt only when model changes, not on every query edit.
-                                searchAction = new QueryAction(4, model, queryState);
+                                searchAction = new LoginActionHandler(4, model, queryState);
                                 composer2.f0(searchAction);
                             }
                             r2.a_2 onSearch = (r2.a_2) searchAction;
                             composer2.q(false);
-                            StaffTabs.SearchTab(value, query, onQueryChange, onSearch, composer2, 392);
+                            UiHelpers.GateScanTab(value, query, onQueryChange, onSearch, composer2, 392);
                             composer2.q(false);
                             break;
                         }
@@ -432,12 +431,12 @@ public final class StaffScreenContent implements r2.f {
                             boolean modelChanged = composer2.i(model);
                             Object itemAction = composer2.L();
                             if (modelChanged || itemAction == emptyValue) {
-                                itemAction = new StaffViewModelCallback(model, 0);
+                                itemAction = new StaffQueryHandler(model, 0);
                                 composer2.f0(itemAction);
                             }
                             r2.c_2 onItemAction = (r2.c_2) itemAction;
                             composer2.q(false);
-                            StaffTabs.ApplicationsTab(value, onItemAction, composer2, 8);
+                            UiHelpers.StudentSearchTab(value, onItemAction, composer2, 8);
                             composer2.q(false);
                             break;
                         }
@@ -448,7 +447,7 @@ public final class StaffScreenContent implements r2.f {
                             boolean modelChanged = composer2.i(model);
                             Object firstAction = composer2.L();
                             if (modelChanged || firstAction == emptyValue) {
-                                firstAction = new StaffViewModelCallback(model, 1);
+                                firstAction = new StaffQueryHandler(model, 1);
                                 composer2.f0(firstAction);
                             }
                             r2.c_2 onFirstAction = (r2.c_2) firstAction;
@@ -457,7 +456,7 @@ public final class StaffScreenContent implements r2.f {
                             boolean modelChanged2 = composer2.i(model);
                             Object secondAction = composer2.L();
                             if (modelChanged2 || secondAction == emptyValue) {
-                                secondAction = new StaffViewModelCallback(model, 2);
+                                secondAction = new StaffQueryHandler(model, 2);
                                 composer2.f0(secondAction);
                             }
                             r2.c_2 onSecondAction = (r2.c_2) secondAction;
@@ -469,7 +468,7 @@ public final class StaffScreenContent implements r2.f {
                                 // This is built only when the value read back is emptyValue or
                                 // model changed. The same reference is reused across
                                 // recompositions otherwise.
-                                StaffFunctionReference refreshReference = new StaffFunctionReference(0, model, StaffViewModel.class, "loadPendingJustifications", "loadPendingJustifications()V", 0, 6);
+                                ActionCallback refreshReference = new ActionCallback(0, model, StaffViewModel.class, "loadPendingJustifications", "loadPendingJustifications()V", 0, 6);
                                 composer2.f0(refreshReference);
                                 refreshAction = refreshReference;
                             }
@@ -486,7 +485,7 @@ public final class StaffScreenContent implements r2.f {
                             }
                             s2.h_2 selectFunction = (s2.h_2) selectAction;
                             composer2.q(false);
-                            StaffTabs.JustificationsTab(value, onFirstAction, onSecondAction, onRefresh, (r2.c_2) selectFunction, composer2, 8);
+                            UiHelpers.RequestsTab(value, onFirstAction, onSecondAction, onRefresh, (r2.c_2) selectFunction, composer2, 8);
                             composer2.q(false);
                             break;
                         }
@@ -497,12 +496,12 @@ public final class StaffScreenContent implements r2.f {
                             boolean modelChanged = composer2.i(model);
                             Object refreshAction = composer2.L();
                             if (modelChanged || refreshAction == emptyValue) {
-                                refreshAction = new StaffFunctionReference(0, model, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 4);
+                                refreshAction = new ActionCallback(0, model, StaffViewModel.class, "loadInitialData", "loadInitialData()V", 0, 4);
                                 composer2.f0(refreshAction);
                             }
                             s2.h_2 refreshReference = (s2.h_2) refreshAction;
                             composer2.q(false);
-                            StaffTabs.ProfileTab(value, (r2.a_2) refreshReference, composer2, 8);
+                            UiHelpers.OverviewList(value, (r2.a_2) refreshReference, composer2, 8);
                             composer2.q(false);
                             break;
                         }
@@ -517,15 +516,15 @@ public final class StaffScreenContent implements r2.f {
                     // The review dialog is drawn only while a justification is selected, on top of
                     // whichever tab is showing. uiState is read again for each field, so all
                     // values come from the current state.
-                    if (((StaffUiState) uiState.getValue()).selectedJustification != null) {
-                        PendingJustificationItemDto justification = ((StaffUiState) uiState.getValue()).selectedJustification;
+                    if (((StaffUiState) uiState.getValue()).selectedJustificationForReview != null) {
+                        PendingJustificationItemDto justification = ((StaffUiState) uiState.getValue()).selectedJustificationForReview;
                         s2.j_2.c(justification);
-                        boolean submitting = ((StaffUiState) uiState.getValue()).isSubmitting;
+                        boolean submitting = ((StaffUiState) uiState.getValue()).isPerformingAction;
                         composer2.V(-1032585888);
                         boolean modelChanged = composer2.i(model);
                         Object dismissAction = composer2.L();
                         if (modelChanged || dismissAction == emptyValue) {
-                            dismissAction = new ViewModelAction(model, 2);
+                            dismissAction = new StaffStateUpdateLambda(model, 2);
                             composer2.f0(dismissAction);
                         }
                         r2.a_2 onDismiss = (r2.a_2) dismissAction;
@@ -538,7 +537,7 @@ public final class StaffScreenContent implements r2.f {
                         if (firstChanged || firstDecision == emptyValue) {
                             // Indices 0 and 1 separate the two review decisions, which share the
                             // same model and uiState.
-                            firstDecision = new ReviewDecision(model, uiState, 0);
+                            firstDecision = new StaffActionHandler(model, uiState, 0);
                             composer2.f0(firstDecision);
                         }
                         r2.c_2 onFirstDecision = (r2.c_2) firstDecision;
@@ -547,12 +546,12 @@ public final class StaffScreenContent implements r2.f {
                         boolean secondChanged = composer2.i(model) | composer2.g(uiState);
                         Object secondDecision = composer2.L();
                         if (secondChanged || secondDecision == emptyValue) {
-                            secondDecision = new ReviewDecision(model, uiState, 1);
+                            secondDecision = new StaffActionHandler(model, uiState, 1);
                             composer2.f0(secondDecision);
                         }
                         r2.c_2 onSecondDecision = (r2.c_2) secondDecision;
                         composer2.q(false);
-                        StaffTabs.JustificationReviewDialog(justification, submitting, onDismiss, onFirstDecision, onSecondDecision, composer2, 0);
+                        UiHelpers.JustificationDecisionCard(justification, submitting, onDismiss, onFirstDecision, onSecondDecision, composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -676,12 +675,12 @@ public final class StaffScreenContent implements r2.f {
                     boolean studentChanged = composer3.g(onStudentClick) | composer3.g(student);
                     Object studentAction = composer3.L();
                     if (studentChanged || studentAction == emptyValue) {
-                        studentAction = new StudentAction(6, onStudentClick, student);
+                        studentAction = new ClickAction(6, onStudentClick, student);
                         composer3.f0(studentAction);
                     }
                     r2.a_2 onStudentButtonClick = (r2.a_2) studentAction;
                     composer3.q(false);
-                    S1_2.e(onStudentButtonClick, null, false, null, null, AttendanceComposableSingletons.studentButtonContent, composer3, 196608, 30);
+                    S1_2.e(onStudentButtonClick, null, false, null, null, ScreenComposables.noteLabel, composer3, 196608, 30);
                     // Closes the header row before the spacer and the status chips.
                     composer3.q(true);
                     r.e_2.a(composer3, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
@@ -716,7 +715,7 @@ public final class StaffScreenContent implements r2.f {
                     if (presentChanged || presentAction == emptyValue) {
                         // Indices 0 to 3 follow the chip order: present, absent, late, excused.
                         // Each callback is rebuilt when onStatusSelected or student changes.
-                        presentAction = new StatusSelection(onStatusSelected, student, 0);
+                        presentAction = new MarkStatusAction(onStatusSelected, student, 0);
                         composer3.f0(presentAction);
                     }
                     r2.a_2 onPresent = (r2.a_2) presentAction;
@@ -729,7 +728,7 @@ public final class StaffScreenContent implements r2.f {
                     boolean absentChanged = composer3.g(onStatusSelected) | composer3.g(student);
                     Object absentAction = composer3.L();
                     if (absentChanged || absentAction == emptyValue) {
-                        absentAction = new StatusSelection(onStatusSelected, student, 1);
+                        absentAction = new MarkStatusAction(onStatusSelected, student, 1);
                         composer3.f0(absentAction);
                     }
                     r2.a_2 onAbsent = (r2.a_2) absentAction;
@@ -742,7 +741,7 @@ public final class StaffScreenContent implements r2.f {
                     boolean lateChanged = composer3.g(onStatusSelected) | composer3.g(student);
                     Object lateAction = composer3.L();
                     if (lateChanged || lateAction == emptyValue) {
-                        lateAction = new StatusSelection(onStatusSelected, student, 2);
+                        lateAction = new MarkStatusAction(onStatusSelected, student, 2);
                         composer3.f0(lateAction);
                     }
                     r2.a_2 onLate = (r2.a_2) lateAction;
@@ -755,7 +754,7 @@ public final class StaffScreenContent implements r2.f {
                     boolean excusedChanged = composer3.g(onStatusSelected) | composer3.g(student);
                     Object excusedAction = composer3.L();
                     if (excusedChanged || excusedAction == emptyValue) {
-                        excusedAction = new StatusSelection(onStatusSelected, student, 3);
+                        excusedAction = new MarkStatusAction(onStatusSelected, student, 3);
                         composer3.f0(excusedAction);
                     }
                     r2.a_2 onExcused = (r2.a_2) excusedAction;

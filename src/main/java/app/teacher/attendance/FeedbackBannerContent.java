@@ -139,7 +139,7 @@ public final class FeedbackBannerContent implements Action2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, AttendanceLambdas.iconSmallContent, composer, 196608, 30);
+                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.smallIcon, composer, 196608, 30);
                     // Closes the row node opened by startReusableNode. end(true) ends a node,
                     // while end(false) ends the replace group above.
                     composer.end(true);
@@ -197,7 +197,7 @@ public final class FeedbackBannerContent implements Action2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, AttendanceLambdas.iconMediumContent, composer, 196608, 30);
+                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.largeIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

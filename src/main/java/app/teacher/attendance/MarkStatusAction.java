@@ -14,14 +14,14 @@ public final class MarkStatusAction implements ClickAction {
 
     public final int statusIndex;
 
-    public final Action2 onStatusChanged;
+    public final r2.e_2 onStatusChanged;
 
     public final TeacherStudentDto student;
 
     /**
      * statusIndex is the last constructor argument even though it is the first field.
      */
-    public MarkStatusAction(Action2 onStatusChanged, TeacherStudentDto student, int statusIndex) {
+    public MarkStatusAction(r2.e_2 onStatusChanged, TeacherStudentDto student, int statusIndex) {
         this.statusIndex = statusIndex;
         this.onStatusChanged = onStatusChanged;
         this.student = student;

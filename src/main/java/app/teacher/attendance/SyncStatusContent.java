@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.auth.login.ActionCallback;
 import app.auth.login.ActionLambda;
 import app.auth.login.ButtonComposables;
+
+import H.b0_2;
 import app.ui3.SyncIcons;
 
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
@@ -202,7 +204,7 @@ public final class SyncStatusContent implements Action2 {
                     float vertical = 6;
                     // Padding of 12 horizontal and 6 vertical replaces the default content
                     // padding. The label content reads syncing itself.
-                    ActionButton.button(onClick, null, enabled, shape, colors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.composableLambda(1461411889, new ButtonComposables(syncing, 6), composer), composer, 817889280, 354);
+                    ActionButton.button(onClick, null, enabled, shape, colors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.composableLambda(1461411889, new ButtonComposables((b0_2) syncing, 6), composer), composer, 817889280, 354);
                     // Closes the row node opened at the start of this branch.
                     composer.end(true);
                 }
@@ -225,14 +227,14 @@ public final class SyncStatusContent implements Action2 {
                         // The callback holds the state holders, not their current values. Only a
                         // change of view model renews it, so different holders passed later keep
                         // the old callback.
-                        remembered = new ActionLambda(viewModel, pendingCount, syncing, 5);
+                        remembered = new ActionLambda(viewModel, (b0_2) pendingCount, (b0_2) syncing, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.end(false);
                     // This button is always created with enabled false. Unlike the banner button,
                     // its state does not follow syncing.
-                    ActionButton.button(onClick, null, false, shape, colors, null, null, null, null, AttendanceLambdas.iconLargeContent, composer, 805306368, 486);
+                    ActionButton.button(onClick, null, false, shape, colors, null, null, null, null, ScreenComposables.attendanceButtonLabel, composer, 805306368, 486);
                 }
                 return unit;
             }

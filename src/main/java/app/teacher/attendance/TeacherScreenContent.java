@@ -17,11 +17,11 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import com.brivalio.elnajah.data.remote.dto.TeacherStatsDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
-import components.PendingCountBanner;
-import components.StateAction;
-import components.StatePairCallback;
-import components.StateTripleAction;
-import components.ViewModelActionRef;
+import app.auth.login.DropdownContent;
+import app.auth.login.MutableStateSetter;
+import app.auth.login.FieldUpdateCallback;
+import app.auth.login.ActionLambda;
+import app.auth.login.ActionCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -133,16 +133,16 @@ public final class TeacherScreenContent implements r2.f {
             // show while their message is non-null. The pending notice shows only while the count
             // is above zero.
             androidx.compose.animation.a_2.b(column, (String) errorMessage.getValue() != null, null, null, null, null,
-                    P.f.b(-57627376, new TeacherMessageBanner(errorMessage, viewModel, 0), composer), composer,
+                    P.f.b(-57627376, new AnimatedFeedbackContent(errorMessage, viewModel, 0), composer), composer,
                     1572870, 30);
             b0_2 successMessage = this.successMessage;
             androidx.compose.animation.a_2.b(column, (String) successMessage.getValue() != null, null, null, null,
-                    null, P.f.b(-1467574023, new TeacherMessageBanner(successMessage, viewModel, 1), composer),
+                    null, P.f.b(-1467574023, new AnimatedFeedbackContent(successMessage, viewModel, 1), composer),
                     composer, 1572870, 30);
             b0_2 pendingCount = this.pendingCount;
             androidx.compose.animation.a_2.b(column, ((Number) pendingCount.getValue()).intValue() > 0, null, null,
                     null, null,
-                    P.f.b(1015826072, new PendingCountBanner(viewModel, pendingCount, onDismissNotice), composer),
+                    P.f.b(1015826072, new DropdownContent(viewModel, pendingCount, onDismissNotice), composer),
                     composer, 1572870, 30);
             boolean loading = (Boolean) isLoading.getValue();
             V0_2 sections = this.sectionsState;
@@ -196,12 +196,12 @@ public final class TeacherScreenContent implements r2.f {
                             boolean classesChanged = composer.g(classesState);
                             Object remembered = composer.L();
                             if (classesChanged || remembered == emptyMarker) {
-                                remembered = new StateTripleAction(classesState, noteDrafts, noteSavedState);
+                                remembered = new ActionLambda(classesState, noteDrafts, noteSavedState);
                                 composer.f0(remembered);
                             }
                             r2.a_2 recordsAction = (r2.a_2) remembered;
                             composer.q(false);
-                            ScreenComposables.RecordsTab(records, recordsAction, composer, 0);
+                            ScreenComposables.notesScreen(records, recordsAction, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -238,7 +238,7 @@ public final class TeacherScreenContent implements r2.f {
                         boolean viewModelChanged3 = composer.i(viewModel);
                         Object markAllRemembered = composer.L();
                         if (viewModelChanged3 || markAllRemembered == emptyMarker) {
-                            markAllRemembered = new ViewModelActionRef(0, viewModel, TeacherViewModel.class,
+                            markAllRemembered = new ActionCallback(0, viewModel, TeacherViewModel.class,
                                     "markAllPresent", "markAllPresent()V", 0, 11);
                             composer.f0(markAllRemembered);
                         }
@@ -248,7 +248,7 @@ public final class TeacherScreenContent implements r2.f {
                         boolean viewModelChanged4 = composer.i(viewModel);
                         Object submitRemembered = composer.L();
                         if (viewModelChanged4 || submitRemembered == emptyMarker) {
-                            submitRemembered = new ViewModelActionRef(0, viewModel, TeacherViewModel.class,
+                            submitRemembered = new ActionCallback(0, viewModel, TeacherViewModel.class,
                                     "submitAttendance", "submitAttendance()V", 0, 12);
                             composer.f0(submitRemembered);
                         }
@@ -260,24 +260,24 @@ public final class TeacherScreenContent implements r2.f {
                         // note states are replaced.
                         Object lastActionRemembered = composer.L();
                         if (lastActionRemembered == emptyMarker) {
-                            lastActionRemembered = new StateAction(lastAction, 10);
+                            lastActionRemembered = new MutableStateSetter(lastAction, 10);
                             composer.f0(lastActionRemembered);
                         }
                         r2.a_2 onLastAction = (r2.a_2) lastActionRemembered;
                         Object noteRemembered = A.k_2.f(composer, false, -1803217008);
                         if (noteRemembered == emptyMarker) {
-                            noteRemembered = new StatePairCallback(noteDrafts, noteSavedState, 10);
+                            noteRemembered = new FieldUpdateCallback(noteDrafts, noteSavedState, 10);
                             composer.f0(noteRemembered);
                         }
                         r2.c_2 onNote = (r2.c_2) noteRemembered;
                         composer.q(false);
-                        ScreenComposables.AttendanceTab(sectionList, section, classes, attendance, onSelectSection,
+                        ScreenComposables.teacherSection(sectionList, section, classes, attendance, onSelectSection,
                                 onSetAttendance, onMarkAllPresent, onSubmit, onLastAction, onNote, composer, 905969664);
                         composer.q(false);
                     }
                 } else {
                     composer.V(-1803240510);
-                    ScreenComposables.StatsTab((TeacherStatsDto) statsState.getValue(), (List) studentsState.getValue(),
+                    ScreenComposables.teacherStatsCard((TeacherStatsDto) statsState.getValue(), (List) studentsState.getValue(),
                             composer, 0);
                     composer.q(false);
                 }

@@ -13,7 +13,7 @@ import java.io.IOException;
  * The payload type and the role of target depend on kind. The casts in a() throw
  * ClassCastException if a caller pairs a kind with the wrong argument types.
  */
-public final class ClickAction implements r2.a_2 {
+public final class ClickAction implements functions.ClickAction {
     public final int kind;
     public final Object target;
     public final Object payload;

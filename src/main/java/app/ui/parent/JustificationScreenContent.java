@@ -43,9 +43,8 @@ import app.auth.login.LoginActionHandler;
 import app.auth.login.StateValueSetter;
 import app.staff.ComposableSingletons;
 import app.staff.JustificationDetailLambda;
-import app.sync.SyncManager;
+import activity.ResultLauncher;
 import app.teacher.attendance.StudentNoteSaveAction;
-import app.teacher.attendance.TeacherComposableSingletons;
 import app.ui.components.ScreenComposables;
 
 import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
@@ -88,7 +87,7 @@ import java.io.File;
 /**
  * One composable body shared by three screens, chosen by kind; the constructor used fixes kind and
  * the types behind the fields. input is a ParentViewModel (0), a PendingJustificationItemDto (1)
- * or a TeacherViewModel (2). extra is a SyncManager (0), a Context (1) or a MutableValue (2).
+ * or a TeacherViewModel (2). extra is the file picker's ResultLauncher (0), a Context (1) or a MutableValue (2).
  * flagState holds a ParentUiState in kind 0 but a Boolean in kind 1, so each constructor must be
  * passed the state that matching branch casts to.
  */
@@ -115,7 +114,7 @@ public final class JustificationScreenContent implements Function2 {
      * Kind 0: flagState must hold a ParentUiState, because the attachment row reads
      * justifyAttachmentFile and justifyAttachmentName from it.
      */
-    public JustificationScreenContent(MutableValue reasonState, ParentViewModel input, SyncManager extra, MutableValue flagState) {
+    public JustificationScreenContent(MutableValue reasonState, ParentViewModel input, ResultLauncher extra, MutableValue flagState) {
         this.kind = 0;
         this.reasonState = reasonState;
         this.input = input;
@@ -285,11 +284,11 @@ public final class JustificationScreenContent implements Function2 {
                         // This nested group wraps only the remembered attach action; it is closed
                         // before the button is emitted, and the outer group is closed after it.
                         composer.startReplaceableGroup(1581342906);
-                        SyncManager syncManager = (SyncManager) extra;
+                        ResultLauncher syncManager = (ResultLauncher) extra;
                         boolean syncManagerChanged = composer.changed(syncManager);
                         Object rememberedAction = composer.rememberedValue();
                         // As with the remove action, the attach action is rebuilt when the
-                        // SyncManager instance changes.
+                        // picker instance changes.
                         if (syncManagerChanged || rememberedAction == empty) {
                             rememberedAction = new DelegatingAction(syncManager, 1);
                             composer.updateRememberedValue(rememberedAction);
@@ -456,7 +455,7 @@ public final class JustificationScreenContent implements Function2 {
                     composer2.startReplaceableGroup(214100955);
                     Object rememberedCallback = composer2.rememberedValue();
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new FieldUpdateCallback(reasonState, flagState, 9);
+                        rememberedCallback = new FieldUpdateCallback((H.b0_2) reasonState, (H.b0_2) flagState, 9);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
                     Callback callback2 = (Callback) rememberedCallback;
@@ -489,7 +488,7 @@ public final class JustificationScreenContent implements Function2 {
                     }
                     StudentRepository saveAction = (StudentRepository) rememberedValue4;
                     composer3.endGroup(false);
-                    ActionButton.iconButton(saveAction, null, false, shape7, buttonColors2, null, null, null, null, TeacherComposableSingletons.saveButtonContent, composer3, 805306368, 486);
+                    ActionButton.iconButton(saveAction, null, false, shape7, buttonColors2, null, null, null, null, app.teacher.attendance.ScreenComposables.saveButtonLabel, composer3, 805306368, 486);
                 } else {
                     composer3.skipToGroupEnd();
                 }

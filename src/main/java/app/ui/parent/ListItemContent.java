@@ -149,7 +149,7 @@ public final class ListItemContent extends s2.k_2 implements r2.g_2 {
                         rememberedValue3 = new ClickAction(4, callback3, pendingJustificationItemDto);
                         composer.f0(rememberedValue3);
                     }
-                    r2.a_2 clickAction3 = (r2.a_2) rememberedValue3;
+                    fn.Block0 clickAction3 = (fn.Block0) rememberedValue3;
                     composer.q(false);
                     UiHelpers.PendingJustificationItem(pendingJustificationItemDto, clickAction3, composer, 0);
                     composer.q(false);

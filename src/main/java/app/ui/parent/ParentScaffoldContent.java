@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 
 import theme.ParentSlotLambda;
 
-import sync.SyncManager;
+import activity.ResultLauncher;
 
 import base.Unit;
 
@@ -24,7 +24,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 public final class ParentScaffoldContent implements Function2 {
     public final ParentViewModel $model;
     public final Function0 $onAction;
-    public final SyncManager $onUiEvent;
+    public final ResultLauncher $onUiEvent;
     public final MutableValue $selectedTab;
     public final MutableValue $uiState;
     public final MutableValue $listState;
@@ -33,7 +33,7 @@ public final class ParentScaffoldContent implements Function2 {
      * Argument order differs from the field declaration order; only the assignments below decide
      * which value lands in which field.
      */
-    public ParentScaffoldContent(ParentViewModel parentViewModel, Function0 function0, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, SyncManager syncManager) {
+    public ParentScaffoldContent(ParentViewModel parentViewModel, Function0 function0, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ResultLauncher syncManager) {
         this.$model = parentViewModel;
         this.$onAction = function0;
         this.$selectedTab = mutableValue;

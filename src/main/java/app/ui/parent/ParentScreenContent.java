@@ -82,7 +82,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import sync.SyncManager;
+import activity.ResultLauncher;
 
 import references.ModelFunctionReference;
 
@@ -107,7 +107,7 @@ public final class ParentScreenContent implements Function3 {
      * The fields are read with different types per variant. In variant 0, label and onAction are
      * MutableValues holding the ParentUiState and the selected tab index, model is the
      * ParentViewModel, selectedTab is a MutableValue handed to the dialog slots, and uiState is a
-     * SyncManager. In any other variant, model is a LoginViewModel, label is the entered student
+     * ResultLauncher (the file picker). In any other variant, model is a LoginViewModel, label is the entered student
      * id, onAction is a Function0, selectedTab is the text-change Callback and uiState is a
      * StaffUiState. A mismatched argument fails with ClassCastException on first composition.
      */
@@ -230,7 +230,7 @@ public final class ParentScreenContent implements Function3 {
                     long j2 = ColorTokensExtra.tabContentColor;
                     // The same MutableValue is passed to the row content and read again later to
                     // choose the body branch.
-                    TabBar.show(iIntValue, null, j, j2, null, null, ComposableLambdas.create(-844922340, new TabRowContent(listOf, mutableValue, 0), composer), composer, 1572864);
+                    TabBar.show(iIntValue, null, j, j2, null, null, ComposableLambdas.create(-844922340, new TabRowContent(listOf, (H.b0_2) mutableValue, 0), composer), composer, 1572864);
                     FillElement fillElement = SizeKt.b;
                     // The weighted fill lets the content box take the height left under the header
                     // list and the tab row.
@@ -379,8 +379,8 @@ public final class ParentScreenContent implements Function3 {
                         }
                         composer.endReplaceableGroup(false);
                         // This is emitted only while isJustifyDialogVisible is true. One content
-                        // slot also receives the SyncManager held in uiState.
-                        AlertDialogs.show((Function0) objRememberedValue7, ComposableLambdas.create(-1985812361, new RoleScreenContent((ParentViewModel) this.model, (MutableValue) this.label, (MutableValue) this.selectedTab), composer), null, ComposableLambdas.create(208823417, new ParentButtonSection((ParentViewModel) this.model, 2), composer), null, ParentComposableSingletons.justifyDialogTitle, ComposableLambdas.create(-794190212, new JustificationScreenContent((MutableValue) this.selectedTab, (ParentViewModel) this.model, (SyncManager) this.uiState, (MutableValue) this.label), composer), cornerShapeRounded, j, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
+                        // slot also receives the file picker held in uiState.
+                        AlertDialogs.show((Function0) objRememberedValue7, ComposableLambdas.create(-1985812361, new RoleScreenContent((ParentViewModel) this.model, (H.b0_2) this.label, (H.b0_2) this.selectedTab), composer), null, ComposableLambdas.create(208823417, new ParentButtonSection((ParentViewModel) this.model, 2), composer), null, ParentComposableSingletons.justifyDialogTitle, ComposableLambdas.create(-794190212, new JustificationScreenContent((MutableValue) this.selectedTab, (ParentViewModel) this.model, (ResultLauncher) this.uiState, (MutableValue) this.label), composer), cornerShapeRounded, j, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
                     }
                 }
                 return Unit.INSTANCE;

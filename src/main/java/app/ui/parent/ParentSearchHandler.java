@@ -5,7 +5,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
  */
-public final class ParentSearchHandler implements r2.c_2 {
+public final class ParentSearchHandler implements functions.Lambda1 {
     public final int kind;
     public final ParentViewModel model;
 

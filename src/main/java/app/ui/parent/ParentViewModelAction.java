@@ -5,7 +5,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 /**
  * No-argument action on model.parentState or the model, chosen by kind.
  */
-public final class ParentViewModelAction implements r2.a_2 {
+public final class ParentViewModelAction implements functions.ClickAction {
     public final int kind;
     public final ParentViewModel model;
 

@@ -105,7 +105,7 @@ public final class StudentHeaderContent implements Lambda2 {
             long color = this.color;
             // The badge background comes from color with 0.12 passed as alpha. The badge content
             // receives the full color and the label.
-            CardSurface.surface(null, RoundedCornerShapes.rounded(6), Colors.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-913793638, new StudentBadgeLambda(1, color, this.label), composer), composer, 12582912, 121);
+            CardSurface.surface(null, RoundedCornerShapes.rounded(6), Colors.withAlpha(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-913793638, new RecordTitleContent(1, color, this.label), composer), composer, 12582912, 121);
             // Closes the row node. The column stays open for the optional lines below.
             composer.endGroup(true);
             // Each optional line sits in its own replaceable group with a distinct key. A line

@@ -25,7 +25,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.NodeUpdater;
 
-import parent.CallbackAction;
+import app.ui.parent.IntSetter;
 import parent.ParentComposables;
 import app.ui.parent.TimetableSlotRow;
 
@@ -211,7 +211,7 @@ public final class SchoolCardRenderer implements ContentFunction {
                     // first composition. Otherwise the same Action instance is reused and the
                     // button keeps a stable click handler.
                     if (zChanged || objRememberedValue == ComposerSentinels.empty) {
-                        objRememberedValue = new CallbackAction(0, callback);
+                        objRememberedValue = new IntSetter(0, callback);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Action action = (Action) objRememberedValue;

@@ -1,0 +1,31 @@
+package staff;
+
+import E.S1_2;
+
+import app.staff.ComposableSingletons;
+
+/**
+ * The dismiss button of the justification review dialog: a text button reading "إلغاء" that runs
+ * onDismiss, disabled while a decision is being sent.
+ */
+public final class DialogDismissButton implements r2.e_2 {
+    public final r2.a_2 onDismiss;
+    public final boolean loading;
+
+    public DialogDismissButton(r2.a_2 onDismiss, boolean loading) {
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            // 506 marks every parameter but onClick, enabled and the content as defaulted.
+            S1_2.g(this.onDismiss, null, !this.loading, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
+        }
+        return e2.r_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package staff;
+
+import app.staff.AttendanceListLambda;
+import app.ui.parent.ListIndexLambda;
+
+import composable.ComposableLambda;
+
+import functions.Callback;
+
+import lazylist.LazyListBuilder;
+
+import java.util.List;
+
+/**
+ * Content of the pending registration requests' lazy column: one application card per item, drawn
+ * by AttendanceListLambda kind 0 with the approve and reject callbacks. The only kind built is 1.
+ */
+public final class PendingItemsLambda implements Callback {
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final r2.c_2 onApprove;
+    public final r2.c_2 onReject;
+
+    public PendingItemsLambda(List items, Object state, r2.c_2 onApprove, r2.c_2 onReject, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onApprove = onApprove;
+        this.onReject = onReject;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder column = (LazyListBuilder) obj;
+        List list = this.items;
+        column.items(list.size(), new ListIndexLambda(list, 4), new ComposableLambda(-632812321, new AttendanceListLambda(list, this.state, this.onApprove, this.onReject, 0), true));
+        return e2.r_2.a;
+    }
+}

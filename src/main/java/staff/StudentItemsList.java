@@ -1,0 +1,36 @@
+package staff;
+
+import app.ui.parent.ListIndexLambda;
+import app.ui.parent.ListItemContent;
+
+import composable.ComposableLambda;
+
+import functions.Callback;
+
+import lazylist.LazyListBuilder;
+
+import java.util.List;
+
+/**
+ * Content of the justification queue's lazy column: one PendingJustificationItem per item, drawn
+ * by ListItemContent kind 2, which hands the item to onOpen. The only kind built is 1.
+ */
+public final class StudentItemsList implements Callback {
+    public final int kind;
+    public final List items;
+    public final r2.c_2 onOpen;
+
+    public StudentItemsList(List items, r2.c_2 onOpen, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder column = (LazyListBuilder) obj;
+        List list = this.items;
+        column.items(list.size(), new ListIndexLambda(list, 5), new ComposableLambda(-632812321, new ListItemContent(list, this.onOpen, 2), true));
+        return e2.r_2.a;
+    }
+}

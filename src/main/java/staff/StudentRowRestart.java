@@ -1,0 +1,28 @@
+package staff;
+
+import app.ui3.UiHelpers;
+
+import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto;
+
+/**
+ * Restart block of UiHelpers.StudentCard: draws the card again for the same pupil. The only kind
+ * built is 2.
+ */
+public final class StudentRowRestart implements r2.e_2 {
+    public final AdminStudentItemDto student;
+    public final int changed;
+    public final int kind;
+
+    public StudentRowRestart(AdminStudentItemDto student, int changed, int kind) {
+        this.student = student;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiHelpers.StudentCard(this.student, (H.p_2) obj, H.d_2.U(this.changed | 1));
+        return e2.r_2.a;
+    }
+}

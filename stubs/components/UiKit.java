@@ -1,0 +1,8 @@
+// Stand-in for two library helpers the staff cards call under this name: clip is Compose's
+// Modifier.clip (the modifier goes on), statsIcon an icon of the material icon set.
+package components;
+
+public class UiKit {
+    public static <T> T clip(Object... args) { return standin.Auto.call("components.UiKit.clip", args); }
+    public static <T> T statsIcon(Object... args) { return standin.Auto.call("components.UiKit.statsIcon", args); }
+}

@@ -1,6 +1,0 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
-package theme;
-
-public class ParentSlotLambda {
-    public ParentSlotLambda(Object... args) {}
-}
