@@ -2,10 +2,10 @@
 package A1;
 
 public class a_2 {
-    public static java.lang.Object D = null;
-    public static java.lang.Object E = null;
-    public static java.lang.Object a = null;
-    public static java.lang.Object v = null;
-    public static java.lang.Object w = null;
+    public static java.lang.Object D = new Object();
+    public static java.lang.Object E = new Object();
+    public static java.lang.Object a = new Object();
+    public static java.lang.Object v = new Object();
+    public static java.lang.Object w = new Object();
     public a_2(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package A1;
 
 public class f {
-    public static java.lang.Object a = null;
+    public static java.lang.Object a = new Object();
     public f(Object... args) {}
 }

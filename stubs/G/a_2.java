@@ -4,8 +4,8 @@ package G;
 public class a_2 {
     public static int b = 0;
     public static int c = 0;
-    public static java.lang.Object d = null;
-    public static java.lang.Object e = null;
-    public static java.lang.Object f = null;
+    public static java.lang.Object d = new Object();
+    public static java.lang.Object e = new Object();
+    public static java.lang.Object f = new Object();
     public a_2(Object... args) {}
 }

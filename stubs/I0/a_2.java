@@ -2,6 +2,6 @@
 package I0;
 
 public class a_2 {
-    public static java.lang.Object a = null;
+    public static java.lang.Object a = new Object();
     public a_2(Object... args) {}
 }

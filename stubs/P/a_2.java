@@ -4,7 +4,7 @@
 // lambdas.ComposableBlock are its subclasses, so one object passes as all of them.
 package P;
 
-public class a_2 implements r2.e_2, r2.f, r2.g_2 {
+public class a_2 implements functions.TwoArgCall, functions.ThreeArgCall, functions.Function4 {
     public final int key;
     public final Object body;
 
@@ -17,9 +17,16 @@ public class a_2 implements r2.e_2, r2.f, r2.g_2 {
         this(key, body, tracked);
     }
 
+    /** Invoked as (composer, changed): a body that takes a scope first is given the stand-in scope. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) body).invoke(p1, p2);
+        if (body instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) body).invoke(p1, p2);
+        }
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) body).invoke(standin.Scope.INSTANCE, p1, p2);
+        }
+        return ((kotlin.jvm.functions.Function4) body).invoke(standin.Scope.INSTANCE, null, p1, p2);
     }
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FocusEventModifierNode under its obfuscated name: a Modifier.Node (T.p_2).
 package Y;
 
-public class c_2 {
+public class c_2 extends T.p_2 {
     public c_2(Object... args) {}
+    public <T> T d0(Object a0) { return standin.Auto.callOn("Y.c_2.d0", this, new Object[] {a0}); }
+    public <T> T d0(Object a0, Object a1) { return standin.Auto.callOn("Y.c_2.d0", this, new Object[] {a0, a1}); }
     public <T> T d0(Object... args) { return standin.Auto.callOn("Y.c_2.d0", this, args); }
 }

@@ -1,8 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FocusInvalidationManager under its obfuscated name: c d e f the pending
+// node sets (j.B_2), b the action run after a pass (a() = invoke).
 package Y;
 
 public class e_2 {
-    public java.lang.Object b;
+    public r2.a_2 b;
     public j.B_2 c;
     public j.B_2 d;
     public j.B_2 e;

@@ -2,6 +2,6 @@
 package Y;
 
 public class r_2 {
-    public static Y.r_2 Inactive = null;
+    public static Y.r_2 Inactive = new Y.r_2();
     public r_2(Object... args) {}
 }

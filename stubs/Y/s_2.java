@@ -1,13 +1,20 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FocusTargetNode under its obfuscated name: E0() is its focus state (Y.r_2),
+// H0() refreshes it; the other members go to standin.Auto.
 package Y;
 
-public class s_2 {
+public class s_2 extends T.p_2 {
     public boolean p_3;
     public s_2(Object... args) {}
+    public static <T> T v() { return standin.Auto.call("Y.s_2.v", new Object[] {}); }
+    public static <T> T v(Object a0) { return standin.Auto.call("Y.s_2.v", new Object[] {a0}); }
     public static <T> T v(Object... args) { return standin.Auto.call("Y.s_2.v", args); }
-    public boolean E0(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("Y.s_2.E0", this, args)); }
+    public Y.r_2 E0(Object... args) { return standin.Auto.callOn("Y.s_2.E0", this, args); }
+    public <T> T H0() { return standin.Auto.callOn("Y.s_2.H0", this, new Object[] {}); }
     public <T> T H0(Object... args) { return standin.Auto.callOn("Y.s_2.H0", this, args); }
+    public <T> T clearFocus() { return standin.Auto.callOn("Y.s_2.clearFocus", this, new Object[] {}); }
     public <T> T clearFocus(Object... args) { return standin.Auto.callOn("Y.s_2.clearFocus", this, args); }
+    public <T> T hasFocus() { return standin.Auto.callOn("Y.s_2.hasFocus", this, new Object[] {}); }
     public <T> T hasFocus(Object... args) { return standin.Auto.callOn("Y.s_2.hasFocus", this, args); }
+    public <T> T isFocused() { return standin.Auto.callOn("Y.s_2.isFocused", this, new Object[] {}); }
     public <T> T isFocused(Object... args) { return standin.Auto.callOn("Y.s_2.isFocused", this, args); }
 }

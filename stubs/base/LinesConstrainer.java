@@ -2,9 +2,9 @@
 package base;
 
 public class LinesConstrainer {
-    public static base.LinesConstrainer last = null;
+    public static base.LinesConstrainer last = new base.LinesConstrainer();
     public unit.ScreenDensity density;
-    public int fontResolver;
+    public graphics.FamilyResolver fontResolver;
     public java.lang.Object inputStyle;
     public java.lang.Object layoutDirection;
     public LinesConstrainer(Object... args) {}

@@ -2,6 +2,6 @@
 package base;
 
 public class Unit {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new Object();
     public Unit(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package c0;
 
 public class g_2 {
-    public static java.lang.Object a = null;
+    public static java.lang.Object a = new Object();
     public g_2(Object... args) {}
 }

@@ -1,6 +1,12 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a shared do-nothing one-argument lambda ({ _ -> }) under another name: the
+// onValueChange of the read-only level field in the registration form; the index picks nothing.
 package common;
 
-public class CommonCallback {
+public class CommonCallback implements functions.Callback {
     public CommonCallback(Object... args) {}
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -51,7 +51,12 @@ public final class Screen {
                 withChildren = true;
                 break;
             default:
-                // Layout boxes, lists, images: their own text if any, else their children lifted.
+                // A clickable box shows as a button; other layout boxes, lists, images: their own
+                // text if any, else their children lifted.
+                if (node.onClick != null && !hasControls(node)) {
+                    line = "[" + label(node) + "]";
+                    break;
+                }
                 line = node.text;
                 withChildren = true;
         }
@@ -81,6 +86,13 @@ public final class Screen {
             if (child.text != null) texts.add(child.text);
             innerTexts(child, texts);
         }
+    }
+
+    private static boolean hasControls(Node node) {
+        for (Node child : node.children) {
+            if (clickable(child) || "field".equals(child.kind) || hasControls(child)) return true;
+        }
+        return false;
     }
 
     private static boolean clickable(Node node) {

@@ -2,6 +2,6 @@
 package dialog;
 
 public class HostMeasurePolicy {
-    public static dialog.HostMeasurePolicy INSTANCE = null;
+    public static dialog.HostMeasurePolicy INSTANCE = new dialog.HostMeasurePolicy();
     public HostMeasurePolicy(Object... args) {}
 }

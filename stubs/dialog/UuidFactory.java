@@ -2,6 +2,6 @@
 package dialog;
 
 public class UuidFactory {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new Object();
     public UuidFactory(Object... args) {}
 }

@@ -3,5 +3,6 @@ package drawing;
 
 public class Canvas {
     public Canvas(Object... args) {}
+    public <T> T applyColor(Object a0) { return standin.Auto.callOn("drawing.Canvas.applyColor", this, new Object[] {a0}); }
     public <T> T applyColor(Object... args) { return standin.Auto.callOn("drawing.Canvas.applyColor", this, args); }
 }

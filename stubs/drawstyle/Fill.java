@@ -2,6 +2,6 @@
 package drawstyle;
 
 public class Fill {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new Object();
     public Fill(Object... args) {}
 }

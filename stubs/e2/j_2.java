@@ -1,6 +1,12 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlin.Pair under its obfuscated name: d is first and e second.
 package e2;
 
 public class j_2 {
-    public j_2(Object... args) {}
+    public final Object d;
+    public final Object e;
+
+    public j_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
 }

@@ -2,6 +2,6 @@
 package events;
 
 public class EventSource {
-    public static java.lang.Object payload = null;
+    public static java.lang.Object payload = new Object();
     public EventSource(Object... args) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name: the real one.
 package factory;
 
-public class ModelFactory {
-    public ModelFactory(Object... args) {}
+public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

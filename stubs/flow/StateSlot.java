@@ -10,6 +10,11 @@ public interface StateSlot {
 
     boolean i(Object expect, Object update);
 
+    /** j(value): sets the value. */
+    default void j(Object value) {
+        k(null, value);
+    }
+
     default void updateState(Object expect, Object update) {
         k(expect, update);
     }

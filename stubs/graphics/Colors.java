@@ -2,10 +2,11 @@
 package graphics;
 
 public class Colors {
-    public static java.lang.Object black = null;
-    public static java.lang.Object defaultContent = null;
-    public static java.lang.Object light = null;
-    public static java.lang.Object white = null;
+    public static java.lang.Object black = new Object();
+    public static java.lang.Object defaultContent = new Object();
+    public static java.lang.Object light = new Object();
+    public static java.lang.Object white = new Object();
     public Colors(Object... args) {}
+    public static long withAlpha(Object a0, Object a1) { return standin.Auto.longOf(standin.Auto.call("graphics.Colors.withAlpha", new Object[] {a0, a1})); }
     public static long withAlpha(Object... args) { return standin.Auto.longOf(standin.Auto.call("graphics.Colors.withAlpha", args)); }
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class RectShapes {
-    public static style.Shape rectangle = null;
+    public static style.Shape rectangle = new style.Shape();
     public RectShapes(Object... args) {}
 }

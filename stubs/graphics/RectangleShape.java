@@ -2,6 +2,6 @@
 package graphics;
 
 public class RectangleShape {
-    public static java.lang.Object instance = null;
+    public static java.lang.Object instance = new Object();
     public RectangleShape(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class Shadow {
-    public static java.lang.Object None = null;
+    public static java.lang.Object None = new Object();
     public java.lang.Object color;
     public java.lang.Object offset;
     public float radius;

@@ -2,6 +2,6 @@
 package graphics;
 
 public class ShapeDefaults {
-    public static java.lang.Object RECTANGLE = null;
+    public static java.lang.Object RECTANGLE = new Object();
     public ShapeDefaults(Object... args) {}
 }

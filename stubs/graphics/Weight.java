@@ -2,8 +2,8 @@
 package graphics;
 
 public class Weight {
-    public static graphics.Weight BOLD = null;
-    public static graphics.Weight NORMAL = null;
-    public static graphics.Weight SEMI_BOLD = null;
+    public static graphics.Weight BOLD = new graphics.Weight();
+    public static graphics.Weight NORMAL = new graphics.Weight();
+    public static graphics.Weight SEMI_BOLD = new graphics.Weight();
     public Weight(Object... args) {}
 }

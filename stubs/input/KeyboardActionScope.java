@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a composable lambda's receiver scope under another name: standin.Scope is every name of it.
 package input;
 
-public class KeyboardActionScope {
-    public KeyboardActionScope(Object... args) {}
+public interface KeyboardActionScope {
 }

@@ -2,6 +2,6 @@
 package j2;
 
 public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED = null;
+    public static java.lang.Object COROUTINE_SUSPENDED = new Object();
     public CoroutineSingletons(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package j2;
 
 public class a_2 {
-    public static j2.a_2 COROUTINE_SUSPENDED = null;
+    public static j2.a_2 COROUTINE_SUSPENDED = new j2.a_2();
     public a_2(Object... args) {}
 }

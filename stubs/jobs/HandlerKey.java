@@ -2,6 +2,6 @@
 package jobs;
 
 public class HandlerKey {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new Object();
     public HandlerKey(Object... args) {}
 }

@@ -1,6 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under another name: the real one.
 package k2;
 
-public class ContinuationImpl {
-    public ContinuationImpl(Object... args) {}
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
 }

@@ -2,6 +2,6 @@
 package l;
 
 public class H_2 {
-    public static java.lang.Object d = null;
+    public static java.lang.Object d = new Object();
     public H_2(Object... args) {}
 }

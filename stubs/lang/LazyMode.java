@@ -2,6 +2,6 @@
 package lang;
 
 public class LazyMode {
-    public static lang.LazyMode NONE = null;
+    public static lang.LazyMode NONE = new lang.LazyMode();
     public LazyMode(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class Arrangement {
-    public static java.lang.Object center = null;
-    public static layout.HorizontalArrangement start = null;
-    public static layout.VerticalArrangement top = null;
+    public static java.lang.Object center = new Object();
+    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
+    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
     public Arrangement(Object... args) {}
 }

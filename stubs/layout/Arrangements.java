@@ -2,11 +2,11 @@
 package layout;
 
 public class Arrangements {
-    public static java.lang.Object SPACE_BETWEEN = null;
-    public static layout.HorizontalArrangement START = null;
-    public static java.lang.Object TOP = null;
-    public static layout.BetweenArrangement spaceBetween = null;
-    public static layout.HorizontalArrangement start = null;
-    public static java.lang.Object top = null;
+    public static java.lang.Object SPACE_BETWEEN = new Object();
+    public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();
+    public static java.lang.Object TOP = new Object();
+    public static layout.BetweenArrangement spaceBetween = new layout.BetweenArrangement();
+    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
+    public static java.lang.Object top = new Object();
     public Arrangements(Object... args) {}
 }

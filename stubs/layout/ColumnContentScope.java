@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a composable lambda's receiver scope under another name: standin.Scope is every name of it.
 package layout;
 
-public class ColumnContentScope {
-    public ColumnContentScope(Object... args) {}
+public interface ColumnContentScope {
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a composable lambda's receiver scope under another name: standin.Scope is every name of it.
 package layout;
 
-public class ColumnScopeImpl {
-    public static java.lang.Object instance = null;
-    public ColumnScopeImpl(Object... args) {}
+public interface ColumnScopeImpl {
+    Object instance = standin.Scope.INSTANCE;
 }

@@ -4,5 +4,6 @@ package layout;
 public class ListItem {
     public java.lang.Object node;
     public ListItem(Object... args) {}
+    public <T> T order() { return standin.Auto.callOn("layout.ListItem.order", this, new Object[] {}); }
     public <T> T order(Object... args) { return standin.Auto.callOn("layout.ListItem.order", this, args); }
 }

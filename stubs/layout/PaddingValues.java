@@ -1,6 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PaddingValues under another name (see r.L_2).
 package layout;
 
-public class PaddingValues {
-    public PaddingValues(Object... args) {}
+public class PaddingValues extends r.L_2 {
+    public PaddingValues(Object... args) {
+    }
 }

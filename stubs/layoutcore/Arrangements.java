@@ -2,8 +2,8 @@
 package layoutcore;
 
 public class Arrangements {
-    public static layoutcore.ArrangementSpec CENTER = null;
-    public static java.lang.Object START = null;
-    public static java.lang.Object TOP = null;
+    public static layoutcore.ArrangementSpec CENTER = new layoutcore.ArrangementSpec();
+    public static java.lang.Object START = new Object();
+    public static java.lang.Object TOP = new Object();
     public Arrangements(Object... args) {}
 }

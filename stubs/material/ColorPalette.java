@@ -2,8 +2,8 @@
 package material;
 
 public class ColorPalette {
-    public static java.lang.Object contentColor = null;
-    public static java.lang.Object secondaryContentColor = null;
-    public static java.lang.Object surfaceColor = null;
+    public static java.lang.Object contentColor = new Object();
+    public static java.lang.Object secondaryContentColor = new Object();
+    public static java.lang.Object surfaceColor = new Object();
     public ColorPalette(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ColorScheme {
-    public static java.lang.Object onSurfaceVariant = null;
+    public static java.lang.Object onSurfaceVariant = new Object();
     public ColorScheme(Object... args) {}
 }

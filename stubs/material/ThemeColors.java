@@ -1,7 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the app theme's values (colour scheme and type scale) under another name; one type
+// with widgets.ThemeColors (its superclass), so the local's default passes as both.
 package material;
 
-public class ThemeColors {
+public class ThemeColors extends widgets.ThemeColors {
     public static java.lang.Object background = null;
     public static text.TextAppearance badge = null;
     public static styles.TextStyle bodyStyle = null;

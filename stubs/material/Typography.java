@@ -2,8 +2,8 @@
 package material;
 
 public class Typography {
-    public static text.TextStyle bodySmall = null;
-    public static text.TextStyle labelMedium = null;
-    public static text.TextStyle labelSmall = null;
+    public static text.TextStyle bodySmall = new text.TextStyle();
+    public static text.TextStyle labelMedium = new text.TextStyle();
+    public static text.TextStyle labelSmall = new text.TextStyle();
     public Typography(Object... args) {}
 }

@@ -3,19 +3,19 @@ package material;
 
 public class TypographyValues {
     public static long accentColor = 0;
-    public static text.TextStyle bodyMedium = null;
-    public static text.TextStyle bodySmall = null;
-    public static text.TextStyle captionStyle = null;
-    public static java.lang.Object cardColor = null;
-    public static java.lang.Object cardContentColor = null;
-    public static java.lang.Object headingColor = null;
-    public static java.lang.Object labelColor = null;
-    public static text.TextStyle labelMedium = null;
-    public static text.TextStyle labelSmall = null;
+    public static text.TextStyle bodyMedium = new text.TextStyle();
+    public static text.TextStyle bodySmall = new text.TextStyle();
+    public static text.TextStyle captionStyle = new text.TextStyle();
+    public static java.lang.Object cardColor = new Object();
+    public static java.lang.Object cardContentColor = new Object();
+    public static java.lang.Object headingColor = new Object();
+    public static java.lang.Object labelColor = new Object();
+    public static text.TextStyle labelMedium = new text.TextStyle();
+    public static text.TextStyle labelSmall = new text.TextStyle();
     public static long mutedColor = 0;
     public static long surfaceColor = 0;
-    public static text.TextStyle titleMedium = null;
-    public static text.TextStyle titleSmall = null;
-    public static text.TextStyle titleStyle = null;
+    public static text.TextStyle titleMedium = new text.TextStyle();
+    public static text.TextStyle titleSmall = new text.TextStyle();
+    public static text.TextStyle titleStyle = new text.TextStyle();
     public TypographyValues(Object... args) {}
 }

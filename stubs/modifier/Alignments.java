@@ -2,10 +2,10 @@
 package modifier;
 
 public class Alignments {
-    public static modifier.BoxAlign CENTER = null;
-    public static modifier.HorizontalAlign CENTER_HORIZONTALLY = null;
-    public static modifier.VerticalAlign CENTER_VERTICALLY = null;
-    public static java.lang.Object START = null;
-    public static java.lang.Object TOP_START = null;
+    public static modifier.BoxAlign CENTER = new modifier.BoxAlign();
+    public static modifier.HorizontalAlign CENTER_HORIZONTALLY = new modifier.HorizontalAlign();
+    public static modifier.VerticalAlign CENTER_VERTICALLY = new modifier.VerticalAlign();
+    public static java.lang.Object START = new Object();
+    public static java.lang.Object TOP_START = new Object();
     public Alignments(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class ComposeNodeHolder {
-    public static java.lang.Object companion = null;
+    public static java.lang.Object companion = new Object();
     public ComposeNodeHolder(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package node;
 
 public class ComposeNodeSetters {
-    public static node.ConstructorFunction constructor = null;
-    public static node.SetBlock setCompositeKeyHash = null;
-    public static java.lang.Object setCompositionLocalMap = null;
-    public static node.NodeSetter setCompositionLocals = null;
-    public static node.NodeSetter setMeasurePolicy = null;
-    public static node.NodeSetter setModifier = null;
+    public static node.ConstructorFunction constructor = new node.ConstructorFunction();
+    public static node.SetBlock setCompositeKeyHash = new node.SetBlock();
+    public static java.lang.Object setCompositionLocalMap = new Object();
+    public static node.NodeSetter setCompositionLocals = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter();
     public ComposeNodeSetters(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class ComposeNodes {
-    public static java.lang.Object Companion = null;
+    public static java.lang.Object Companion = new Object();
     public ComposeNodes(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class ComposeUi {
-    public static java.lang.Object Companion = null;
+    public static java.lang.Object Companion = new Object();
     public ComposeUi(Object... args) {}
 }

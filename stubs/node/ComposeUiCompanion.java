@@ -2,10 +2,10 @@
 package node;
 
 public class ComposeUiCompanion {
-    public static node.NodeConstructor constructor = null;
-    public static node.NodeSetter setCompositeKeyHash = null;
-    public static node.NodeSetter setMeasurePolicy = null;
-    public static node.NodeSetter setModifier = null;
-    public static node.NodeSetter setResolvedLocals = null;
+    public static node.NodeConstructor constructor = new node.NodeConstructor();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter();
+    public static node.NodeSetter setResolvedLocals = new node.NodeSetter();
     public ComposeUiCompanion(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package node;
 
 public class ComposeUiNode {
-    public static node.Setter SetCompositeKeyHash = null;
-    public static node.Setter SetMeasurePolicy = null;
-    public static node.Setter SetModifier = null;
-    public static node.Setter SetResolvedCompositionLocals = null;
-    public static node.Constructor constructor = null;
+    public static node.Setter SetCompositeKeyHash = new node.Setter();
+    public static node.Setter SetMeasurePolicy = new node.Setter();
+    public static node.Setter SetModifier = new node.Setter();
+    public static node.Setter SetResolvedCompositionLocals = new node.Setter();
+    public static node.Constructor constructor = new node.Constructor();
     public ComposeUiNode(Object... args) {}
 }

@@ -2,17 +2,17 @@
 package node;
 
 public class NodeSetters {
-    public static node.NodeFactory CONSTRUCTOR = null;
-    public static node.NodeSetter SET_COMPOSITE_KEY = null;
-    public static node.NodeSetter SET_KEY_HASH = null;
-    public static node.NodeSetter SET_LOCALS = null;
-    public static node.NodeSetter SET_LOCAL_MAP = null;
-    public static node.NodeSetter SET_MEASURE_POLICY = null;
-    public static node.NodeSetter SET_MODIFIER = null;
-    public static node.NodeFactory constructor = null;
-    public static node.NodeSetter setCompositeKeyHash = null;
-    public static node.NodeSetter setCompositionLocalMap = null;
-    public static node.NodeSetter setMeasurePolicy = null;
-    public static node.NodeSetter setModifier = null;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static node.NodeSetter SET_COMPOSITE_KEY = new node.NodeSetter();
+    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
+    public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
+    public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
+    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter();
     public NodeSetters(Object... args) {}
 }

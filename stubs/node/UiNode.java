@@ -2,8 +2,8 @@
 package node;
 
 public class UiNode {
-    public static java.lang.Object COMPANION = null;
-    public static java.lang.Object Companion = null;
-    public static java.lang.Object companion = null;
+    public static java.lang.Object COMPANION = new Object();
+    public static java.lang.Object Companion = new Object();
+    public static java.lang.Object companion = new Object();
     public UiNode(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package node;
 
 public class UiNodeSetters {
-    public static node.NodeFactory constructor = null;
-    public static node.NodeSetter setCompositeKeyHash = null;
-    public static java.lang.Object setLocals = null;
-    public static java.lang.Object setMeasurePolicy = null;
-    public static java.lang.Object setModifier = null;
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static java.lang.Object setLocals = new Object();
+    public static java.lang.Object setMeasurePolicy = new Object();
+    public static java.lang.Object setModifier = new Object();
     public UiNodeSetters(Object... args) {}
 }

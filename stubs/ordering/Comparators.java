@@ -2,6 +2,6 @@
 package ordering;
 
 public class Comparators {
-    public static java.lang.Object fallback = null;
+    public static java.lang.Object fallback = new Object();
     public Comparators(Object... args) {}
 }

@@ -3,5 +3,6 @@ package owner;
 
 public class DrawOwner {
     public DrawOwner(Object... args) {}
+    public static <T> T getDrawScope() { return standin.Auto.call("owner.DrawOwner.getDrawScope", new Object[] {}); }
     public static <T> T getDrawScope(Object... args) { return standin.Auto.call("owner.DrawOwner.getDrawScope", args); }
 }

@@ -2,6 +2,6 @@
 package r;
 
 public class K_2 {
-    public static java.lang.Object a = null;
+    public static java.lang.Object a = new Object();
     public K_2(Object... args) {}
 }

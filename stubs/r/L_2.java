@@ -1,5 +1,8 @@
-// Stand-in for a composable lambda's receiver scope: standin.Scope is every name of it.
+// Stand-in for Compose's PaddingValues under its obfuscated name: no layout here, so it holds nothing.
+// standin.Scope (the receiver of composable lambdas) is one too, as Scaffold hands its content padding.
 package r;
 
-public interface L_2 {
+public class L_2 extends E.A0_2 {
+    public L_2(Object... args) {
+    }
 }

@@ -84,6 +84,7 @@ public class GroupComposer {
     public void endGroup() { finish(false); }
     public void endReplaceGroup() { finish(false); }
     public void endReplaceableGroup() { finish(false); }
+    public void endReplaceableGroup(boolean node) { finish(node); }
     public void endMovableGroup() { finish(false); }
     public void q(boolean node) { finish(node); }
     public void s() { finish(true); }

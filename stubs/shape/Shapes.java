@@ -2,8 +2,9 @@
 package shape;
 
 public class Shapes {
-    public static shape.CornerShape CIRCLE = null;
-    public static java.lang.Object circle = null;
+    public static shape.CornerShape CIRCLE = new shape.CornerShape();
+    public static java.lang.Object circle = new Object();
     public Shapes(Object... args) {}
+    public static <T> T rounded(Object a0) { return standin.Auto.call("shape.Shapes.rounded", new Object[] {a0}); }
     public static <T> T rounded(Object... args) { return standin.Auto.call("shape.Shapes.rounded", args); }
 }

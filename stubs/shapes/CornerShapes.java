@@ -2,7 +2,8 @@
 package shapes;
 
 public class CornerShapes {
-    public static shapes.RoundedShape CIRCLE = null;
+    public static shapes.RoundedShape CIRCLE = new shapes.RoundedShape();
     public CornerShapes(Object... args) {}
+    public static <T> T rounded(Object a0) { return standin.Auto.call("shapes.CornerShapes.rounded", new Object[] {a0}); }
     public static <T> T rounded(Object... args) { return standin.Auto.call("shapes.CornerShapes.rounded", args); }
 }

@@ -18,6 +18,16 @@ public final class Auto {
         return (T) Calls.run(name, self, args == null ? new Object[] {null} : args);
     }
 
+    /** The arguments of a call as one array: the first, then the rest. */
+    public static Object[] args(Object first, Object[] rest) {
+        Object[] all = new Object[(rest == null ? 0 : rest.length) + 1];
+        all[0] = first;
+        if (rest != null) {
+            System.arraycopy(rest, 0, all, 1, rest.length);
+        }
+        return all;
+    }
+
     public static long longOf(Object v) { return v instanceof Number ? ((Number) v).longValue() : 0L; }
     public static int intOf(Object v) { return v instanceof Number ? ((Number) v).intValue() : 0; }
     public static float floatOf(Object v) { return v instanceof Number ? ((Number) v).floatValue() : 0f; }

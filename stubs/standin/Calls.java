@@ -32,16 +32,21 @@ final class Calls {
             case "material.Scaffold.show": case "layoutcore.BoxCalls.box": case "layout.BoxComposables.box":
             case "material.TabStrip.tabRow":
                 return control("box", a);
-            case "MaterialParts.alertDialog": case "material.MaterialParts.alertDialog":
-                return control("dialog", a);
+            case "MaterialParts.alertDialog": case "material.MaterialParts.alertDialog": case "material.AlertDialogs.show":
+                return dialog(a);
+            case "E.z2_2.b": {
+                Node n = control("tab", a);
+                n.checked = Boolean.TRUE.equals(a[0]);
+                return null;
+            }
             // Text fields
-            case "E.H1_2.a": case "material.OutlinedField.field":
+            case "E.H1_2.a": case "material.OutlinedField.field": case "material.TextFieldInput.textField":
                 return field(a);
             case "E.Q_2.a": {
                 Node n = new Node("checkbox");
                 n.checked = Boolean.TRUE.equals(a[0]);
                 n.onValueChange = a[1];
-                n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]));
+                n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]) && !defaulted(a, 3));
                 Ui.add(n);
                 return null;
             }
@@ -75,7 +80,8 @@ final class Calls {
             // Modifiers
             case "androidx.compose.foundation.a_2.e": case "androidx.compose.foundation.a_2.d": {
                 Object click = first(a, kotlin.jvm.functions.Function0.class);
-                return click == null ? Mod.of(a) : new Mod(click);
+                boolean enabled = !(a.length > 1 && Boolean.FALSE.equals(a[1]) && !defaulted(a, 1));
+                return click == null ? Mod.of(a) : new Mod(click, enabled);
             }
             case "T.a_2.d": case "modifier.ModifierCalls.materialize": case "ui.ComposedModifiers.materialize":
             case "ui.ComposedModifierKt.materialize": case "ui.ModifierMaterializer.materialize": case "ui.Materializer.materialize":
@@ -83,6 +89,7 @@ final class Calls {
             case "H.d_2.R": case "runtime.RuntimeCalls.setNodeValue": case "runtime.NodeUpdater.set": case "runtime.RuntimeHelpers.set":
                 if (a.length > 1 && a[1] instanceof Mod && ((Mod) a[1]).onClick != null && Ui.current() != null) {
                     Ui.current().onClick = ((Mod) a[1]).onClick;
+                    Ui.current().enabled = ((Mod) a[1]).enabled;
                 }
                 return null;
             // Composition
@@ -181,14 +188,44 @@ final class Calls {
                 return s.substring(0, Math.min(s.length(), ((Number) a[1]).intValue()));
             }
             default:
-                // A modifier function (padding, size, background, weight ...): the modifier goes on.
-                for (Object o : a) {
-                    if (o instanceof Mod) {
-                        return o;
-                    }
-                }
-                return null;
+                return composed(a);
         }
+    }
+
+    /**
+     * A function not listed: a composable (it takes the composer) shows a leading text, a click
+     * and its content lambdas; a modifier function (padding, size, background, weight ...) hands
+     * the modifier on.
+     */
+    static Object composed(Object[] a) {
+        if (composer(a) != null) {
+            boolean content = false;
+            for (Object o : a) {
+                content |= o instanceof P.a_2;
+            }
+            Object click = first(a, kotlin.jvm.functions.Function0.class);
+            if (content || click != null) {
+                Node n = control(click != null ? "button" : "box", a);
+                if (a[0] instanceof String) {
+                    n.children.add(0, label(a[0]));
+                }
+            } else if (a[0] instanceof String) {
+                Ui.add("text", (String) a[0]);
+            }
+            return null;
+        }
+        for (Object o : a) {
+            if (o instanceof Mod) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    static Node label(Object text) {
+        Node n = new Node("text");
+        n.text = text.toString();
+        return n;
     }
 
     static <T> T first(Object[] a, Class<T> type) {
@@ -220,10 +257,23 @@ final class Calls {
         }
     }
 
+    /** Whether parameter i was left to its default: bit i of the $default mask, the last argument. */
+    static boolean defaulted(Object[] a, int i) {
+        Object mask = a[a.length - 1];
+        return a.length > 1 && mask instanceof Integer && a[a.length - 2] instanceof Integer && (((Integer) mask) & (1 << i)) != 0;
+    }
+
     static Node control(String kind, Object[] a) {
         Node n = new Node(kind);
         n.onClick = first(a, kotlin.jvm.functions.Function0.class);
-        if (n.onClick != null && a.length > 2 && a[2] instanceof Boolean && a[0] == n.onClick) {
+        if (n.onClick == null) {
+            for (Object o : a) {
+                if (o instanceof Mod && ((Mod) o).onClick != null) {
+                    n.onClick = ((Mod) o).onClick;
+                }
+            }
+        }
+        if (n.onClick != null && a.length > 2 && a[2] instanceof Boolean && a[0] == n.onClick && !defaulted(a, 2)) {
             n.enabled = (Boolean) a[2];
         }
         Ui.push(n);
@@ -235,12 +285,30 @@ final class Calls {
         return n;
     }
 
+    /** AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text ...): title, text, then the buttons. */
+    static Object dialog(Object[] a) {
+        Node n = new Node("dialog");
+        n.onDismiss = a[0];
+        Object composer = composer(a);
+        Ui.push(n);
+        try {
+            for (int i : new int[] {5, 6, 4, 1, 3}) {
+                if (i < a.length && composable(a[i])) {
+                    Ui.invoke(a[i], composer);
+                }
+            }
+        } finally {
+            Ui.pop();
+        }
+        return null;
+    }
+
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing ...). */
     static Object field(Object[] a) {
         Node n = new Node("field");
         n.value = a[0] == null ? "" : a[0].toString();
         n.onValueChange = a[1];
-        n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]));
+        n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]) && !defaulted(a, 3));
         Object composer = composer(a);
         Node label = new Node("box");
         for (int i = 6; i <= 7 && i < a.length; i++) {

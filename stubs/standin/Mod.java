@@ -3,14 +3,20 @@
 // the code gives Modifier.
 package standin;
 
-public class Mod implements ui.ModifierRoot {
+public class Mod implements ui.Alignment {
     public static final Mod EMPTY = new Mod(null);
 
     /** A kotlin Function0 run on a click, or null. */
     public final Object onClick;
+    public final boolean enabled;
 
     public Mod(Object onClick) {
+        this(onClick, true);
+    }
+
+    public Mod(Object onClick, boolean enabled) {
         this.onClick = onClick;
+        this.enabled = enabled;
     }
 
     /** The first modifier among args, or the empty one: what a layout-only modifier function returns. */

@@ -3,6 +3,6 @@
 // object serves as all of them.
 package standin;
 
-public class Scope implements lazy.LazyItemScope, lazylist.LazyItemContext, lazy.ItemScope, r.u_2, r.S_2, layout.ButtonScope, r.L_2, s.c_2, scope.ComposableScope, animation.AnimatedVisibilityScope, l.t_2, layout.RowScopeImpl, layoutcore.RowScopeImpl, layout.RowScope, layout.CardScope {
+public class Scope extends layout.PaddingValues implements layout.RowContentScope, layout.ColumnContentScope, input.KeyboardActionScope, layout.ColumnScopeImpl, lazy.LazyItemScope, lazylist.LazyItemContext, lazy.ItemScope, r.u_2, r.S_2, layout.ButtonScope, s.c_2, scope.ComposableScope, animation.AnimatedVisibilityScope, l.t_2, layout.RowScopeImpl, layoutcore.RowScopeImpl, layout.RowScope, layout.CardScope {
     public static final Scope INSTANCE = new Scope();
 }

@@ -99,6 +99,7 @@ public final class Ui {
                 Ui.composer = composer;
                 try {
                     ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    labelCheckboxes(top);
                     root = top;
                 } catch (RuntimeException e) {
                     e.printStackTrace();
@@ -112,6 +113,17 @@ public final class Ui {
             }
         } finally {
             composing = false;
+        }
+    }
+
+    /** A checkbox is labelled by the text that follows it, as a person reads it. */
+    static void labelCheckboxes(Node node) {
+        for (int i = 0; i < node.children.size(); i++) {
+            Node child = node.children.get(i);
+            if ("checkbox".equals(child.kind) && child.text == null && i + 1 < node.children.size()) {
+                child.text = textOf(node.children.get(i + 1));
+            }
+            labelCheckboxes(child);
         }
     }
 

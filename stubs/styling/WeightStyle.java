@@ -2,7 +2,7 @@
 package styling;
 
 public class WeightStyle {
-    public static styling.WeightStyle TITLE = null;
-    public static styling.WeightStyle VALUE = null;
+    public static styling.WeightStyle TITLE = new styling.WeightStyle();
+    public static styling.WeightStyle VALUE = new styling.WeightStyle();
     public WeightStyle(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package support;
 
 public class DefaultsProvider {
-    public static defaults.TextStyleDefaults defaults = null;
+    public static defaults.TextStyleDefaults defaults = new defaults.TextStyleDefaults();
     public DefaultsProvider(Object... args) {}
 }

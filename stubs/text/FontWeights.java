@@ -2,6 +2,6 @@
 package text;
 
 public class FontWeights {
-    public static text.FontWeights bold = null;
+    public static text.FontWeights bold = new text.FontWeights();
     public FontWeights(Object... args) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Alignment under another name; the code also declares modifiers with this
+// type, so it is one of the Modifier names too (see standin.Mod).
 package ui;
 
-public class Alignment {
-    public static ui.VerticalAlignment centerVertically = null;
-    public static java.lang.Object start = null;
-    public Alignment(Object... args) {}
+public interface Alignment extends ModifierRoot {
+    ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    Object start = new Object();
 }

@@ -2,9 +2,9 @@
 package ui;
 
 public class AlignmentConstants {
-    public static java.lang.Object center = null;
-    public static ui.VerticalAlignment centerVertically = null;
-    public static java.lang.Object start = null;
-    public static java.lang.Object top = null;
+    public static java.lang.Object center = new Object();
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static java.lang.Object start = new Object();
+    public static java.lang.Object top = new Object();
     public AlignmentConstants(Object... args) {}
 }

@@ -2,16 +2,16 @@
 package ui;
 
 public class Alignments {
-    public static ui.VerticalAlignment BOTTOM = null;
-    public static java.lang.Object CENTER = null;
-    public static java.lang.Object CENTER_VERTICALLY = null;
-    public static java.lang.Object START = null;
-    public static ui.VerticalAlignment TOP = null;
-    public static java.lang.Object TOP_START = null;
-    public static java.lang.Object center = null;
-    public static ui.HorizontalAlign centerHorizontally = null;
-    public static java.lang.Object centerStart = null;
-    public static ui.VerticalAlignment centerVertically = null;
-    public static java.lang.Object topStart = null;
+    public static ui.VerticalAlignment BOTTOM = new ui.VerticalAlignment();
+    public static java.lang.Object CENTER = new Object();
+    public static java.lang.Object CENTER_VERTICALLY = new Object();
+    public static java.lang.Object START = new Object();
+    public static ui.VerticalAlignment TOP = new ui.VerticalAlignment();
+    public static java.lang.Object TOP_START = new Object();
+    public static java.lang.Object center = new Object();
+    public static ui.HorizontalAlign centerHorizontally = new ui.HorizontalAlign();
+    public static java.lang.Object centerStart = new Object();
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static java.lang.Object topStart = new Object();
     public Alignments(Object... args) {}
 }

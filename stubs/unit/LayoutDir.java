@@ -2,6 +2,6 @@
 package unit;
 
 public class LayoutDir {
-    public static java.lang.Object Rtl = null;
+    public static java.lang.Object Rtl = new Object();
     public LayoutDir(Object... args) {}
 }

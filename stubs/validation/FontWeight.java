@@ -2,10 +2,10 @@
 package validation;
 
 public class FontWeight {
-    public static validation.FontWeight Bold = null;
-    public static validation.FontWeight Medium = null;
-    public static validation.FontWeight bold = null;
-    public static java.lang.Object extraBold = null;
-    public static validation.FontWeight labelWeight = null;
+    public static validation.FontWeight Bold = new validation.FontWeight();
+    public static validation.FontWeight Medium = new validation.FontWeight();
+    public static validation.FontWeight bold = new validation.FontWeight();
+    public static java.lang.Object extraBold = new Object();
+    public static validation.FontWeight labelWeight = new validation.FontWeight();
     public FontWeight(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package vector;
 
 public class PathClose {
-    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object INSTANCE = new Object();
     public PathClose(Object... args) {}
 }

@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface i_2 {
-    Object a();
+    creation.CreationExtrasBase a();
 }

@@ -2,6 +2,6 @@
 package androidx.navigation;
 
 public class b_2 {
-    public static java.lang.Object l = null;
+    public static java.lang.Object l = new Object();
     public b_2(Object... args) {}
 }

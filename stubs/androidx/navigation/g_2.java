@@ -2,6 +2,6 @@
 package androidx.navigation;
 
 public class g_2 {
-    public static java.lang.Object e = null;
+    public static java.lang.Object e = new Object();
     public g_2(Object... args) {}
 }

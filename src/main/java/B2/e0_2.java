@@ -8,7 +8,7 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
  * One-argument function reference to a view-model method; kind selects the method: 1 the login
  * identifier field, 2 the login password field, 5 the teacher's section choice.
  */
-public final class e0_2 extends s2.h_2 implements r2.c_2 {
+public final class e0_2 extends s2.h_2 implements functions.Lambda1 {
     public final int kind;
 
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

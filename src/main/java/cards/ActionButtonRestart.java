@@ -16,7 +16,7 @@ import runtime.GroupComposer;
  * Re-invokes UiHelpers.ActionButton with the arguments it captured, with the low changed bit set
  * as every restart in the app does.
  */
-public final class ActionButtonRestart implements Callback2 {
+public final class ActionButtonRestart implements functions.TwoArgCall {
     public final String $text;
     public final r2.a_2 $onClick;
     public final UiModifier $modifier;

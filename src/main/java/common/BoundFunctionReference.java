@@ -7,7 +7,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * One-argument function reference bound to a view model; kind selects the function. The only kind
  * built is 4, StaffViewModel.selectJustificationForReview(item).
  */
-public final class BoundFunctionReference extends s2.h_2 implements r2.c_2 {
+public final class BoundFunctionReference extends s2.h_2 implements functions.Lambda1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -11,7 +11,7 @@ import runtime.StateHolder;
  * The login screen's success effect. It is launched again for each new login state, so a
  * SuccessState that arrives after the first composition still hands its role to onLoginSuccess.
  */
-public final class LoginSuccessEffect implements Block2 {
+public final class LoginSuccessEffect implements functions.TwoArgCall {
     public final Block1 onLoginSuccess;
     public final StateHolder loginState;
 

@@ -14,7 +14,7 @@ import session.SessionStore;
  * The splash screen's launched effect: its animations, then the session check, as
  * RestoreSessionAction does them.
  */
-public final class SplashEffect implements Block2 {
+public final class SplashEffect implements functions.TwoArgCall {
     private final RestoreSessionAction action;
 
     public SplashEffect(AnimatedValue logoAlpha, AnimatedValue logoScale, AnimatedValue ringScale, AnimatedValue textAlpha,

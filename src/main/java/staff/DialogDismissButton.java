@@ -8,7 +8,7 @@ import app.staff.ComposableSingletons;
  * The dismiss button of the justification review dialog: a text button reading "إلغاء" that runs
  * onDismiss, disabled while a decision is being sent.
  */
-public final class DialogDismissButton implements r2.e_2 {
+public final class DialogDismissButton implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
     public final boolean loading;
 

@@ -7,7 +7,7 @@ import app.ui3.UiHelpers;
  * Restart block of UiHelpers.GateScanTab: draws the tab again with the same arguments. The only
  * kind built is 1.
  */
-public final class GateScanRestart implements r2.e_2 {
+public final class GateScanRestart implements functions.TwoArgCall {
     public final StaffUiState state;
     public final String code;
     public final r2.c_2 onCodeChange;

@@ -15,7 +15,7 @@ import java.util.List;
  * Content of the pending registration requests' lazy column: one application card per item, drawn
  * by AttendanceListLambda kind 0 with the approve and reject callbacks. The only kind built is 1.
  */
-public final class PendingItemsLambda implements Callback {
+public final class PendingItemsLambda implements functions.Lambda1 {
     public final int kind;
     public final List items;
     public final Object state;

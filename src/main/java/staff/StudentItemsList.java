@@ -15,7 +15,7 @@ import java.util.List;
  * Content of the justification queue's lazy column: one PendingJustificationItem per item, drawn
  * by ListItemContent kind 2, which hands the item to onOpen. The only kind built is 1.
  */
-public final class StudentItemsList implements Callback {
+public final class StudentItemsList implements functions.Lambda1 {
     public final int kind;
     public final List items;
     public final r2.c_2 onOpen;

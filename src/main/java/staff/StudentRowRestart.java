@@ -8,7 +8,7 @@ import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto;
  * Restart block of UiHelpers.StudentCard: draws the card again for the same pupil. The only kind
  * built is 2.
  */
-public final class StudentRowRestart implements r2.e_2 {
+public final class StudentRowRestart implements functions.TwoArgCall {
     public final AdminStudentItemDto student;
     public final int changed;
     public final int kind;

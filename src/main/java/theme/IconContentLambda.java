@@ -6,7 +6,7 @@ import E.Y0_2;
  * Icon of a navigation bar item: the icon, described by the item's label. The only kind built is
  * 3, the staff navigation bar.
  */
-public final class IconContentLambda implements r2.e_2 {
+public final class IconContentLambda implements functions.TwoArgCall {
     public final int kind;
     public final g0.f icon;
     public final String label;

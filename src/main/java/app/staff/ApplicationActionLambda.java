@@ -5,7 +5,7 @@ import com.brivalio.elnajah.data.remote.dto.PendingApplicationItemDto;
 /**
  * Both kinds run the same action, passing the item's id to $onSelect.
  */
-public final class ApplicationActionLambda implements r2.a_2 {
+public final class ApplicationActionLambda implements functions.ClickAction {
     public final int kind;
     public final r2.c_2 $onSelect;
     public final PendingApplicationItemDto $item;

@@ -28,12 +28,15 @@ class ApproveRequestAction(
     }
 }
 
-/** Approves a justification with the notes given; the block the review dialog launches. */
+/**
+ * Approves a justification with the notes given; the block the review dialog launches. Blank notes
+ * arrive as null (the approve button hands them on that way) and are sent as empty notes.
+ */
 class JustificationNotesJob(
     private val viewModel: StaffViewModel,
     private val requestId: String,
-    private val comment: String,
+    private val comment: String?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ApproveRequestAction(viewModel, requestId, comment).execute()
+    override suspend fun invoke(scope: CoroutineScope) = ApproveRequestAction(viewModel, requestId, comment ?: "").execute()
 }

@@ -20,7 +20,7 @@ import app.auth.login.StaffScreenContent;
  * is a StaffUiState; otherwise $items holds TeacherStudentDto and $state is a Map from id to
  * status.
  */
-public final class AttendanceListLambda extends s2.k_2 implements r2.g_2 {
+public final class AttendanceListLambda extends s2.k_2 implements functions.Function4 {
     public final int kind;
     public final List $items;
     public final Object $state;

@@ -17,7 +17,7 @@ import r.Q_2;
 /**
  * Composable content lambdas shared by the staff screens; {@link #kind} selects which one is drawn.
  */
-public final class ComposableScreenContent implements r2.e_2 {
+public final class ComposableScreenContent implements functions.TwoArgCall {
     /**
      * Each constant wraps one kind value from 0 to 15. Kind 15 has no case of its own and is drawn
      * by the default branch.

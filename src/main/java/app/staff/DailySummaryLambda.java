@@ -28,7 +28,7 @@ import util.ComposerHelpers;
  * Kind 0 fills an ElnajahCard with a header row, a details button and an amount box. Any other
  * kind is the list item that wraps a kind-0 instance in ElnajahCard.
  */
-public final class DailySummaryLambda implements r2.f {
+public final class DailySummaryLambda implements functions.ThreeArgCall {
     public final int kind;
     public final r2.a_2 $onDetailsClick;
     public final StaffUiState $summary;

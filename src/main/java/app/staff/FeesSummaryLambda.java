@@ -24,7 +24,7 @@ import util.ComposerHelpers;
  * Kind 0 draws a full-width row with the label and the amount. Any other kind draws only the
  * padded amount, in a different text style.
  */
-public final class FeesSummaryLambda implements r2.e_2 {
+public final class FeesSummaryLambda implements functions.TwoArgCall {
     public final int kind;
     public final StaffUiState $summary;
 

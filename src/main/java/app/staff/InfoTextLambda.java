@@ -14,7 +14,7 @@ import modifier.UiModifier;
 /**
  * Captures SummaryCard's arguments so the card can be drawn again with the same values.
  */
-public final class InfoTextLambda implements Lambda2 {
+public final class InfoTextLambda implements functions.TwoArgCall {
     public final String title;
     public final String value;
     public final String caption;

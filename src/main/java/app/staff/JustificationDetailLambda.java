@@ -18,7 +18,7 @@ import util.ComposerHelpers;
  * The body depends on kind. With 0 it draws the details column; any other value draws only the
  * reason text.
  */
-public final class JustificationDetailLambda implements r2.e_2 {
+public final class JustificationDetailLambda implements functions.TwoArgCall {
     public final int kind;
     public final PendingJustificationItemDto $item;
 

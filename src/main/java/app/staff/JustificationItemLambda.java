@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
  * Captures one JustificationDecisionCard call, including the item and the loading flag, so it can
  * be repeated with the same values.
  */
-public final class JustificationItemLambda implements Lambda2 {
+public final class JustificationItemLambda implements functions.TwoArgCall {
     public final PendingJustificationItemDto item;
     public final boolean loading;
     public final r2.a_2 onOpen;

@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
 /**
  * Keeps the arguments of one section call so the call can be repeated later with the same values.
  */
-public final class PageContentLambda implements Lambda2 {
+public final class PageContentLambda implements functions.TwoArgCall {
     public final int variant;
     public final StaffUiState state;
     public final r2.a_2 onAction;

@@ -5,7 +5,7 @@ import app.ui3.UiHelpers;
 /**
  * Renders the requests tab again by handing every captured value to UiHelpers.RequestsTab.
  */
-public final class PendingSectionLambda implements r2.e_2 {
+public final class PendingSectionLambda implements functions.TwoArgCall {
     public final StaffUiState $state;
     public final r2.c_2 $onRetry;
     public final r2.c_2 $onDismiss;

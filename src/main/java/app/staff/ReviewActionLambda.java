@@ -58,7 +58,7 @@ import widgets.CommonWidgets;
  * One Lambda3 class serves fifteen fixed pieces of content, and the int variant picks the branch
  * in invoke. Callers pass these shared constants instead of building a new object on each call.
  */
-public final class ReviewActionLambda implements Lambda3 {
+public final class ReviewActionLambda implements functions.ThreeArgCall {
     public static final ReviewActionLambda ApproveButton = new ReviewActionLambda(0);
     public static final ReviewActionLambda RejectButton = new ReviewActionLambda(1);
     public static final ReviewActionLambda ReviewNoticeCard = new ReviewActionLambda(2);

@@ -24,7 +24,7 @@ import app.ui.common.AppFonts;
  * content, 2 the cash-journal card, and any other value the "show all" button label. Counts are
  * read from state on each call.
  */
-public final class SectionContentLambda implements r2.f {
+public final class SectionContentLambda implements functions.ThreeArgCall {
     public final int kind;
     public final StaffUiState state;
 

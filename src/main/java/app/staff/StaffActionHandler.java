@@ -11,7 +11,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
  * other kind to a reason job, both keyed by the selection's id.
  */
-public final class StaffActionHandler implements r2.c_2 {
+public final class StaffActionHandler implements functions.Lambda1 {
     public final int kind;
     public final StaffViewModel viewModel;
     public final b0_2 uiState;

@@ -8,7 +8,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
  * 0 uses StaffInputLaunch, 1 uses StaffEntryLaunch, and any other kind uses StaffValueLaunch.
  */
-public final class StaffQueryHandler implements r2.c_2 {
+public final class StaffQueryHandler implements functions.Lambda1 {
     public final int kind;
     public final StaffViewModel viewModel;
 

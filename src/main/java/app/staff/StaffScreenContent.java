@@ -16,7 +16,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * Staff screen scaffold. Top bar, bottom bar, snackbar slot and body all share the same uiState
  * holder, so they render from one source.
  */
-public final class StaffScreenContent implements r2.e_2 {
+public final class StaffScreenContent implements functions.TwoArgCall {
     public final b0_2 uiState;
     public final StaffViewModel viewModel;
     public final r2.a_2 content;

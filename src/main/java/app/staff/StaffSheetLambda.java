@@ -8,7 +8,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * Emits one S1_2.g element with a StaffStateUpdateLambda as click handler. Kind 0 pairs update
  * kind 0 with dismissTextButtonContent; any other kind pairs update kind 1 with confirmTextButtonContent.
  */
-public final class StaffSheetLambda implements r2.e_2 {
+public final class StaffSheetLambda implements functions.TwoArgCall {
     public final int kind;
     public final StaffViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * No-argument callbacks on the view model. Kinds 0 and 1 each clear one state field; any other
  * kind clears the selected justification.
  */
-public final class StaffStateUpdateLambda implements r2.a_2 {
+public final class StaffStateUpdateLambda implements functions.ClickAction {
     public final int kind;
     public final StaffViewModel viewModel;
 

@@ -13,8 +13,8 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 
-import staffcards.CallbackStateLambda;
-import staffcards.CallbackTwoStatesLambda;
+import app.auth.login.ActionLambda;
+import app.auth.login.LoginActionHandler;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 
@@ -22,7 +22,7 @@ import util.ComposerHelpers;
  * Draws a row with a present button and an absent button. Each button's click callback is built
  * once and stored in the composer.
  */
-public final class StudentSelectionLambda implements r2.e_2 {
+public final class StudentSelectionLambda implements functions.TwoArgCall {
     public final boolean $locked;
     public final r2.c_2 $onSelectPresent;
     public final r2.c_2 $onSelectAbsent;
@@ -90,7 +90,7 @@ public final class StudentSelectionLambda implements r2.e_2 {
             // A new callback is built only when onSelectPresent changed or nothing was stored yet.
             // Otherwise the value from composer.L() is reused.
             if (presentChanged || presentClick == empty) {
-                presentClick = new CallbackStateLambda(2, onSelectPresent, presentState);
+                presentClick = new LoginActionHandler(2, onSelectPresent, presentState);
                 composer.f0(presentClick);
             }
             r2.a_2 onPresentClick = (r2.a_2) presentClick;
@@ -108,7 +108,7 @@ public final class StudentSelectionLambda implements r2.e_2 {
             if (absentChanged || absentClick == empty) {
                 // The absent callback captures both option states, while the present one captures
                 // only presentOptions.
-                absentClick = new CallbackTwoStatesLambda(onSelectAbsent, presentState, absentOptions, 3);
+                absentClick = new ActionLambda(onSelectAbsent, presentState, absentOptions, 3);
                 composer.f0(absentClick);
             }
             r2.a_2 onAbsentClick = (r2.a_2) absentClick;

@@ -11,7 +11,7 @@ import app.ui.common.AppFonts;
  * selectedState holds 0. Any other kind shows the absence-justifications title and is bold while
  * it holds 1.
  */
-public final class TabLabelContent implements r2.e_2 {
+public final class TabLabelContent implements functions.TwoArgCall {
     public final int kind;
     public final int count;
     public final b0_2 selectedState;

@@ -11,7 +11,7 @@ import app.auth.login.MutableStateSetter;
  * Two-tab switcher. firstTab and secondTab are the counts shown in each label, not tab indices.
  * The selection is held in selectedState as 0 or 1.
  */
-public final class TabSwitcherContent implements r2.e_2 {
+public final class TabSwitcherContent implements functions.TwoArgCall {
     public final b0_2 selectedState;
     public final int firstTab;
     public final int secondTab;

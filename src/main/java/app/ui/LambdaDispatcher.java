@@ -57,7 +57,7 @@ import java.io.File;
 import java.util.List;
 
 // Several one-argument lambda bodies in one class; kind selects which one runs.
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements functions.Lambda1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Each kind is a separate lambda sharing this class.
-public final class LazyValueSupplier extends s2.k_2 implements r2.a_2 {
+public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAction {
    /**
     * Selects which of the behaviours in a() this instance runs.
     */

@@ -2074,7 +2074,7 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenContentAction((navigation.NavStateHolder) sessionManager, onNavigateToLogin, onNavigateToHome, $changed);
+      scope.updateBlock = new ScreenContentAction((navigation.NavStateHolder) sessionManager, onNavigateToLogin, (functions.Callback) onNavigateToHome, $changed);
     }
   }
 

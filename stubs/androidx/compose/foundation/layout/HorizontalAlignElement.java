@@ -1,5 +1,9 @@
-// Stand-in for Compose's Modifier under another name: one type with standin.Mod.
+// Stand-in for Compose's HorizontalAlignElement (Modifier.align in a Column): a modifier, with no
+// layout here (see standin.Mod).
 package androidx.compose.foundation.layout;
 
-public interface HorizontalAlignElement extends androidx.compose.foundation.layout.FillElement {
+public class HorizontalAlignElement extends standin.Mod {
+    public HorizontalAlignElement(Object alignment) {
+        super(null);
+    }
 }

@@ -3,8 +3,8 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public java.lang.Object c;
-    public java.lang.Object f_2;
+    public r2.a_2 c;
+    public Y.s_2 f_2;
     public b_2(Object... args) {}
     public boolean e(int direction) { return false; }
 }

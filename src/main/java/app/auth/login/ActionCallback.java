@@ -31,7 +31,7 @@ import java.util.UUID;
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
  * casts it to, or a() throws ClassCastException.
  */
-public final class ActionCallback extends s2.h_2 implements r2.a_2 {
+public final class ActionCallback extends s2.h_2 implements functions.ClickAction {
     public final int caseIndex;
 
     /**
@@ -152,7 +152,7 @@ public final class ActionCallback extends s2.h_2 implements r2.a_2 {
                             Iterator it = map.entrySet().iterator();
                             while (it.hasNext()) {
                                 Map.Entry entry = (Map.Entry) it.next();
-                                arrayList.add(new AttendanceRecordItemDto((String) entry.getKey(), (String) entry.getValue(), null, null, 12, null));
+                                arrayList.add(new AttendanceRecordItemDto((String) entry.getKey(), (String) entry.getValue(), null, null));
                             }
                             // A fresh random id is made on every tap, so two taps send two
                             // different ids even for the same records.

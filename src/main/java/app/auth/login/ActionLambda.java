@@ -16,7 +16,7 @@ import java.util.List;
  * Each instance runs one click action picked by kind. The constructor used decides what target,
  * source and extra hold, and a() casts them back according to kind.
  */
-public final class ActionLambda implements r2.a_2 {
+public final class ActionLambda implements functions.ClickAction {
     public final int kind;
 
     public final Object target;

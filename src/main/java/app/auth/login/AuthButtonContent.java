@@ -25,7 +25,7 @@ import widgets.ThemeColors;
  * arguments arrive in the order button scope, Composer, changed-flags int, and every branch casts
  * them the same way.
  */
-public final class AuthButtonContent implements Callback3 {
+public final class AuthButtonContent implements functions.ThreeArgCall {
     public static final AuthButtonContent doneButton;
     public static final AuthButtonContent uploadButton;
     public static final AuthButtonContent forgotPasswordButton;

@@ -16,7 +16,7 @@ import app.ui.theme.AppFonts;
  * Supplies the content of several buttons and one message banner. kind chooses which one, and
  * stateHolder holds the state that each case reads.
  */
-public final class ButtonComposables implements r2.f {
+public final class ButtonComposables implements functions.ThreeArgCall {
     public final int kind;
 
     public final b0_2 stateHolder;

@@ -34,14 +34,14 @@ import r.Q_2;
 import r.S_2;
 import app.staff.ComposableSingletons;
 import app.staff.StaffUiState;
-import teacher.TabIconLambda;
+import app.teacher.attendance.AttendanceIconContent;
 import app.teacher.attendance.ScreenComposables;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.IconContentLambda;
 
 // Composable content shared by several screens; branchIndex selects which content is drawn.
-public final class ComposeLambda implements r2.f {
+public final class ComposeLambda implements functions.ThreeArgCall {
     /**
      * Values 0 to 6 each pick their own branch. Any other value falls through to the default
      * branch, the label-list navigation bar. There the cast of primary to List fails unless
@@ -202,7 +202,7 @@ public final class ComposeLambda implements r2.f {
                             // The refresh button is bound to this same view model's
                             // loadInitialData. A new reference is made only when the view model
                             // instance changes.
-                            remembered = new FunctionReference(0, parentViewModel, ParentViewModel.class, "loadInitialData", "loadInitialData()V", 0, 1);
+                            remembered = new ActionCallback(0, parentViewModel, ParentViewModel.class, "loadInitialData", "loadInitialData()V", 0, 1);
                             composer.f0(remembered);
                         }
                         s2.h_2 refresh = (s2.h_2) remembered;
@@ -678,7 +678,7 @@ public final class ComposeLambda implements r2.f {
                         if (modelChanged || remembered == emptyValue) {
                             // Same pattern as the parent and staff bars, bound to the teacher view
                             // model's loadInitialData.
-                            remembered = new FunctionReference(0, teacherViewModel, TeacherViewModel.class, "loadInitialData", "loadInitialData()V", 0,
+                            remembered = new ActionCallback(0, teacherViewModel, TeacherViewModel.class, "loadInitialData", "loadInitialData()V", 0,
                                     7);
                             composer.f0(remembered);
                         }
@@ -736,7 +736,7 @@ public final class ComposeLambda implements r2.f {
                             }
                             r2.a_2 onClick = (r2.a_2) remembered;
                             composer.q(false);
-                            P.a_2 iconContent = P.f.b(-1802038778, new TabIconLambda(index), composer);
+                            P.a_2 iconContent = P.f.b(-1802038778, new AttendanceIconContent(index), composer);
                             P.a_2 labelContent = P.f.b(-601455133, new TabLabelContent(index, label, selectedTab, 2), composer);
                             long primaryColor = AppColors.primaryColor;
                             long indicatorColor = AppColors.indicatorColor;

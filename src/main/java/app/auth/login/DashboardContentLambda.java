@@ -34,7 +34,7 @@ import r.Q_2;
  * TeacherStudentDto for 13 and any index outside 0 to 12. Cases 10 and 12 never read the value;
  * they only pass state on to a setter.
  */
-public final class DashboardContentLambda implements r2.e_2 {
+public final class DashboardContentLambda implements functions.TwoArgCall {
     public final int caseIndex;
     public final b0_2 state;
 

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-public final class DelegatingAction implements r2.a_2 {
+public final class DelegatingAction implements functions.ClickAction {
     public final int actionId;
     public final c.h_2 target;
 

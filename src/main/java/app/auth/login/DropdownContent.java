@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Scoped composable content: the level dropdown items (variant 0) or the animated card (variant 1).
  */
-public final class DropdownContent implements r2.f {
+public final class DropdownContent implements functions.ThreeArgCall {
     public final int variant;
     public final b0_2 levels;
     public final b0_2 selection;

@@ -19,7 +19,7 @@ import theme.AppFonts;
 /**
  * Composable content for form labels and icons; the instance's index selects which one is drawn.
  */
-public final class FieldComposable implements r2.e_2 {
+public final class FieldComposable implements functions.TwoArgCall {
     public static final FieldComposable emailOrUsernameField = new FieldComposable(0);
     public static final FieldComposable verificationCodeField = new FieldComposable(1);
     public static final FieldComposable newPasswordField = new FieldComposable(2);

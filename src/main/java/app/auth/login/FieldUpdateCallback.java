@@ -8,7 +8,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
  * One callback type serves several inputs. caseIndex is fixed at construction and selects the
  * branch.
  */
-public final class FieldUpdateCallback implements r2.c_2 {
+public final class FieldUpdateCallback implements functions.Lambda1 {
 
     public final int caseIndex;
 

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import app.staff.StaffUiState;
 import app.teacher.attendance.ScreenComposables;
-import app.text.paint.ListItemContent;
+import app.ui.parent.ListItemContent;
 import app.ui.parent.ItemRenderer;
 import app.ui.parent.ListIndexLambda;
 import composable.ComposableLambda;
@@ -21,7 +21,7 @@ import java.util.List;
  * $kind 0 is a keyboard action. The other kinds fill a lazy column from $modifier, which holds a
  * FocusController, an ArrayList, a StaffUiState or a List depending on the kind.
  */
-public final class LazyListBuilder implements Callback {
+public final class LazyListBuilder implements functions.Lambda1 {
     public final int $kind;
     public final Object $modifier;
     public LazyListBuilder(final Object $modifier, final int $kind) {
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Callback {
                 final ArrayList list = (ArrayList) this.$modifier;
                 final int size = list.size();
                 final ItemKeyLambda key = new ItemKeyLambda(1, list);
-                final ListItemContent content = new ListItemContent(list, 1);
+                final ListItemContent content = new ListItemContent(list, null, 1);
                 // Count, key lambda and item content all read the same list object. This keeps the
                 // number of items and the per-index lookups in agreement.
                 $this$LazyColumn.items(size, key, new ComposableLambda(-632812321, content, true));

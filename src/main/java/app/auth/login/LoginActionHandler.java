@@ -15,7 +15,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 
 import java.io.File;
 
-public final class LoginActionHandler implements r2.a_2 {
+public final class LoginActionHandler implements functions.ClickAction {
     public final int actionId;
     public final Object owner;
     public final Object state;

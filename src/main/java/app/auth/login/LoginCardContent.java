@@ -8,7 +8,7 @@ import H.b0_2;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 
-public final class LoginCardContent implements r2.e_2 {
+public final class LoginCardContent implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
     public final LoginViewModel viewModel;
     public final b0_2 resetDone;

@@ -23,7 +23,7 @@ import r.S_2;
  * The body is selected by caseIndex. 0 builds the button wired to the password toggle, and any
  * other value builds the status row.
  */
-public final class LoginContent implements r2.e_2 {
+public final class LoginContent implements functions.TwoArgCall {
     public final int caseIndex;
     public final b0_2 statusMessage;
     public final LoginViewModel viewModel;

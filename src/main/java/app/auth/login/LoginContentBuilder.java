@@ -28,7 +28,7 @@ import java.util.List;
  * LazyRow, and kind 2 fills a staff column. The three fields hold different types per kind, and
  * their names do not describe them.
  */
-public final class LoginContentBuilder implements Callback {
+public final class LoginContentBuilder implements functions.Lambda1 {
     public final int $kind;
     public final Object $registry;
     public final Object $downloadAttemptTracker;

@@ -23,7 +23,7 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 
-public final class LoginFormContent implements r2.e_2 {
+public final class LoginFormContent implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
     public final LoginViewModel viewModel;
     public final b0_2 resetDone;

@@ -29,7 +29,7 @@ import x.P_2;
  * Content of the login card: title, username and password fields, the remember-me row,
  * a text button and the login button.
  */
-public final class LoginScreenContent implements r2.f {
+public final class LoginScreenContent implements functions.ThreeArgCall {
 
     /**
      * All eight references are supplied by the caller and read on each call to f; this class keeps

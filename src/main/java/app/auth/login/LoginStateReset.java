@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * Two resets on a LoginViewModel. Both set $selectedLoginRole to true only after all the
  * view-model writes in their branch have run.
  */
-public final class LoginStateReset implements StudentRepository {
+public final class LoginStateReset implements functions.ClickAction {
     public final int $kind;
     public final LoginViewModel $recentPairedParents;
     public final MutableValue $selectedLoginRole;

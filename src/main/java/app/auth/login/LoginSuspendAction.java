@@ -2,7 +2,7 @@ package app.auth.login;
 
 import H.b0_2;
 
-public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, fn.Block2 {
+public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, functions.TwoArgCall {
 
     public final b0_2 uiState;
 

@@ -10,7 +10,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
  * writes the form's error into errorState instead of sending. Optional fields are sent as null
  * when blank.
  */
-public final class RegisterSubmitAction implements r2.a_2 {
+public final class RegisterSubmitAction implements functions.ClickAction {
 
     public final LoginViewModel viewModel;
     public final b0_2 parentFirstName;

@@ -30,7 +30,7 @@ import theme.AppFonts;
 import theme.ColorTokensExtra;
 
 // Student registration dialog: classId 0 draws the card contents, any other value draws the surrounding card.
-public final class RegistrationFormContent implements r2.e_2 {
+public final class RegistrationFormContent implements functions.TwoArgCall {
     /**
      * Only 0 draws the card contents. Any other value draws the outer card, and that card always
      * builds a new instance with 0, so the nesting is never more than one level deep.

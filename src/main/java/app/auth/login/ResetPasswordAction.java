@@ -8,7 +8,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 /**
  * Form errors go to errorState; the view model's own checks report through redirectState instead.
  */
-public final class ResetPasswordAction implements r2.a_2 {
+public final class ResetPasswordAction implements functions.ClickAction {
 
     public final LoginViewModel viewModel;
 

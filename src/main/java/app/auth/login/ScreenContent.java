@@ -28,7 +28,7 @@ import r.Q_2;
 /**
  * Composable content lambdas; the variant selects which content is drawn for the captured value.
  */
-public final class ScreenContent implements r2.e_2 {
+public final class ScreenContent implements functions.TwoArgCall {
     public final int variant;
     public final Object captured;
 

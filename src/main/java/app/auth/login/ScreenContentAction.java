@@ -16,7 +16,7 @@ import runtime.NodeUpdater;
  * SplashScreen, and any other kind is PendingRequestsList. The field names do not match what each
  * kind stores; the casts in invoke define the real types.
  */
-public final class ScreenContentAction implements Callback2 {
+public final class ScreenContentAction implements functions.TwoArgCall {
     public final int $kind;
     public final Object $mode;
     public final Object $navController;
@@ -57,12 +57,12 @@ public final class ScreenContentAction implements Callback2 {
             }
             case 1: {
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.SplashScreen((NavStateHolder) this.$mode, (StudentRepository) this.$onNavigateToHome, (Callback) this.$navController, composer, changed);
+                UiHelpers.SplashScreen((NavStateHolder) this.$mode, (fn.Block0) this.$onNavigateToHome, (Callback) this.$navController, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.PendingRequestsList((StaffUiState) this.$mode, (Callback) this.$navController, (Callback) this.$onNavigateToHome, composer, changed);
+                UiHelpers.PendingRegistrationsList((StaffUiState) this.$mode, (Callback) this.$navController, (Callback) this.$onNavigateToHome, composer, changed);
                 return Unit.INSTANCE;
             }
         }

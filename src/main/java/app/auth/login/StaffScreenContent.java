@@ -52,7 +52,7 @@ import theme.AppFont;
 /**
  * Composable content blocks shared by the staff and teacher screens; {@link #kind} selects which one runs.
  */
-public final class StaffScreenContent implements r2.f {
+public final class StaffScreenContent implements functions.ThreeArgCall {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -123,7 +123,7 @@ public final class StaffScreenContent implements r2.f {
                     J0_2 scopeNode = exposedScope.f_2;
                     String scopeFirstLabel = exposedScope.c;
                     String scopeSecondLabel = exposedScope.d;
-                    T.q_2 fieldModifier = anchorModifier.j(z0.k_2.a(pointerModifier, false, new B.x_2(scopeFlag, scopeFirstLabel, scopeSecondLabel, scopeText, anchorHandler, scopeNode)));
+                    T.q_2 fieldModifier = (T.q_2) anchorModifier.j(z0.k_2.a(pointerModifier, false, new B.x_2(scopeFlag, scopeFirstLabel, scopeSecondLabel, scopeText, anchorHandler, scopeNode)));
                     w.d_2 fieldShape = w.e_2.a(10);
                     composer0.V(1618406247);
                     // The value change callback and the dismiss action are built only when
@@ -135,12 +135,12 @@ public final class StaffScreenContent implements r2.f {
                     }
                     r2.c_2 onValueChange = (r2.c_2) valueChangeAction;
                     composer0.q(false);
-                    P.a_2 label = DropdownComposableSingletons.labelContent;
+                    P.a_2 label = ComposableSingletons.lambda25;
                     // handler holds the expanded state shared by the trailing icon, the dismiss
                     // action and the menu. source and alternate are passed only to the menu
                     // content.
                     b0_2 expandedState = (b0_2) this.handler;
-                    P.a_2 trailingIcon = P.f.b(785724385, new StateComposableLambda(expandedState, 2), composer0);
+                    P.a_2 trailingIcon = P.f.b(785724385, new DashboardContentLambda(expandedState, 2), composer0);
                     H1_2.a((String) this.data, onValueChange, fieldModifier, false, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null, composer0, 806903856, 0, 0, 6290856);
                     // The menu below is shown or hidden from this flag, read after the text field
                     // is drawn.
@@ -148,7 +148,7 @@ public final class StaffScreenContent implements r2.f {
                     composer0.V(1618425982);
                     Object dismissAction = composer0.L();
                     if (dismissAction == emptyValue) {
-                        dismissAction = new StateAction(expandedState, 5);
+                        dismissAction = new MutableStateSetter(expandedState, 5);
                         composer0.f0(dismissAction);
                     }
                     r2.a_2 onDismiss = (r2.a_2) dismissAction;
@@ -158,7 +158,7 @@ public final class StaffScreenContent implements r2.f {
                     // The last argument is 6 OR'd with changed0 shifted left three bits and masked
                     // to 112, so only bits 1 to 3 of changed0 carry over. For example, changed0 =
                     // 4 gives 6 | (32 & 112) = 38.
-                    exposedScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, P.f.b(787057530, new DropdownMenuContent(firstState, secondState, expandedState), composer0), composer0, 48, 6 | changed0 << 3 & 112);
+                    exposedScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, P.f.b(787057530, new DropdownContent(firstState, secondState, expandedState), composer0), composer0, 48, 6 | changed0 << 3 & 112);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * it is stored. String kinds reject null through Checks under the name "it". The Boolean and
  * Integer kinds unbox the argument, which throws on null.
  */
-public final class StateValueSetter implements Callback {
+public final class StateValueSetter implements functions.Lambda1 {
     public final int $kind;
     public final MutableValue $state;
     public StateValueSetter(final MutableValue $state, final int $kind) {

@@ -17,7 +17,7 @@ import r.Q_2;
  * Draws a short message in the app font, and kind picks the layout. The low two bits of the flags
  * in obj2 decide whether anything is emitted.
  */
-public final class TextLabelComposable implements r2.e_2 {
+public final class TextLabelComposable implements functions.TwoArgCall {
     public final int kind;
 
     public final String text;

@@ -43,7 +43,7 @@ import theme.ColorTokens;
 import functions.Function3;
 
 // Composable bodies with a receiver scope; the index picks which one runs.
-public final class ActionContent implements Function3 {
+public final class ActionContent implements functions.ThreeArgCall {
    /**
     * Indexes run 0 to 11. Index 11 and any out-of-range value run the default case, which matches
     * case 1 apart from the scope name it reports.

@@ -36,7 +36,7 @@ import ui.ModifierFactory;
  * Body of an AnimatedVisibility for one feedback message. Variant 0 styles it as an error and
  * every other variant as a success.
  */
-public final class AnimatedFeedbackContent implements Action3 {
+public final class AnimatedFeedbackContent implements functions.ThreeArgCall {
 
     public final int variant;
 

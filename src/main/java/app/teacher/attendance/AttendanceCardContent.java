@@ -16,7 +16,7 @@ import ui.Modifier;
  * Redraws one clickable chip with the label, selection, color, modifier and click action captured
  * at construction. The incoming change mask is ignored.
  */
-public final class AttendanceCardContent implements Action2 {
+public final class AttendanceCardContent implements functions.TwoArgCall {
 
     public final String label;
 

@@ -25,7 +25,7 @@ import vector.VectorDefaults;
  * Draws one of three icons by variant. 0 is the cached date range icon, 1 is IconsHolderB's icon,
  * and any other value, including negatives, is the edit icon.
  */
-public final class AttendanceIconContent implements Action2 {
+public final class AttendanceIconContent implements functions.TwoArgCall {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import ui.Modifier;
  * Redraws the message text with the captured title, message, modifier and color. The incoming
  * change mask is not used.
  */
-public final class ErrorMessageContent implements Action2 {
+public final class ErrorMessageContent implements functions.TwoArgCall {
     public final String title;
 
     public final String message;

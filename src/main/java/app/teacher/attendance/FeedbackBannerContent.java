@@ -61,7 +61,7 @@ import vector.ImageVector;
  * other variant uses IconsHolderB's icon in the success color. Both place a button that calls
  * clearFeedback on the view model.
  */
-public final class FeedbackBannerContent implements Action2 {
+public final class FeedbackBannerContent implements functions.TwoArgCall {
 
     public final int variant;
 

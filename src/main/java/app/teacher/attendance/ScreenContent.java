@@ -39,7 +39,7 @@ import validation.FontWeight;
 import validation.TextConfig;
 
 // Composable bodies without a receiver; the index picks which one runs.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.TwoArgCall {
    /**
     * Indexes run 0 to 10. Index 10 and any value outside that range fall to the default case,
     * which draws the barcode label.

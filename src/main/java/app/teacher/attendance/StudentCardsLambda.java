@@ -16,7 +16,7 @@ import lazylist.LazyListBuilder;
  * Content of the attendance tab's lazy column: one card per student of the selected section,
  * drawn by AttendanceListLambda kind 1 with the student's status from statuses.
  */
-public final class StudentCardsLambda implements Callback {
+public final class StudentCardsLambda implements functions.Lambda1 {
     public final List students;
     public final Map statuses;
     public final r2.c_2 onAddNote;

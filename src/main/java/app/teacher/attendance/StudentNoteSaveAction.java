@@ -12,7 +12,7 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 /**
  * This saves the typed note for the selected student, then clears the draft and the saving flag.
  */
-public final class StudentNoteSaveAction implements r2.a_2 {
+public final class StudentNoteSaveAction implements functions.ClickAction {
     public final b0_2 selectedStudent;
     public final TeacherViewModel viewModel;
     public final b0_2 noteState;

@@ -19,7 +19,7 @@ import ui.ModifierFactory;
 import validation.FontWeight;
 
 /** Label of the attendance tab's submit button: the check icon, a spacer, then the text. */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements functions.ThreeArgCall {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override

@@ -16,7 +16,7 @@ import H.m0_2;
 import theme.AppFonts;
 
 /** Card body with a bold value above a centered label. */
-public final class SummaryCardContent implements r2.f {
+public final class SummaryCardContent implements functions.ThreeArgCall {
     public final String value;
     public final long valueColor;
     public final String subtitle;

@@ -81,7 +81,7 @@ import vector.ImageVector;
  * count and a button that calls syncOfflineQueue. Any other variant draws a single button whose
  * click action holds the view model and both state holders.
  */
-public final class SyncStatusContent implements Action2 {
+public final class SyncStatusContent implements functions.TwoArgCall {
 
     public final int variant;
 
@@ -232,8 +232,8 @@ public final class SyncStatusContent implements Action2 {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.end(false);
-                    // This button is always created with enabled false. Unlike the banner button,
-                    // its state does not follow syncing.
+                    // The false only holds enabled's place: bit 2 of the default mask 486 gives it
+                    // its default, true.
                     ActionButton.button(onClick, null, false, shape, colors, null, null, null, null, ScreenComposables.attendanceButtonLabel, composer, 805306368, 486);
                 }
                 return unit;

@@ -25,7 +25,7 @@ import theme.Fonts;
 
 import ui.ModifierFactory;
 
-public final class SyncSubtitleContent implements Action2 {
+public final class SyncSubtitleContent implements functions.TwoArgCall {
 
     public final boolean selected;
 

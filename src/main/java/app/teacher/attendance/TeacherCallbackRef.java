@@ -3,7 +3,7 @@ package app.teacher.attendance;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 /** Two-argument function reference; {@code kind} selects which target is invoked. */
-public final class TeacherCallbackRef extends s2.h_2 implements r2.e_2 {
+public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArgCall {
     public final int kind;
 
     public TeacherCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -35,7 +35,7 @@ import app.ui.components.ScreenComposables;
 import theme.AppColors;
 
 /** Body of the teacher screen scaffold: message banners followed by the content of the selected tab. */
-public final class TeacherScreenContent implements r2.f {
+public final class TeacherScreenContent implements functions.ThreeArgCall {
     public final TeacherViewModel viewModel;
     public final b0_2 classesState;
     public final b0_2 errorMessage;

@@ -12,7 +12,7 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import java.util.List;
 
 /** Scaffold of the teacher screen with a top bar, a tab bar and the tab content. */
-public final class TeacherScreenScaffold implements r2.e_2 {
+public final class TeacherScreenScaffold implements functions.TwoArgCall {
     public final b0_2 topBarTitle;
     public final TeacherViewModel viewModel;
     public final r2.a_2 onBack;

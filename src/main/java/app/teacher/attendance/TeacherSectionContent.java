@@ -20,7 +20,7 @@ import runtime.NodeUpdater;
  * Holds every argument of teacherSection so the section screen can be redrawn later with exactly
  * the captured lists, map and callbacks.
  */
-public final class TeacherSectionContent implements Action2 {
+public final class TeacherSectionContent implements functions.TwoArgCall {
 
     public final List students;
 

@@ -13,7 +13,7 @@ import intrinsics.Lambda;
  * Runs deferred work chosen by kind. Kind 0 treats source as a ShaderBrush and argument as the
  * packed size. Any other kind treats source as a DrawOwner and argument as a color.
  */
-public final class DeferredShader extends Lambda implements Function0 {
+public final class DeferredShader extends Lambda implements functions.ClickAction {
     public final int kind;
     public final Object source;
     public final long argument;

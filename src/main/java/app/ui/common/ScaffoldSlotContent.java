@@ -20,7 +20,7 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
  * message with its "حسناً" action while actionMessage is set. 6 and 7 are the rows inside those
  * two snackbars. For 5 to 7, extra holds the view model.
  */
-public final class ScaffoldSlotContent implements r2.e_2 {
+public final class ScaffoldSlotContent implements functions.TwoArgCall {
     public final int kind;
     public final b0_2 uiState;
     public final Object extra;

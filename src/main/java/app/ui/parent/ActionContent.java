@@ -9,7 +9,7 @@ import app.ui.theme.ColorTokens;
  * Function of composer and changed flags. kind is fixed by the constructor, 0 for text and 1 for a
  * click action, and decides how content is cast in g.
  */
-public final class ActionContent implements r2.e_2 {
+public final class ActionContent implements functions.TwoArgCall {
     public final int kind;
     public final boolean flag;
     public final Object content;
@@ -57,7 +57,7 @@ public final class ActionContent implements r2.e_2 {
                     return e2.r_2.a;
                 }
                 // Flag is passed inverted, so true here yields false in that argument.
-                S1_2.g((r2.a_2) this.content, null, !this.flag, null, null, null, null, null, null, ComposableSingletons.lambda26, composer, 805306368, 506);
+                S1_2.g((r2.a_2) this.content, null, !this.flag, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
                 return e2.r_2.a;
             }
         }

@@ -15,7 +15,7 @@ import theme.AppFonts;
  * One class serves eight bodies chosen by caseIndex. The constants at the bottom create indexes 0
  * to 7. Any other index, including a negative one, still runs the default branch, the same as 7.
  */
-public final class AppealsContent implements r2.e_2 {
+public final class AppealsContent implements functions.TwoArgCall {
 
     public final int caseIndex;
 

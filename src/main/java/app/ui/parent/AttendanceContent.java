@@ -15,7 +15,7 @@ import theme.AppFonts;
  * Fourteen bodies are selected by caseIndex, and each takes a scope, a composer and a change mask.
  * Indexes 0 to 13 are created below. Any index above 12, or below 0, runs the default branch.
  */
-public final class AttendanceContent implements r2.f {
+public final class AttendanceContent implements functions.ThreeArgCall {
 
     public final int caseIndex;
 

@@ -18,7 +18,7 @@ import java.util.ListIterator;
  * $classId picks the body: 0 is a child list item, 1 a section list item, and any other value a
  * navigation entry. The Object fields are cast per case.
  */
-public final class ChildSelectionContent extends s2.k_2 implements r2.g_2 {
+public final class ChildSelectionContent extends s2.k_2 implements functions.Function4 {
     public final int $classId;
     public final Object $onClick;
     public final Object $selectedId;

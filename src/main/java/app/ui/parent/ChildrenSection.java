@@ -14,7 +14,7 @@ import app.ui.theme.ColorTokensExtra;
 import java.util.List;
 
 // ── Children Section ──────────────────────
-public final class ChildrenSection implements r2.e_2 {
+public final class ChildrenSection implements functions.TwoArgCall {
     /**
      * Section with a label, then either a loading row while $isRestoring, a message for an empty
      * list, or a list of children spaced 10 apart.

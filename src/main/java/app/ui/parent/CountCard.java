@@ -11,7 +11,7 @@ import app.ui.theme.ColorTokensExtra;
  * Card body showing number above label inside a padded, vertically centred row. size is used as
  * the number's colour argument.
  */
-public final class CountCard implements r2.f {
+public final class CountCard implements functions.ThreeArgCall {
     public final long size;
     public final int number;
     public final String label;

@@ -4,7 +4,7 @@ package app.ui.parent;
  * Passes a fixed argument to callback by kind: null for 0, the kind itself for 1 to 4, 4 for kind
  * 5 as well, and 2 for any other kind.
  */
-public final class IntSetter implements functions.Action {
+public final class IntSetter implements functions.ClickAction {
     public final int kind;
     public final r2.c_2 callback;
 

@@ -22,7 +22,7 @@ import theme.AppColors;
  * any other kind TeacherScheduleDto. A list holding another type fails with ClassCastException. An
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
+public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -92,7 +92,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     AdminPaymentItemDto adminPayment = (AdminPaymentItemDto) this.items.get(index);
                     composer.V(-1799281254);
                     W0_2 colorSchemeLocal = E.c0_2.a;
-                    a.a_2.b(null, ((E.a0_2) composer.l(colorSchemeLocal)).p, ((E.a0_2) composer.l(colorSchemeLocal)).A_3, 0f, P.f.b(1081453253, new SchoolCardRenderer(adminPayment, 5), composer), composer, 24576, 9);
+                    common.CommonCalls.card(null, ((E.a0_2) composer.l(colorSchemeLocal)).p, ((E.a0_2) composer.l(colorSchemeLocal)).A_3, 0f, P.f.b(1081453253, new SchoolCardRenderer(adminPayment, 5), composer), composer, 24576, 9);
                     composer.q(false);
                 }
                 return e2.r_2.a;
@@ -114,7 +114,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                 } else {
                     AdminStudentItemDto student = (AdminStudentItemDto) this.items.get(index);
                     composer.V(-23150187);
-                    S2.l_2.u(student, composer, 0);
+                    app.ui3.UiHelpers.StudentCard(student, composer, 0);
                     composer.q(false);
                 }
                 return e2.r_2.a;
@@ -137,7 +137,7 @@ public final class ItemRenderer extends s2.k_2 implements r2.g_2 {
                     AdminStudentItemDto otherStudent = (AdminStudentItemDto) this.items.get(index);
                     // Renders exactly like kind 2; only the constant passed to composer.V differs.
                     composer.V(-1838600580);
-                    S2.l_2.u(otherStudent, composer, 0);
+                    app.ui3.UiHelpers.StudentCard(otherStudent, composer, 0);
                     composer.q(false);
                 }
                 return e2.r_2.a;

@@ -91,7 +91,7 @@ import java.io.File;
  * flagState holds a ParentUiState in kind 0 but a Boolean in kind 1, so each constructor must be
  * passed the state that matching branch casts to.
  */
-public final class JustificationScreenContent implements Function2 {
+public final class JustificationScreenContent implements functions.TwoArgCall {
     public final int kind;
     public final Object input;
     public final MutableValue reasonState;
@@ -437,7 +437,7 @@ public final class JustificationScreenContent implements Function2 {
                         }
                         StudentRepository openAttachmentAction = (StudentRepository) rememberedValue3;
                         composer2.endGroup(false);
-                        ActionButton.iconButton(openAttachmentAction, null, false, shape5, buttonColors, null, null, paddingValues2, null, ComposableSingletons.openAttachmentContent, composer2, 817889280, 358);
+                        ActionButton.iconButton(openAttachmentAction, null, false, shape5, buttonColors, null, null, paddingValues2, null, ComposableSingletons.openAttachmentButtonContent, composer2, 817889280, 358);
                         // The first endGroup(true) closes the outer attachment row node and the
                         // second, endGroup(false), closes this branch's group.
                         composer2.endGroup(true);
@@ -448,7 +448,7 @@ public final class JustificationScreenContent implements Function2 {
                     // Both the error flag and the error text below come from the same Boolean, so
                     // the message appears exactly when the field is marked as in error.
                     boolean isError = ((Boolean) flagState.getValue()).booleanValue();
-                    ComposableLambda composableLambda = ((Boolean) flagState.getValue()).booleanValue() ? ComposableSingletons.reasonErrorText : null;
+                    ComposableLambda composableLambda = ((Boolean) flagState.getValue()).booleanValue() ? ComposableSingletons.rejectionReasonPromptContent : null;
                     CornerShape shape6 = ShapeDefaults.rounded(spacing2);
                     // The callback captures both reasonState and flagState and, like the kind 0
                     // setter, is remembered without keys.
@@ -460,7 +460,7 @@ public final class JustificationScreenContent implements Function2 {
                     }
                     Callback callback2 = (Callback) rememberedCallback;
                     composer2.endGroup(false);
-                    TextFieldInput.textField(reason, callback2, fillMaxWidth5, false, false, null, ComposableSingletons.reasonLabel, ComposableSingletons.reasonPlaceholder, null, null, null, null, composableLambda, isError, null, null, null, false, 0, 0, null, shape6, null, composer2, 14156208, 0, 0, 6278968);
+                    TextFieldInput.textField(reason, callback2, fillMaxWidth5, false, false, null, ComposableSingletons.adminNotesRequiredContent, ComposableSingletons.medicalCertificateAcceptedContent, null, null, null, null, composableLambda, isError, null, null, null, false, 0, 0, null, shape6, null, composer2, 14156208, 0, 0, 6278968);
                     // Closes the spaced container node opened at the top of this branch.
                     composer2.endGroup(true);
                 } else {
@@ -483,7 +483,7 @@ public final class JustificationScreenContent implements Function2 {
                     // The three states it captures come from the constructor and are not keys, so
                     // they are expected to stay the same instances.
                     if (teacherModelChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new StudentNoteSaveAction(reasonState, flagState, (MutableValue) extra, teacherViewModel);
+                        rememberedValue4 = new StudentNoteSaveAction((H.b0_2) reasonState, (H.b0_2) flagState, (H.b0_2) extra, teacherViewModel);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     StudentRepository saveAction = (StudentRepository) rememberedValue4;

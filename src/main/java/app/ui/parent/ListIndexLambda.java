@@ -7,7 +7,7 @@ import java.util.List;
  * The only observable effect is the exception List.get throws for an index outside 0 to size minus
  * 1, or a ClassCastException if index is not a Number.
  */
-public final class ListIndexLambda extends s2.k_2 implements r2.c_2 {
+public final class ListIndexLambda extends s2.k_2 implements functions.Lambda1 {
     public final int kind;
     public final List items;
 

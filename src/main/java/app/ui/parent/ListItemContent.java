@@ -21,7 +21,7 @@ import java.util.List;
  * uses attendance records with an id callback, 1 notifications with an id callback, 2 pending
  * justifications with an item callback, and any other kind strings with a string state holder.
  */
-public final class ListItemContent extends s2.k_2 implements r2.g_2 {
+public final class ListItemContent extends s2.k_2 implements functions.Function4 {
     public final int kind;
     public final List items;
     public final Object state;

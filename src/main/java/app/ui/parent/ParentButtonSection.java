@@ -7,7 +7,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
  * Button content bound to model. Kinds 0, 1 and other build ParentViewModelAction kinds 0, 1 and 4
  * respectively.
  */
-public final class ParentButtonSection implements r2.e_2 {
+public final class ParentButtonSection implements functions.TwoArgCall {
     public final int kind;
     public final ParentViewModel model;
 

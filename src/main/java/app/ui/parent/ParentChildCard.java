@@ -19,7 +19,7 @@ import theme.AppFonts;
  * ParentChildDto. Any other kind draws a header and requires item to be an r2.a_2. In the card,
  * selected changes colours and name weight; in the header, it decides whether S1_2.g is drawn.
  */
-public final class ParentChildCard implements r2.f {
+public final class ParentChildCard implements functions.ThreeArgCall {
     public final int kind;
     public final boolean selected;
     public final Object item;

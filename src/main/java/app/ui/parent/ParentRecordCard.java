@@ -21,7 +21,7 @@ import app.ui.theme.ColorTokensExtra;
  * Two card bodies share this class. kind is set only by the constructor used, and it decides which
  * body f draws and how record and extra are cast.
  */
-public final class ParentRecordCard implements r2.f {
+public final class ParentRecordCard implements functions.ThreeArgCall {
     public final int kind;
     public final Object record;
     public final long tint;

@@ -20,7 +20,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
 import java.util.List;
 
 // ── My Requests Content ───────────────────
-public final class ParentRequestsContent implements r2.f {
+public final class ParentRequestsContent implements functions.ThreeArgCall {
     /**
      * $classId picks the body: 0 shows the status card, and any other value builds the requests
      * card.

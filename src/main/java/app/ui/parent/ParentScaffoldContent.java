@@ -21,7 +21,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 /**
  * Scaffold of the parent screen with its top bar, bottom bar and body.
  */
-public final class ParentScaffoldContent implements Function2 {
+public final class ParentScaffoldContent implements functions.TwoArgCall {
     public final ParentViewModel $model;
     public final Function0 $onAction;
     public final ResultLauncher $onUiEvent;

@@ -35,7 +35,7 @@ import app.auth.login.ActionCallback;
 import app.auth.login.LoginActionHandler;
 import app.auth.login.LoginContentBuilder;
 
-import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import viewmodel.LoginViewModel;
 
 import layout.PaddingValues;
 import layout.LayoutPolicies;
@@ -102,7 +102,7 @@ import java.util.List;
 /**
  * Composable content: variant 0 is the parent screen body, any other variant is the gate scan card.
  */
-public final class ParentScreenContent implements Function3 {
+public final class ParentScreenContent implements functions.ThreeArgCall {
     /**
      * The fields are read with different types per variant. In variant 0, label and onAction are
      * MutableValues holding the ParentUiState and the selected tab index, model is the
@@ -442,7 +442,7 @@ public final class ParentScreenContent implements Function3 {
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                     // The field displays label and reports edits through the selectedTab callback,
                     // while the keyboard action submits the same id.
-                    TextFieldInput.show((String) this.label, (Callback) this.selectedTab, modifierFillMaxWidth, false, false, null, ComposableSingletons.fieldLabel, ComposableSingletons.fieldPlaceholder, null, null, null, null, null, false, null, textFieldOptions, textFieldActions, true, 0, 0, null, cornerShapeRounded2, TextFieldDefaults.colors(j3, ((ThemeColors) composer3.consume(LocalThemeColors.local)).cursorColor, 0L, composer3, 2147477503), composer3, 14156160, 12779520, 0, 1867576);
+                    TextFieldInput.show((String) this.label, (Callback) this.selectedTab, modifierFillMaxWidth, false, false, null, ComposableSingletons.idCardSearchLabelContent, ComposableSingletons.exampleIdHintContent, null, null, null, null, null, false, null, textFieldOptions, textFieldActions, true, 0, 0, null, cornerShapeRounded2, TextFieldDefaults.colors(j3, ((ThemeColors) composer3.consume(LocalThemeColors.local)).cursorColor, 0L, composer3, 2147477503), composer3, 14156160, 12779520, 0, 1867576);
                     Spacer.show(composer3, SizeKt.g(modifierFactory, (float) 16));
                     composer3.startReplaceableGroup(644102029);
                     LoginViewModel loginViewModel2 = (LoginViewModel) this.model;
@@ -456,7 +456,7 @@ public final class ParentScreenContent implements Function3 {
                     }
                     composer3.endReplaceableGroup(false);
                     // The button stays disabled while a scan is running or no student id was entered.
-                    UiHelpers.ActionButton("تسجيل الحضور الفوري", (Function0) objRememberedValue9, null, !((StaffUiState) this.uiState).isScanningGate && !StringUtils.isBlank((String) this.label), ((StaffUiState) this.uiState).isScanningGate, ComposableSingletons.buttonIcon, composer3, 196614, 4);
+                    UiHelpers.ActionButton("تسجيل الحضور الفوري", (Function0) objRememberedValue9, null, !((StaffUiState) this.uiState).isScanningGate && !StringUtils.isBlank((String) this.label), ((StaffUiState) this.uiState).isScanningGate, ComposableSingletons.loadingIndicatorContent, composer3, 196614, 4);
                     // This closes the column opened for the card body.
                     composer3.endReplaceableGroup(true);
                 }

@@ -19,7 +19,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentAttendanceStatsDto;
  * One type serves three kinds. The default branch draws the finances card, and its body is a new
  * instance with kind 1 that shares the same state.
  */
-public final class ParentSummaryContent implements r2.f {
+public final class ParentSummaryContent implements functions.ThreeArgCall {
     // 0 draws the attendance summary, 1 the finances card content, any other value the finances card
     public final int kind;
     public final ParentUiState $state;

@@ -15,7 +15,7 @@ import theme.AppColors;
  * kind 0 draws the card body from the three amounts. Any other kind draws the tinted outer card
  * and builds a kind-0 instance as its content.
  */
-public final class PaymentSummaryCard implements r2.f {
+public final class PaymentSummaryCard implements functions.ThreeArgCall {
     public final int kind;
     public final double paid;
     public final double remaining;

@@ -18,7 +18,7 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
  * Role screen content. Kind 0 expects a ParentViewModel, kind 1 a StaffViewModel and others a
  * TeacherViewModel. Casts below throw ClassCastException on a mismatch.
  */
-public final class RoleScreenContent implements r2.e_2 {
+public final class RoleScreenContent implements functions.TwoArgCall {
     public final int kind;
     public final H.b0_2 state;
     public final ViewModel viewModel;

@@ -39,7 +39,7 @@ import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;
  * a card, and any other value draws a full-width button. The contact may be null, and every field
  * then falls back to placeholder text.
  */
-public final class SchoolContactContent implements Lambda3 {
+public final class SchoolContactContent implements functions.ThreeArgCall {
     public final SchoolContactResponse contact;
     public final int index;
 

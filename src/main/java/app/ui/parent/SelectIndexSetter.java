@@ -3,7 +3,7 @@ package app.ui.parent;
 /**
  * All kinds do the same thing: box index and write it to state. kind only tells instances apart.
  */
-public final class SelectIndexSetter implements r2.a_2 {
+public final class SelectIndexSetter implements functions.ClickAction {
     public final int kind;
     public final int index;
     public final H.b0_2 state;

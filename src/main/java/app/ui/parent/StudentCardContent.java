@@ -21,7 +21,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
  * The default branch draws the outer card. Its body is a new instance with kind 0 that holds this
  * same child and enrollment, so one pair of values drives both levels.
  */
-public final class StudentCardContent implements r2.f {
+public final class StudentCardContent implements functions.ThreeArgCall {
     // 0 draws the card's content, any other value draws the card itself
     public final int kind;
     public final ParentChildDto $parentChild;

@@ -37,7 +37,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
  * Header for one student. A padded column holds a full-width row with the name and a badge,
  * followed by the optional level and registration number lines.
  */
-public final class StudentHeaderContent implements Lambda2 {
+public final class StudentHeaderContent implements functions.TwoArgCall {
     public final long color;
     public final String label;
     public final ParentRequestStudentDto student;

@@ -9,7 +9,7 @@ import app.ui.theme.ColorTokens;
  * Tab label that turns bold weight k when selectedIndex holds this tab's index. The weight of
  * unselected tabs and the size differ per kind.
  */
-public final class TabLabelContent implements r2.e_2 {
+public final class TabLabelContent implements functions.TwoArgCall {
     public final int kind;
     public final int index;
     public final String label;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Kind 0 emits one tab per entry of items. Other kinds wrap that content in w1_2.a.
  */
-public final class TabRowContent implements r2.e_2 {
+public final class TabRowContent implements functions.TwoArgCall {
     public final int kind;
     public final List items;
     public final H.b0_2 selectedIndex;

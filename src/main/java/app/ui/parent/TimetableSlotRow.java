@@ -11,7 +11,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentTimetableSlotDto;
 /**
  * Kind 0 draws a padded start/end time row from slot. Any other kind draws only the room name.
  */
-public final class TimetableSlotRow implements r2.e_2 {
+public final class TimetableSlotRow implements functions.TwoArgCall {
     public final int kind;
     public final ParentTimetableSlotDto slot;
 

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import navstate.NavStateHolder;
 
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements functions.ClickAction {
     public final int kind;
     public final NavStateHolder stateHolder;
     public final NavController navController;

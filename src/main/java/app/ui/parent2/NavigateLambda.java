@@ -6,7 +6,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import core.Unit;
 import functions.Function0;
 
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements functions.ClickAction {
     public final int kind;
     public final Object owner;
 

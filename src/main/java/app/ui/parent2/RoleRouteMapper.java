@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Callback;
 import intrinsics.Checks;
 
-public final class RoleRouteMapper implements Callback {
+public final class RoleRouteMapper implements functions.Lambda1 {
     public final int kind;
     public final NavController navController;
 

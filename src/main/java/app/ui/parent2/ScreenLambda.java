@@ -27,7 +27,7 @@ import java.util.List;
  * to that target's parameter types, in the target's own order, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.TwoArgCall {
     public final int switchIndex;
     public final int changedFlags;
     public final Object arg1;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 intBoxed.intValue();
                 int changed1 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.StudentRegistrationForm((LoginViewModel) this.arg1, (Function0) this.arg2, $composer, changed1);
+                UiHelpers.RegisterDialog((LoginViewModel) this.arg1, (Function0) this.arg2, $composer, changed1);
                 return Unit.INSTANCE;
             case 3:
                 intBoxed.intValue();
@@ -94,12 +94,12 @@ public final class ScreenLambda implements Function2 {
             case 9:
                 intBoxed.intValue();
                 int changed9 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.StudentSearchSection((StaffUiState) this.arg1, (Callback) this.arg2, $composer, changed9);
+                UiHelpers.StudentSearchTab((StaffUiState) this.arg1, (Callback) this.arg2, $composer, changed9);
                 return Unit.INSTANCE;
             case 10:
                 intBoxed.intValue();
                 int changed10 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.ScanButtonRow((StaffUiState) this.arg1, (Function0) this.arg2, $composer, changed10);
+                UiHelpers.OverviewList((StaffUiState) this.arg1, (Function0) this.arg2, $composer, changed10);
                 return Unit.INSTANCE;
             case 11:
                 intBoxed.intValue();;

@@ -105,7 +105,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStatsDto;
 import java.util.List;
 
 // Shared composable lambda body; "variant" selects which card or list content is rendered for "item".
-public final class SchoolCardRenderer implements ContentFunction {
+public final class SchoolCardRenderer implements functions.ThreeArgCall {
     /**
      * variant decides both the layout and the runtime type that item must have. 0 takes a
      * ComposableLambda, 1 a Callback, 2 a ParentPaymentItemDto, 3 a ParentTimetableSlotDto, 4 a

@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements HasDefaultViewModelProvide
         StaffService staffService = new StaffService(retrofit.create(StaffApi.class));
         TeacherRepository teacherRepository = new TeacherRepository(reportApi, new P1.d_2(gson));
         AttendanceSyncRepository syncRepository = new AttendanceSyncRepository(database.attendanceQueueDao(), reportApi);
-        factory = new ViewModelProvider.Factory() {
+        factory = new factory.ModelFactory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
