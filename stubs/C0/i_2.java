@@ -1,22 +1,16 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose text's Paint29 helpers under their obfuscated name: q and b give the
+// cursor position after or before an offset, as the platform paint measures grapheme clusters.
 package C0;
 
+import android.graphics.Paint;
+import android.text.TextPaint;
+
 public class i_2 {
-    public i_2(Object... args) {}
-    public static <T> T b() { return standin.Auto.call("C0.i_2.b", new Object[] {}); }
-    public static <T> T b(Object a0) { return standin.Auto.call("C0.i_2.b", new Object[] {a0}); }
-    public static <T> T b(Object a0, Object a1) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1}); }
-    public static <T> T b(Object a0, Object a1, Object a2) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) { return standin.Auto.call("C0.i_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20}); }
-    public static <T> T b(Object... args) { return standin.Auto.call("C0.i_2.b", args); }
-    public static <T> T q(Object a0) { return standin.Auto.call("C0.i_2.q", new Object[] {a0}); }
-    public static <T> T q(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("C0.i_2.q", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T q(Object... args) { return standin.Auto.call("C0.i_2.q", args); }
+    public static int q(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_AFTER);
+    }
+
+    public static int b(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_BEFORE);
+    }
 }

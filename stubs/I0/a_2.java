@@ -1,7 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Locale under its obfuscated name: a is the platform locale.
 package I0;
 
 public class a_2 {
-    public static java.lang.Object a = new Object();
-    public a_2(Object... args) {}
+    public final java.util.Locale a;
+
+    public a_2(java.util.Locale a) {
+        this.a = a;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a library class under the obfuscated name S2.d_2: its static members as the
+// decompiled composables call them (handed to standin.Auto); as a base class it is Compose text's
+// GraphemeClusterSegmentFinder, whose G (next) and H (previous) give the boundary after or
+// before an offset, BreakIterator.DONE (-1) when there is none; subclasses say how.
 package S2;
 
 public class d_2 {
     public d_2(Object... args) {}
+    public int G(int offset) { return java.text.BreakIterator.DONE; }
+    public int H(int offset) { return java.text.BreakIterator.DONE; }
     public static <T> T A() { return standin.Auto.call("S2.d_2.A", new Object[] {}); }
     public static <T> T A(Object a0) { return standin.Auto.call("S2.d_2.A", new Object[] {a0}); }
     public static <T> T A(Object... args) { return standin.Auto.call("S2.d_2.A", args); }

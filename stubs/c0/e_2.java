@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's DrawStyle under its obfuscated name: the base of Fill (g_2) and Stroke
+// (h_2).
 package c0;
 
-public class e_2 {
-    public e_2(Object... args) {}
+public abstract class e_2 {
 }

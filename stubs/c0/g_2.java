@@ -1,7 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Fill draw style under its obfuscated name (one instance, a).
 package c0;
 
-public class g_2 {
-    public static java.lang.Object a = new Object();
-    public g_2(Object... args) {}
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
 }

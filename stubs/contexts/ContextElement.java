@@ -1,6 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's AbstractCoroutineContextElement: the real one, under another name.
 package contexts;
 
-public class ContextElement {
-    public ContextElement(Object... args) {}
+public abstract class ContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public ContextElement(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's CoroutineContext as jobs.ExceptionHandler receives it: the real context.
 package contexts;
 
-public class CoroutineContextRef {
-    public CoroutineContextRef(Object... args) {}
+public final class CoroutineContextRef {
+    public final kotlin.coroutines.CoroutineContext context;
+
+    public CoroutineContextRef(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
 }

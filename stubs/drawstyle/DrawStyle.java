@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's DrawStyle: the base of Fill and Stroke.
 package drawstyle;
 
-public class DrawStyle {
-    public DrawStyle(Object... args) {}
+public abstract class DrawStyle {
 }

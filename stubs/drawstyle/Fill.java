@@ -1,7 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Fill draw style (one instance).
 package drawstyle;
 
-public class Fill {
-    public static java.lang.Object INSTANCE = new Object();
-    public Fill(Object... args) {}
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlin.Result's box under another name (Java can't box a kotlin.Result): holds the
+// value a finished suspend call gave.
 package e2;
 
-public class Result {
-    public Result(Object... args) {}
+public final class Result implements java.io.Serializable {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
 }

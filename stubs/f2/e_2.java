@@ -1,6 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's kotlin.collections.AbstractList under its obfuscated name: a() is its size.
 package f2;
 
-public class e_2 {
-    public e_2(Object... args) {}
+public abstract class e_2 extends java.util.AbstractList<Object> {
+    public abstract int a();
+
+    @Override
+    public int size() {
+        return a();
+    }
 }

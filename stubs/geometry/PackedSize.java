@@ -1,9 +1,14 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Size (a packed long of two floats), boxed.
 package geometry;
 
 public class PackedSize {
-    public java.lang.Object packedValue;
-    public PackedSize(Object... args) {}
-    public static <T> T isSamePacked(Object a0, Object a1) { return standin.Auto.call("geometry.PackedSize.isSamePacked", new Object[] {a0, a1}); }
-    public static <T> T isSamePacked(Object... args) { return standin.Auto.call("geometry.PackedSize.isSamePacked", args); }
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isSamePacked(long a, long b) {
+        return a == b;
+    }
 }

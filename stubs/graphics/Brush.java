@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Brush: the base of SolidColor and ShaderBrush.
 package graphics;
 
-public class Brush {
-    public Brush(Object... args) {}
+public abstract class Brush {
 }

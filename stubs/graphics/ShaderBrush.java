@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's ShaderBrush: a brush that makes a platform shader for a packed size.
 package graphics;
 
-public class ShaderBrush {
-    public ShaderBrush(Object... args) {}
+public abstract class ShaderBrush extends Brush {
+    public abstract android.graphics.Shader createShader(long size);
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's SolidColor: a brush of one packed colour.
 package graphics;
 
-public class SolidColor {
-    public SolidColor(Object... args) {}
+public class SolidColor extends Brush {
+    public final long color;
+
+    public SolidColor(Object color) {
+        this.color = standin.Auto.longOf(color);
+    }
 }

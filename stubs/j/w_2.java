@@ -1,8 +1,16 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for androidx.collection's MutableObjectList under its obfuscated name: a holds the
+// items, b how many there are.
 package j;
 
 public class w_2 {
-    public java.lang.Object[] a;
+    public Object[] a = new Object[16];
     public int b;
-    public w_2(Object... args) {}
+
+    public boolean add(Object item) {
+        if (b == a.length) {
+            a = java.util.Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = item;
+        return true;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons under another name: its
+// COROUTINE_SUSPENDED is the real marker a suspend function returns when it suspends.
 package j2;
 
-public class CoroutineSingletons {
-    public static java.lang.Object COROUTINE_SUSPENDED = new Object();
-    public CoroutineSingletons(Object... args) {}
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlinx-coroutines' DisposableHandle: the real one, under another name.
 package jobs;
 
-public interface Disposable {
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,5 +1,15 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler: a real one, whose handleException
+// hands the context on as a contexts.CoroutineContextRef.
 package jobs;
 
-public interface ExceptionHandler {
+import contexts.CoroutineContextRef;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+    void handleException(CoroutineContextRef context, Throwable exception);
+
+    @Override
+    default void handleException(CoroutineContext context, Throwable exception) {
+        handleException(new CoroutineContextRef(context), exception);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler.Key: the real key.
 package jobs;
 
-public class HandlerKey {
-    public static java.lang.Object INSTANCE = new Object();
-    public HandlerKey(Object... args) {}
+public final class HandlerKey {
+    public static final kotlin.coroutines.CoroutineContext.Key<?> INSTANCE = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    private HandlerKey() {
+    }
 }

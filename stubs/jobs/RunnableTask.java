@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for the block a coroutine dispatcher posts to its handler: a Runnable.
 package jobs;
 
-public class RunnableTask {
-    public RunnableTask(Object... args) {}
+public interface RunnableTask extends Runnable {
 }

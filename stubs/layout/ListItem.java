@@ -1,9 +1,20 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a Compose layout entry that SwitchComparator kind 3 sorts: node.layer.depth is its
+// depth, order() its place among equals.
 package layout;
 
 public class ListItem {
-    public java.lang.Object node;
-    public ListItem(Object... args) {}
-    public <T> T order() { return standin.Auto.callOn("layout.ListItem.order", this, new Object[] {}); }
-    public <T> T order(Object... args) { return standin.Auto.callOn("layout.ListItem.order", this, args); }
+    public Node node;
+    public int order;
+
+    public int order() {
+        return order;
+    }
+
+    public static class Node {
+        public Layer layer;
+    }
+
+    public static class Layer {
+        public float depth;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's compareValues as a shared comparator function: the natural order, nulls
+// first.
 package ordering;
 
+import kotlin.jvm.functions.Function2;
+
 public class Comparators {
-    public static java.lang.Object fallback = new Object();
-    public Comparators(Object... args) {}
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Function2<Object, Object, Object> fallback =
+            (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
 }

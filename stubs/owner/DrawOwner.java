@@ -1,8 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for a Compose node that draws (a DrawModifierNode's owner): getDrawScope is the scope
+// it draws in.
 package owner;
 
 public class DrawOwner {
-    public DrawOwner(Object... args) {}
-    public static <T> T getDrawScope() { return standin.Auto.call("owner.DrawOwner.getDrawScope", new Object[] {}); }
-    public static <T> T getDrawScope(Object... args) { return standin.Auto.call("owner.DrawOwner.getDrawScope", args); }
+    public graphics.DrawScope drawScope;
+
+    public graphics.DrawScope getDrawScope() {
+        return drawScope;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's ParagraphInfo: one paragraph of a MultiParagraph.
 package paragraph;
 
 public class ParagraphChild {
-    public java.lang.Object paragraph;
-    public ParagraphChild(Object... args) {}
+    public Paragraph paragraph;
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's MultiParagraph: its paragraphs (ParagraphChild), top to bottom.
 package paragraph;
 
 public class ParagraphNode {
-    public java.util.ArrayList children;
-    public ParagraphNode(Object... args) {}
+    public java.util.ArrayList children = new java.util.ArrayList();
 }

@@ -1,6 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's InteractionSource under its obfuscated name: the flow of the
+// interactions (presses, releases ...) it emits.
 package q;
 
-public class j_2 {
-    public j_2(Object... args) {}
+public interface j_2 {
+    kotlinx.coroutines.flow.Flow<o_2> getInteractions();
 }

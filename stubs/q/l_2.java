@@ -1,9 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PressInteraction.Cancel under its obfuscated name: a is the press it
+// cancels.
 package q;
 
-public class l_2 {
-    public l_2(Object... args) {}
-    public static <T> T B() { return standin.Auto.call("q.l_2.B", new Object[] {}); }
-    public static <T> T B(Object a0, Object a1, Object a2) { return standin.Auto.call("q.l_2.B", new Object[] {a0, a1, a2}); }
-    public static <T> T B(Object... args) { return standin.Auto.call("q.l_2.B", args); }
+public class l_2 implements o_2 {
+    public final m_2 a;
+
+    public l_2(m_2 a) {
+        this.a = a;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PressInteraction.Press under its obfuscated name: a is the packed press
+// position.
 package q;
 
-public class m_2 {
-    public java.lang.Object a;
-    public m_2(Object... args) {}
+public class m_2 implements o_2 {
+    public final long a;
+
+    public m_2(long a) {
+        this.a = a;
+    }
 }

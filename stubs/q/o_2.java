@@ -1,6 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's Interaction under its obfuscated name (a marker for what an
+// interaction source emits).
 package q;
 
-public class o_2 {
-    public o_2(Object... args) {}
+public interface o_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's PaddingValues (the interface; r.L_2 and so standin.Scope implement it): no layout here.
 package r;
 
-public class K_2 {
-    public static java.lang.Object a = new Object();
-    public K_2(Object... args) {}
+public interface K_2 {
 }

@@ -1,4 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's node helpers under their obfuscated name (DelegatableNodeKt ...): members
+// as the decompiled code calls them, each handed to standin.Auto; t(node) is requireLayoutNode,
+// whose density the display gives (the stand-in runtime lays nothing out).
 package s0;
 
 public class f {
@@ -40,6 +42,7 @@ public class f {
     public static <T> T f(Object... args) { return standin.Auto.call("s0.f.f", args); }
     public static <T> T t() { return standin.Auto.call("s0.f.t", new Object[] {}); }
     public static <T> T t(Object a0) { return standin.Auto.call("s0.f.t", new Object[] {a0}); }
+    public static s0.LayoutNode t(T.p_2 node) { return new s0.LayoutNode(); }
     public static <T> T t(Object a0, Object a1) { return standin.Auto.call("s0.f.t", new Object[] {a0, a1}); }
     public static <T> T t(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("s0.f.t", new Object[] {a0, a1, a2, a3}); }
     public static <T> T t(Object... args) { return standin.Auto.call("s0.f.t", args); }

@@ -1,5 +1,6 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's DrawModifierNode under its obfuscated name: d is draw(ContentDrawScope).
 package s0;
 
 public interface k_2 {
+    void d(s0.F_2 scope);
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode under its obfuscated name (a marker).
 package s0;
 
 public interface o_2 {

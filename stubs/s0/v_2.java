@@ -1,5 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's LayoutAwareModifierNode under its obfuscated name: B is
+// onRemeasured(packed size), which does nothing unless a node overrides it.
 package s0;
 
 public interface v_2 {
+    default void B(long size) {
+    }
 }

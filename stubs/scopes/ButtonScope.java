@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's RowScope as the receiver of a button's content; standin.Scope is one.
 package scopes;
 
-public class ButtonScope {
-    public ButtonScope(Object... args) {}
+public interface ButtonScope {
 }

@@ -1,6 +1,5 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's ColumnScope as the receiver of the app's card content (ElnajahCard); standin.Scope is one.
 package scopes;
 
-public class CardScope {
-    public CardScope(Object... args) {}
+public interface CardScope {
 }

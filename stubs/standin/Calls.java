@@ -27,6 +27,13 @@ final class Calls {
             case "E.S1_2.b": case "E.S1_2.e": case "E.S1_2.f": case "E.S1_2.g": case "material.ActionButton.button":
             case "E.o_2.a":
                 return control("button", a);
+            // IconButton(onClick, modifier, enabled, colors, interactionSource, content ...) (also the name of a
+            // Button): an icon drawn without a description leaves it unlabelled, so it reads "×" (a dismiss)
+            case "material.ActionButton.iconButton": {
+                Node n = control("button", a);
+                if (Ui.textOf(n).isEmpty()) n.text = "×";
+                return null;
+            }
             case "E.S1_2.c": case "E.r2_2.a": case "material.CardSurface.card": case "material.CardSurface.surface":
             case "widgets.ComposeKt.card": case "widgets.CommonWidgets.card": case "common.CommonCalls.card":
             case "material.Scaffold.show": case "layoutcore.BoxCalls.box": case "layout.BoxComposables.box":
@@ -39,8 +46,14 @@ final class Calls {
                 n.checked = Boolean.TRUE.equals(a[0]);
                 return null;
             }
+            // NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label ...): a tab
+            case "E.w1_2.b": {
+                Node n = control("tab", a);
+                n.checked = Boolean.TRUE.equals(a[1]);
+                return null;
+            }
             // Text fields
-            case "E.H1_2.a": case "material.OutlinedField.field": case "material.TextFieldInput.textField":
+            case "E.H1_2.a": case "material.OutlinedField.field": case "material.TextFieldInput.textField": case "material.TextFieldInput.show":
                 return field(a);
             case "E.Q_2.a": {
                 Node n = new Node("checkbox");
@@ -55,6 +68,31 @@ final class Calls {
                 n.checked = Boolean.TRUE.equals(a[0]);
                 return null;
             }
+            // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click on it asks for the
+            // other state; its content gets the box's scope
+            case "E.F0_2.a": {
+                boolean expanded = Boolean.TRUE.equals(a[0]);
+                Node n = new Node("box");
+                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) a[1]).invoke(!expanded);
+                Ui.push(n);
+                try {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) a[3]).invoke(new E.A0_2(), composer(a), 0);
+                } finally {
+                    Ui.pop();
+                }
+                return null;
+            }
+            // ExposedDropdownMenu(expanded, onDismissRequest, ..., content): its items only while expanded
+            case "E.A0_2.a":
+                if (Boolean.TRUE.equals(a[0])) {
+                    Ui.push(new Node("box"));
+                    try {
+                        compose(a);
+                    } finally {
+                        Ui.pop();
+                    }
+                }
+                return null;
             // Icons and images: their description is their text
             case "E.Y0_2.a": case "material.IconKt.icon": case "material.DividerKt.icon": case "material.IconComposable.icon":
             case "widgets.Icon.icon": case "material.IconView.icon": case "util.MixedCalls.image":
@@ -80,7 +118,12 @@ final class Calls {
             // Modifiers
             case "androidx.compose.foundation.a_2.e": case "androidx.compose.foundation.a_2.d": {
                 Object click = first(a, kotlin.jvm.functions.Function0.class);
-                boolean enabled = !(a.length > 1 && Boolean.FALSE.equals(a[1]) && !defaulted(a, 1));
+                // clickable$default(modifier, enabled, ..., onClick, mask): enabled is mask bit 0
+                boolean enabled = !(a.length > 1 && Boolean.FALSE.equals(a[1]) && !(a[a.length - 1] instanceof Integer && (((Integer) a[a.length - 1]) & 1) != 0));
+                // clickable(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled is the fourth
+                if (a.length == 7 && a[3] instanceof Boolean && !(a[1] instanceof Boolean)) {
+                    enabled = (Boolean) a[3];
+                }
                 return click == null ? Mod.of(a) : new Mod(click, enabled);
             }
             case "T.a_2.d": case "modifier.ModifierCalls.materialize": case "ui.ComposedModifiers.materialize":
@@ -149,7 +192,8 @@ final class Calls {
                 }
                 return sb;
             }
-            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat": {
+            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat":
+            case "A.k_2.i": case "helpers.ComposerHelpers.labelWithValue": case "util.ComposerUtils.formatCount": {
                 StringBuilder sb = new StringBuilder();
                 for (Object o : a) {
                     sb.append(o);
@@ -179,10 +223,14 @@ final class Calls {
                 return null;
             case "e2.g_2.A":
                 throw new IllegalStateException(String.valueOf(a[0]));
-            case "strings.StringUtils.take": case "collections.ListUtils.take": {
+            case "strings.StringUtils.take": case "collections.ListUtils.take": case "A2.e_2.w0": {
                 if (a[0] instanceof Number) {
                     String s = String.valueOf(a[1]);
                     return s.substring(0, Math.min(s.length(), ((Number) a[0]).intValue()));
+                }
+                if (a[0] instanceof List) {
+                    List<?> list = (List<?>) a[0];
+                    return new ArrayList<>(list.subList(0, Math.min(list.size(), ((Number) a[1]).intValue())));
                 }
                 String s = String.valueOf(a[0]);
                 return s.substring(0, Math.min(s.length(), ((Number) a[1]).intValue()));

@@ -1,8 +1,8 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Kotlin's listOf under another name (CollectionsKt.listOf): a list of the elements given.
 package support;
 
 public class Lists {
     public Lists(Object... args) {}
-    public static <T> T of(Object a0) { return standin.Auto.call("support.Lists.of", new Object[] {a0}); }
-    public static <T> T of(Object... args) { return standin.Auto.call("support.Lists.of", args); }
+    public static java.util.List<Object> of(Object a0) { return standin.Auto.call("support.Lists.of", new Object[] {a0}); }
+    public static java.util.List<Object> of(Object... args) { return standin.Auto.call("support.Lists.of", args); }
 }

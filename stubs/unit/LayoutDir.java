@@ -1,7 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's LayoutDirection: a value of LocalLayoutDirection (Rtl, or the default one).
 package unit;
 
 public class LayoutDir {
-    public static java.lang.Object Rtl = new Object();
+    public static java.lang.Object Rtl = new LayoutDir();
     public LayoutDir(Object... args) {}
 }

@@ -1,8 +1,26 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's FontScaleConverterTable.lookupAndInterpolate: looks a value up in the
+// source table and maps it to the target table, straight between neighbouring entries, from 0
+// below the first, and by the last entries' ratio past the end; the sign is kept.
 package validation;
 
+import java.util.Arrays;
+
 public class LinearInterpolator {
-    public LinearInterpolator(Object... args) {}
-    public static <T> T interpolate(Object a0, Object a1, Object a2) { return standin.Auto.call("validation.LinearInterpolator.interpolate", new Object[] {a0, a1, a2}); }
-    public static <T> T interpolate(Object... args) { return standin.Auto.call("validation.LinearInterpolator.interpolate", args); }
+    public static float interpolate(float value, float[] source, float[] target) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = Arrays.binarySearch(source, abs);
+        if (index >= 0) {
+            return sign * target[index];
+        }
+        int lower = -(index + 1) - 1;
+        if (lower >= source.length - 1) {
+            float last = source[source.length - 1];
+            return last == 0f ? 0f : value * (target[source.length - 1] / last);
+        }
+        float fromStart = lower == -1 ? 0f : source[lower];
+        float toStart = lower == -1 ? 0f : target[lower];
+        float fraction = Math.max(0f, Math.min(1f, (abs - fromStart) / (source[lower + 1] - fromStart)));
+        return sign * (toStart + (target[lower + 1] - toStart) * fraction);
+    }
 }

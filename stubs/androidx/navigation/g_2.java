@@ -1,7 +1,12 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for navigation's NavBackStackEntry under its obfuscated name: e is its destination,
+// whose d is the name of the navigator that shows it ("composable" for a composable route).
 package androidx.navigation;
 
 public class g_2 {
-    public static java.lang.Object e = new Object();
+    public Destination e;
     public g_2(Object... args) {}
+
+    public static class Destination {
+        public String d;
+    }
 }

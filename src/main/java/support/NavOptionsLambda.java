@@ -22,7 +22,7 @@ public final class NavOptionsLambda implements c_2 {
         switch (kind) {
             case 1:
             case 2:
-                ((NavOptionsBuilder) builder).popUpTo("splash", new NavOptionsLambda(kind - 1));
+                ((NavOptionsBuilder) builder).popUpTo("splash", new NavOptionsLambda(0));
                 break;
             case 5:
                 ((NavOptionsBuilder) builder).popUpTo("login", new NavOptionsLambda(4));

@@ -18,6 +18,7 @@ class AttendanceSyncRepository(
      * Always returns success; failures show only in the summary counts, and a failing batch does
      * not stop later batches.
      */
+    @JvmName("syncPending")
     suspend fun syncPending(): Result<SyncSummary> = withContext(Dispatchers.IO) {
         val queue = queueDao.getPendingQueue()
         if (queue.isEmpty()) return@withContext Result.success(SyncSummary(0, 0, 0))

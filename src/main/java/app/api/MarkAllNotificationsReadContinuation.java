@@ -21,7 +21,7 @@ public final class MarkAllNotificationsReadContinuation extends ContinuationImpl
         this.result = result;
         // Setting the sign bit marks a resume of this frame; the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        Serializable value = owner.markAllNotificationsRead(this);
+        Serializable value = (Serializable) owner.markAllNotificationsRead(this);
         // The suspend marker is returned bare; any finished value, Serializable here, is boxed in
         // Result.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);

@@ -24,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ParentRepository(
     private val parentApi: ParentApi
 ) {
+    @JvmName("getChildren2")
     suspend fun getChildren2(): Result<List<ParentChildDto>> = try {
         val response = parentApi.getChildren()
         val body = response.body()
@@ -36,6 +37,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getMyRequests")
     suspend fun getMyRequests(): Result<List<ParentRequestStudentDto>> = try {
         val response = parentApi.getMyRequests()
         val body = response.body()
@@ -49,6 +51,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getNotifications")
     suspend fun getNotifications(): Result<ParentNotificationsResponse> = try {
         val response = parentApi.getNotifications()
         val body = response.body()
@@ -61,6 +64,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("markNotificationRead")
     suspend fun markNotificationRead(notificationId: String): Result<String> = try {
         val response = parentApi.markNotificationRead(notificationId)
         val body = response.body()
@@ -73,6 +77,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("markAllNotificationsRead")
     suspend fun markAllNotificationsRead(): Result<String> = try {
         val response = parentApi.markAllNotificationsRead()
         val body = response.body()
@@ -85,6 +90,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getSchoolContactInfo")
     suspend fun getSchoolContactInfo(): Result<SchoolContactResponse> = try {
         val response = parentApi.getSchoolContactInfo()
         val body = response.body()
@@ -97,6 +103,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getStudentDetails")
     suspend fun getStudentDetails(childId: String): Result<ParentChildDetailResponse> = try {
         val response = parentApi.getStudentDetails(childId)
         val body = response.body()
@@ -109,6 +116,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getAbsences")
     suspend fun getAbsences(childId: String): Result<ParentAttendanceResponse> = try {
         val response = parentApi.getAbsences(childId)
         val body = response.body()
@@ -121,6 +129,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getTimetable")
     suspend fun getTimetable(childId: String): Result<ParentTimetableResponse> = try {
         val response = parentApi.getTimetable(childId)
         val body = response.body()
@@ -133,6 +142,7 @@ class ParentRepository(
         Result.failure(e)
     }
 
+    @JvmName("getPenalties")
     suspend fun getPenalties(childId: String): Result<ParentFinancesResponse> = try {
         val response = parentApi.getPenalties(childId)
         val body = response.body()
@@ -149,6 +159,7 @@ class ParentRepository(
      * Sends a justification for an absence (attendanceId null: a new one without a record). An
      * attached file that still exists goes as multipart, its type taken from the extension.
      */
+    @JvmName("sendJustification")
     suspend fun sendJustification(
         childId: String,
         attendanceId: String?,

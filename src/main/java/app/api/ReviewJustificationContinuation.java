@@ -22,7 +22,7 @@ public final class ReviewJustificationContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume of this frame; the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null, so the resumed call can use only what this frame holds.
-        Serializable value = owner.reviewJustification(null, null, null, this);
+        Serializable value = (Serializable) owner.reviewJustification(null, null, null, this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
     }
 }

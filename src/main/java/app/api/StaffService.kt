@@ -16,6 +16,7 @@ import com.brivalio.elnajah.data.remote.dto.ReviewJustificationRequest
 class StaffService(
     private val staffApi: StaffApi
 ) {
+    @JvmName("getPendingApplications")
     suspend fun getPendingApplications(): Result<List<PendingApplicationItemDto>> = try {
         val response = staffApi.getPendingApplications()
         val body = response.body()
@@ -31,6 +32,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("approveApplication")
     suspend fun approveApplication(studentId: String): Result<String> = try {
         val response = staffApi.approveApplication(studentId)
         val body = response.body()
@@ -44,6 +46,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("rejectApplication")
     suspend fun rejectApplication(studentId: String): Result<String> = try {
         val response = staffApi.rejectApplication(studentId)
         val body = response.body()
@@ -56,6 +59,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("searchStudents")
     suspend fun searchStudents(query: String?): Result<List<AdminStudentItemDto>> = try {
         // Only page 1 with 40 results is requested; further matches are not fetched.
         val response = staffApi.searchStudents(query, 1, 40)
@@ -69,6 +73,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("getPendingJustifications")
     suspend fun getPendingJustifications(): Result<List<PendingJustificationItemDto>> = try {
         val response = staffApi.getPendingJustifications()
         val body = response.body()
@@ -81,6 +86,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("reviewJustification")
     suspend fun reviewJustification(justificationId: String, status: String, comment: String): Result<String> = try {
         val response = staffApi.reviewJustification(
             justificationId,
@@ -96,6 +102,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("getAdminIndicators")
     suspend fun getAdminIndicators(): Result<AdminStatsDto> = try {
         val response = staffApi.getAdminIndicators()
         val body = response.body()
@@ -108,6 +115,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("getDailyReport")
     suspend fun getDailyReport(date: String): Result<DailyReportResponse> = try {
         // The same date is sent as both range bounds, so the report covers that single day.
         val response = staffApi.getDailyReport(date, date)
@@ -121,6 +129,7 @@ class StaffService(
         Result.failure(e) 
     }
 
+    @JvmName("scanGate")
     suspend fun scanGate(studentId: String): Result<GateScanResponse> = try {
         val response = staffApi.scanGate(
             GateScanRequest(studentId)

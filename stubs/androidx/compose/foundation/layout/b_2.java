@@ -1,4 +1,4 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's layout size modifiers (fillMaxWidth, fillMaxSize, height, width, size, wrapContent...): standin.Calls hands the modifier on. r and c have no varargs form, so a single modifier argument is not taken for an array.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
@@ -19,7 +19,6 @@ public class b_2 {
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
-    public static <T> T c(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.c", args); }
     public static <T> T d() { return standin.Auto.call("androidx.compose.foundation.layout.b_2.d", new Object[] {}); }
     public static <T> T d(Object a0) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.d", new Object[] {a0}); }
     public static <T> T d(Object a0, Object a1) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.d", new Object[] {a0, a1}); }
@@ -55,5 +54,4 @@ public class b_2 {
     public static <T> T r(Object a0) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.r", new Object[] {a0}); }
     public static <T> T r(Object a0, Object a1) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.r", new Object[] {a0, a1}); }
     public static <T> T r(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.r", new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T r(Object... args) { return standin.Auto.call("androidx.compose.foundation.layout.b_2.r", args); }
 }

@@ -260,7 +260,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     w.d_2 shape = w.e_2.a;
                     P.a_2 content = ScreenComposables.addNoteIcon;
                     // captured is passed on as the click action and must be an r2.a_2.
-                    T0.a((r2.a_2) captured, null, shape, containerColor, contentColor, null, null, composer, 12607488);
+                    T0.a((r2.a_2) captured, null, shape, containerColor, contentColor, null, null, content, composer, 12607488);
                 } else {
                     composer.Q();
                 }

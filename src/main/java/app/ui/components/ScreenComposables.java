@@ -273,6 +273,12 @@ public final class ScreenComposables {
         return u2.a_2.S(size);
     }
 
+    /** Compose's Color.copy(alpha) for a packed sRGB colour (its ARGB in the upper 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
     // ---- The teacher's home (teacher_home) ----
 
     /**
