@@ -11,44 +11,37 @@ public class k_2 {
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27) { return standin.Auto.call("A.k_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27}); }
-    public static <T> T a(Object... args) { return standin.Auto.call("A.k_2.a", args); }
     public static <T> T f() { return standin.Auto.call("A.k_2.f", new Object[] {}); }
     public static <T> T f(Object a0) { return standin.Auto.call("A.k_2.f", new Object[] {a0}); }
     public static <T> T f(Object a0, Object a1) { return standin.Auto.call("A.k_2.f", new Object[] {a0, a1}); }
     public static <T> T f(Object a0, Object a1, Object a2) { return standin.Auto.call("A.k_2.f", new Object[] {a0, a1, a2}); }
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.call("A.k_2.f", new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("A.k_2.f", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
-    public static <T> T f(Object... args) { return standin.Auto.call("A.k_2.f", args); }
     public static <T> T h(Object a0) { return standin.Auto.call("A.k_2.h", new Object[] {a0}); }
     public static <T> T h(Object a0, Object a1) { return standin.Auto.call("A.k_2.h", new Object[] {a0, a1}); }
     public static <T> T h(Object a0, Object a1, Object a2) { return standin.Auto.call("A.k_2.h", new Object[] {a0, a1, a2}); }
-    public static <T> T h(Object... args) { return standin.Auto.call("A.k_2.h", args); }
     public static <T> T i(Object a0) { return standin.Auto.call("A.k_2.i", new Object[] {a0}); }
     public static <T> T i(Object a0, Object a1) { return standin.Auto.call("A.k_2.i", new Object[] {a0, a1}); }
     public static <T> T i(Object a0, Object a1, Object a2) { return standin.Auto.call("A.k_2.i", new Object[] {a0, a1, a2}); }
-    public static <T> T i(Object... args) { return standin.Auto.call("A.k_2.i", args); }
     public static <T> T j() { return standin.Auto.call("A.k_2.j", new Object[] {}); }
     public static <T> T j(Object a0) { return standin.Auto.call("A.k_2.j", new Object[] {a0}); }
     public static <T> T j(Object a0, Object a1) { return standin.Auto.call("A.k_2.j", new Object[] {a0, a1}); }
     public static <T> T j(Object a0, Object a1, Object a2) { return standin.Auto.call("A.k_2.j", new Object[] {a0, a1, a2}); }
     public static <T> T j(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("A.k_2.j", new Object[] {a0, a1, a2, a3}); }
     public static <T> T j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.call("A.k_2.j", new Object[] {a0, a1, a2, a3, a4, a5}); }
-    public static <T> T j(Object... args) { return standin.Auto.call("A.k_2.j", args); }
     public static <T> T n() { return standin.Auto.call("A.k_2.n", new Object[] {}); }
     public static <T> T n(Object a0) { return standin.Auto.call("A.k_2.n", new Object[] {a0}); }
     public static <T> T n(Object a0, Object a1) { return standin.Auto.call("A.k_2.n", new Object[] {a0, a1}); }
     public static <T> T n(Object a0, Object a1, Object a2) { return standin.Auto.call("A.k_2.n", new Object[] {a0, a1, a2}); }
     public static <T> T n(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("A.k_2.n", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T n(Object... args) { return standin.Auto.call("A.k_2.n", args); }
     public static <T> T t() { return standin.Auto.call("A.k_2.t", new Object[] {}); }
     public static <T> T t(Object a0) { return standin.Auto.call("A.k_2.t", new Object[] {a0}); }
     public static <T> T t(Object a0, Object a1) { return standin.Auto.call("A.k_2.t", new Object[] {a0, a1}); }
     public static <T> T t(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("A.k_2.t", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T t(Object... args) { return standin.Auto.call("A.k_2.t", args); }
 }

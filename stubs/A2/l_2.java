@@ -5,5 +5,4 @@ public class l_2 {
     public l_2(Object... args) {}
     public static <T> T d0(Object a0) { return standin.Auto.call("A2.l_2.d0", new Object[] {a0}); }
     public static <T> T d0(Object a0, Object a1) { return standin.Auto.call("A2.l_2.d0", new Object[] {a0, a1}); }
-    public static <T> T d0(Object... args) { return standin.Auto.call("A2.l_2.d0", args); }
 }

@@ -7,5 +7,4 @@ public class fallback {
     public <T> T invoke(Object a0) { return standin.Auto.callOn("Comparators.fallback.invoke", this, new Object[] {a0}); }
     public <T> T invoke(Object a0, Object a1) { return standin.Auto.callOn("Comparators.fallback.invoke", this, new Object[] {a0, a1}); }
     public <T> T invoke(Object a0, Object a1, Object a2) { return standin.Auto.callOn("Comparators.fallback.invoke", this, new Object[] {a0, a1, a2}); }
-    public <T> T invoke(Object... args) { return standin.Auto.callOn("Comparators.fallback.invoke", this, args); }
 }

@@ -10,5 +10,4 @@ public class A1_2 {
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("E.A1_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("E.A1_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("E.A1_2.c", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
-    public static <T> T c(Object... args) { return standin.Auto.call("E.A1_2.c", args); }
 }

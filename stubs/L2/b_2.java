@@ -8,5 +8,4 @@ public class b_2 {
     public static <T> T d(Object a0, Object a1) { return standin.Auto.call("L2.b_2.d", new Object[] {a0, a1}); }
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.call("L2.b_2.d", new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("L2.b_2.d", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T d(Object... args) { return standin.Auto.call("L2.b_2.d", args); }
 }

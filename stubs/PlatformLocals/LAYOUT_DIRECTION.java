@@ -4,5 +4,4 @@ package PlatformLocals;
 public class LAYOUT_DIRECTION {
     public LAYOUT_DIRECTION(Object... args) {}
     public <T> T provides(Object a0) { return standin.Auto.callOn("PlatformLocals.LAYOUT_DIRECTION.provides", this, new Object[] {a0}); }
-    public <T> T provides(Object... args) { return standin.Auto.callOn("PlatformLocals.LAYOUT_DIRECTION.provides", this, args); }
 }

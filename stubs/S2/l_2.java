@@ -6,9 +6,7 @@ public class l_2 {
     public l_2(Object... args) {}
     public static <T> T Q() { return standin.Auto.call("S2.l_2.Q", new Object[] {}); }
     public static <T> T Q(Object a0) { return standin.Auto.call("S2.l_2.Q", new Object[] {a0}); }
-    public static <T> T Q(Object... args) { return standin.Auto.call("S2.l_2.Q", args); }
     public static <T> T V() { return standin.Auto.call("S2.l_2.V", new Object[] {}); }
     public static <T> T V(Object a0) { return standin.Auto.call("S2.l_2.V", new Object[] {a0}); }
-    public static <T> T V(Object... args) { return standin.Auto.call("S2.l_2.V", args); }
     public static <T> T u(Object... args) { return standin.Auto.call("S2.l_2.u", args); }
 }

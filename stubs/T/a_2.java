@@ -4,11 +4,9 @@ package T;
 public class a_2 {
     public a_2(Object... args) {}
     public static <T> T S(Object a0) { return standin.Auto.call("T.a_2.S", new Object[] {a0}); }
-    public static <T> T S(Object... args) { return standin.Auto.call("T.a_2.S", args); }
     public static <T> T d() { return standin.Auto.call("T.a_2.d", new Object[] {}); }
     public static <T> T d(Object a0) { return standin.Auto.call("T.a_2.d", new Object[] {a0}); }
     public static <T> T d(Object a0, Object a1) { return standin.Auto.call("T.a_2.d", new Object[] {a0, a1}); }
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.call("T.a_2.d", new Object[] {a0, a1, a2, a3, a4, a5}); }
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("T.a_2.d", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T d(Object... args) { return standin.Auto.call("T.a_2.d", args); }
 }

@@ -5,8 +5,6 @@ public class d_2 {
     public d_2(Object... args) {}
     public static <T> T A() { return standin.Auto.call("Y.d_2.A", new Object[] {}); }
     public static <T> T A(Object a0) { return standin.Auto.call("Y.d_2.A", new Object[] {a0}); }
-    public static <T> T A(Object... args) { return standin.Auto.call("Y.d_2.A", args); }
     public static <T> T o(Object a0) { return standin.Auto.call("Y.d_2.o", new Object[] {a0}); }
     public static <T> T o(Object a0, Object a1) { return standin.Auto.call("Y.d_2.o", new Object[] {a0, a1}); }
-    public static <T> T o(Object... args) { return standin.Auto.call("Y.d_2.o", args); }
 }

@@ -6,13 +6,10 @@ public class a_2 {
     public a_2(Object... args) {}
     public static <T> T A() { return standin.Auto.call("a.a_2.A", new Object[] {}); }
     public static <T> T A(Object a0) { return standin.Auto.call("a.a_2.A", new Object[] {a0}); }
-    public static <T> T A(Object... args) { return standin.Auto.call("a.a_2.A", args); }
     public static <T> T B() { return standin.Auto.call("a.a_2.B", new Object[] {}); }
     public static <T> T B(Object a0, Object a1, Object a2) { return standin.Auto.call("a.a_2.B", new Object[] {a0, a1, a2}); }
-    public static <T> T B(Object... args) { return standin.Auto.call("a.a_2.B", args); }
     public static <T> T E() { return standin.Auto.call("a.a_2.E", new Object[] {}); }
     public static <T> T E(Object a0) { return standin.Auto.call("a.a_2.E", new Object[] {a0}); }
-    public static <T> T E(Object... args) { return standin.Auto.call("a.a_2.E", args); }
     public static <T> T b() { return standin.Auto.call("a.a_2.b", new Object[] {}); }
     public static <T> T b(Object a0) { return standin.Auto.call("a.a_2.b", new Object[] {a0}); }
     public static <T> T b(Object a0, Object a1) { return standin.Auto.call("a.a_2.b", new Object[] {a0, a1}); }
@@ -25,5 +22,4 @@ public class a_2 {
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("a.a_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("a.a_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) { return standin.Auto.call("a.a_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20}); }
-    public static <T> T b(Object... args) { return standin.Auto.call("a.a_2.b", args); }
 }

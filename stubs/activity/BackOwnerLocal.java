@@ -4,5 +4,4 @@ package activity;
 public class BackOwnerLocal {
     public BackOwnerLocal(Object... args) {}
     public static <T> T current(Object a0) { return standin.Auto.call("activity.BackOwnerLocal.current", new Object[] {a0}); }
-    public static <T> T current(Object... args) { return standin.Auto.call("activity.BackOwnerLocal.current", args); }
 }

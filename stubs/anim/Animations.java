@@ -4,5 +4,4 @@ package anim;
 public class Animations {
     public Animations(Object... args) {}
     public static <T> T animatable(Object a0) { return standin.Auto.call("anim.Animations.animatable", new Object[] {a0}); }
-    public static <T> T animatable(Object... args) { return standin.Auto.call("anim.Animations.animatable", args); }
 }

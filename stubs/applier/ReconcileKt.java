@@ -4,5 +4,4 @@ package applier;
 public class ReconcileKt {
     public ReconcileKt(Object... args) {}
     public static <T> T reconcile(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("applier.ReconcileKt.reconcile", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T reconcile(Object... args) { return standin.Auto.call("applier.ReconcileKt.reconcile", args); }
 }

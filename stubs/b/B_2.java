@@ -9,5 +9,4 @@ public class B_2 {
     public static <T> T e(Object a0, Object a1, Object a2) { return standin.Auto.call("b.B_2.e", new Object[] {a0, a1, a2}); }
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("b.B_2.e", new Object[] {a0, a1, a2, a3, a4}); }
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("b.B_2.e", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
-    public static <T> T e(Object... args) { return standin.Auto.call("b.B_2.e", args); }
 }

@@ -4,5 +4,4 @@ package back;
 public class BackDispatcherOwner {
     public BackDispatcherOwner(Object... args) {}
     public <T> T dispatcher() { return standin.Auto.callOn("back.BackDispatcherOwner.dispatcher", this, new Object[] {}); }
-    public <T> T dispatcher(Object... args) { return standin.Auto.callOn("back.BackDispatcherOwner.dispatcher", this, args); }
 }

@@ -4,7 +4,5 @@ package base;
 public class ComposerSteps {
     public ComposerSteps(Object... args) {}
     public static <T> T endThenStart(Object a0, Object a1, Object a2) { return standin.Auto.call("base.ComposerSteps.endThenStart", new Object[] {a0, a1, a2}); }
-    public static <T> T endThenStart(Object... args) { return standin.Auto.call("base.ComposerSteps.endThenStart", args); }
     public static <T> T setCompositeKey(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("base.ComposerSteps.setCompositeKey", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T setCompositeKey(Object... args) { return standin.Auto.call("base.ComposerSteps.setCompositeKey", args); }
 }

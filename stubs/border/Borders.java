@@ -4,5 +4,4 @@ package border;
 public class Borders {
     public Borders(Object... args) {}
     public static <T> T stroke(Object a0, Object a1) { return standin.Auto.call("border.Borders.stroke", new Object[] {a0, a1}); }
-    public static <T> T stroke(Object... args) { return standin.Auto.call("border.Borders.stroke", args); }
 }

@@ -4,5 +4,4 @@ package collections;
 public class ListFactory {
     public ListFactory(Object... args) {}
     public static <T> T of(Object a0) { return standin.Auto.call("collections.ListFactory.of", new Object[] {a0}); }
-    public static <T> T of(Object... args) { return standin.Auto.call("collections.ListFactory.of", args); }
 }

@@ -4,5 +4,4 @@ package collections;
 public class ListUtils {
     public ListUtils(Object... args) {}
     public static <T> T take(Object a0, Object a1) { return standin.Auto.call("collections.ListUtils.take", new Object[] {a0, a1}); }
-    public static <T> T take(Object... args) { return standin.Auto.call("collections.ListUtils.take", args); }
 }

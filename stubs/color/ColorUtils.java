@@ -5,5 +5,4 @@ public class ColorUtils {
     public static long white = 0;
     public ColorUtils(Object... args) {}
     public static long withAlpha(Object a0, Object a1) { return standin.Auto.longOf(standin.Auto.call("color.ColorUtils.withAlpha", new Object[] {a0, a1})); }
-    public static long withAlpha(Object... args) { return standin.Auto.longOf(standin.Auto.call("color.ColorUtils.withAlpha", args)); }
 }

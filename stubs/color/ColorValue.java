@@ -6,5 +6,4 @@ public class ColorValue {
     public static java.lang.Object WHITE = new Object();
     public ColorValue(Object... args) {}
     public static long withAlpha(Object a0, Object a1) { return standin.Auto.longOf(standin.Auto.call("color.ColorValue.withAlpha", new Object[] {a0, a1})); }
-    public static long withAlpha(Object... args) { return standin.Auto.longOf(standin.Auto.call("color.ColorValue.withAlpha", args)); }
 }

@@ -5,7 +5,5 @@ public class Colors {
     public static graphics.ShapeAndBrush RECTANGLE = new graphics.ShapeAndBrush();
     public Colors(Object... args) {}
     public static <T> T fromArgb(Object a0) { return standin.Auto.call("color.Colors.fromArgb", new Object[] {a0}); }
-    public static <T> T fromArgb(Object... args) { return standin.Auto.call("color.Colors.fromArgb", args); }
     public static <T> T fromInt(Object a0) { return standin.Auto.call("color.Colors.fromInt", new Object[] {a0}); }
-    public static <T> T fromInt(Object... args) { return standin.Auto.call("color.Colors.fromInt", args); }
 }

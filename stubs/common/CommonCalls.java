@@ -5,7 +5,5 @@ public class CommonCalls {
     public CommonCalls(Object... args) {}
     public static <T> T card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.call("common.CommonCalls.card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
     public static <T> T card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return standin.Auto.call("common.CommonCalls.card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}); }
-    public static <T> T card(Object... args) { return standin.Auto.call("common.CommonCalls.card", args); }
     public static <T> T parseContentType(Object a0) { return standin.Auto.call("common.CommonCalls.parseContentType", new Object[] {a0}); }
-    public static <T> T parseContentType(Object... args) { return standin.Auto.call("common.CommonCalls.parseContentType", args); }
 }

@@ -4,5 +4,4 @@ package common;
 public class ComposeHelpers {
     public ComposeHelpers(Object... args) {}
     public static <T> T updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("common.ComposeHelpers.updateCompositeKeyHash", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T updateCompositeKeyHash(Object... args) { return standin.Auto.call("common.ComposeHelpers.updateCompositeKeyHash", args); }
 }

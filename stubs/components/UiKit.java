@@ -4,7 +4,5 @@ package components;
 
 public class UiKit {
     public static <T> T clip(Object a0, Object a1) { return standin.Auto.call("components.UiKit.clip", new Object[] {a0, a1}); }
-    public static <T> T clip(Object... args) { return standin.Auto.call("components.UiKit.clip", args); }
     public static <T> T statsIcon() { return standin.Auto.call("components.UiKit.statsIcon", new Object[] {}); }
-    public static <T> T statsIcon(Object... args) { return standin.Auto.call("components.UiKit.statsIcon", args); }
 }

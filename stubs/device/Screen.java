@@ -73,18 +73,19 @@ public final class Screen {
         for (String part : text.split("\n", -1)) out.append(indent).append(part).append('\n');
     }
 
-    /** A control's label: its own text, else the texts inside it. */
+    /** A control's label: its own text, else the texts inside it (an icon's description only where no text is). */
     public static String label(Node node) {
         if (node.text != null) return node.text;
         List<String> texts = new ArrayList<>();
-        innerTexts(node, texts);
+        innerTexts(node, texts, false);
+        if (texts.isEmpty()) innerTexts(node, texts, true);
         return String.join(" ", texts);
     }
 
-    private static void innerTexts(Node node, List<String> texts) {
+    private static void innerTexts(Node node, List<String> texts, boolean icons) {
         for (Node child : node.children) {
-            if (child.text != null) texts.add(child.text);
-            innerTexts(child, texts);
+            if (child.text != null && (icons || !"icon".equals(child.kind))) texts.add(child.text);
+            innerTexts(child, texts, icons);
         }
     }
 
@@ -116,7 +117,7 @@ public final class Screen {
         for (Node node : all) {
             if (!clickable(node)) continue;
             List<String> texts = new ArrayList<>();
-            innerTexts(node, texts);
+            innerTexts(node, texts, true);
             if (text.equals(node.text)) own = node;
             if (texts.contains(text)) inner = node;
             if (node.text != null && node.text.contains(text) || texts.stream().anyMatch(t -> t.contains(text))) part = node;

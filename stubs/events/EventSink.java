@@ -4,5 +4,4 @@ package events;
 public class EventSink {
     public EventSink(Object... args) {}
     public static <T> T accept(Object a0) { return standin.Auto.call("events.EventSink.accept", new Object[] {a0}); }
-    public static <T> T accept(Object... args) { return standin.Auto.call("events.EventSink.accept", args); }
 }

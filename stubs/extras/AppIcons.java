@@ -4,5 +4,4 @@ package extras;
 public class AppIcons {
     public AppIcons(Object... args) {}
     public static <T> T checkIcon() { return standin.Auto.call("extras.AppIcons.checkIcon", new Object[] {}); }
-    public static <T> T checkIcon(Object... args) { return standin.Auto.call("extras.AppIcons.checkIcon", args); }
 }

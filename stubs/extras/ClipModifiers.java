@@ -4,5 +4,4 @@ package extras;
 public class ClipModifiers {
     public ClipModifiers(Object... args) {}
     public static <T> T clip(Object a0, Object a1) { return standin.Auto.call("extras.ClipModifiers.clip", new Object[] {a0, a1}); }
-    public static <T> T clip(Object... args) { return standin.Auto.call("extras.ClipModifiers.clip", args); }
 }

@@ -8,5 +8,4 @@ public class n_2 {
     public static java.util.List G(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static <T> T J() { return standin.Auto.call("f2.n_2.J", new Object[] {}); }
     public static <T> T J(Object a0) { return standin.Auto.call("f2.n_2.J", new Object[] {a0}); }
-    public static <T> T J(Object... args) { return standin.Auto.call("f2.n_2.J", args); }
 }

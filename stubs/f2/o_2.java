@@ -4,5 +4,4 @@ package f2;
 public class o_2 {
     public o_2(Object... args) {}
     public static <T> T K(Object a0, Object a1) { return standin.Auto.call("f2.o_2.K", new Object[] {a0, a1}); }
-    public static <T> T K(Object... args) { return standin.Auto.call("f2.o_2.K", args); }
 }

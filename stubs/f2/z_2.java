@@ -10,5 +10,4 @@ public class z_2 {
     public static <T> T s() { return standin.Auto.call("f2.z_2.s", new Object[] {}); }
     public static <T> T s(Object a0) { return standin.Auto.call("f2.z_2.s", new Object[] {a0}); }
     public static <T> T s(Object a0, Object a1) { return standin.Auto.call("f2.z_2.s", new Object[] {a0, a1}); }
-    public static <T> T s(Object... args) { return standin.Auto.call("f2.z_2.s", args); }
 }

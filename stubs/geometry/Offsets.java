@@ -4,8 +4,6 @@ package geometry;
 public class Offsets {
     public Offsets(Object... args) {}
     public static float x(Object a0) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.x", new Object[] {a0})); }
-    public static float x(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.x", args)); }
     public static float y() { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.y", new Object[] {})); }
     public static float y(Object a0) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.y", new Object[] {a0})); }
-    public static float y(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Offsets.y", args)); }
 }

@@ -4,7 +4,5 @@ package geometry;
 public class Sizes {
     public Sizes(Object... args) {}
     public static float height(Object a0) { return standin.Auto.floatOf(standin.Auto.call("geometry.Sizes.height", new Object[] {a0})); }
-    public static float height(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Sizes.height", args)); }
     public static float width(Object a0) { return standin.Auto.floatOf(standin.Auto.call("geometry.Sizes.width", new Object[] {a0})); }
-    public static float width(Object... args) { return standin.Auto.floatOf(standin.Auto.call("geometry.Sizes.width", args)); }
 }

@@ -5,5 +5,4 @@ public class ColorValue {
     public static long FOREGROUND = 0;
     public ColorValue(Object... args) {}
     public static <T> T withAlpha(Object a0, Object a1) { return standin.Auto.call("graphics.ColorValue.withAlpha", new Object[] {a0, a1}); }
-    public static <T> T withAlpha(Object... args) { return standin.Auto.call("graphics.ColorValue.withAlpha", args); }
 }

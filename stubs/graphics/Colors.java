@@ -8,5 +8,4 @@ public class Colors {
     public static java.lang.Object white = new Object();
     public Colors(Object... args) {}
     public static long withAlpha(Object a0, Object a1) { return standin.Auto.longOf(standin.Auto.call("graphics.Colors.withAlpha", new Object[] {a0, a1})); }
-    public static long withAlpha(Object... args) { return standin.Auto.longOf(standin.Auto.call("graphics.Colors.withAlpha", args)); }
 }

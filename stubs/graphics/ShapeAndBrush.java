@@ -4,7 +4,5 @@ package graphics;
 public class ShapeAndBrush {
     public ShapeAndBrush(Object... args) {}
     public static <T> T horizontalGradient(Object a0) { return standin.Auto.call("graphics.ShapeAndBrush.horizontalGradient", new Object[] {a0}); }
-    public static <T> T horizontalGradient(Object... args) { return standin.Auto.call("graphics.ShapeAndBrush.horizontalGradient", args); }
     public static <T> T verticalGradient(Object a0, Object a1) { return standin.Auto.call("graphics.ShapeAndBrush.verticalGradient", new Object[] {a0, a1}); }
-    public static <T> T verticalGradient(Object... args) { return standin.Auto.call("graphics.ShapeAndBrush.verticalGradient", args); }
 }

@@ -4,5 +4,4 @@ package hashing;
 public class HashHelpers {
     public HashHelpers(Object... args) {}
     public static int hashWithInt(Object a0, Object a1, Object a2) { return standin.Auto.intOf(standin.Auto.call("hashing.HashHelpers.hashWithInt", new Object[] {a0, a1, a2})); }
-    public static int hashWithInt(Object... args) { return standin.Auto.intOf(standin.Auto.call("hashing.HashHelpers.hashWithInt", args)); }
 }

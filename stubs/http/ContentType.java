@@ -4,5 +4,4 @@ package http;
 public class ContentType {
     public ContentType(Object... args) {}
     public <T> T charset(Object a0) { return standin.Auto.callOn("http.ContentType.charset", this, new Object[] {a0}); }
-    public <T> T charset(Object... args) { return standin.Auto.callOn("http.ContentType.charset", this, args); }
 }

@@ -5,10 +5,7 @@ public class IconsHolder {
     public static vector.ImageVector dateRange = new vector.ImageVector();
     public IconsHolder(Object... args) {}
     public static <T> T addIcon() { return standin.Auto.call("icons.IconsHolder.addIcon", new Object[] {}); }
-    public static <T> T addIcon(Object... args) { return standin.Auto.call("icons.IconsHolder.addIcon", args); }
     public static <T> T attachFile() { return standin.Auto.call("icons.IconsHolder.attachFile", new Object[] {}); }
-    public static <T> T attachFile(Object... args) { return standin.Auto.call("icons.IconsHolder.attachFile", args); }
     public static <T> T icon() { return standin.Auto.call("icons.IconsHolder.icon", new Object[] {}); }
     public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("icons.IconsHolder.icon", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T icon(Object... args) { return standin.Auto.call("icons.IconsHolder.icon", args); }
 }

@@ -11,7 +11,6 @@ public class B_2 {
     public static <T> T e(Object a0, Object a1, Object a2) { return standin.Auto.call("j.B_2.e", new Object[] {a0, a1, a2}); }
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("j.B_2.e", new Object[] {a0, a1, a2, a3, a4}); }
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("j.B_2.e", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
-    public static <T> T e(Object... args) { return standin.Auto.call("j.B_2.e", args); }
     public <T> T a() { return standin.Auto.callOn("j.B_2.a", this, new Object[] {}); }
     public <T> T a(Object a0) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0}); }
     public <T> T a(Object a0, Object a1) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1}); }
@@ -20,13 +19,12 @@ public class B_2 {
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
-    public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15}); }
     public <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27) { return standin.Auto.callOn("j.B_2.a", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27}); }
-    public <T> T a(Object... args) { return standin.Auto.callOn("j.B_2.a", this, args); }
     public <T> T b() { return standin.Auto.callOn("j.B_2.b", this, new Object[] {}); }
     public <T> T b(Object a0) { return standin.Auto.callOn("j.B_2.b", this, new Object[] {a0}); }
     public <T> T b(Object a0, Object a1) { return standin.Auto.callOn("j.B_2.b", this, new Object[] {a0, a1}); }
@@ -39,7 +37,6 @@ public class B_2 {
     public <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.callOn("j.B_2.b", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
     public <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.callOn("j.B_2.b", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
     public <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) { return standin.Auto.callOn("j.B_2.b", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20}); }
-    public <T> T b(Object... args) { return standin.Auto.callOn("j.B_2.b", this, args); }
     public boolean c() { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {})); }
     public boolean c(Object a0) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {a0})); }
     public boolean c(Object a0, Object a1) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {a0, a1})); }
@@ -47,10 +44,8 @@ public class B_2 {
     public boolean c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {a0, a1, a2, a3, a4, a5, a6})); }
     public boolean c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8})); }
     public boolean c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11})); }
-    public boolean c(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.c", this, args)); }
     public boolean g() { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.g", this, new Object[] {})); }
     public boolean g(Object a0) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.g", this, new Object[] {a0})); }
     public boolean g(Object a0, Object a1) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.g", this, new Object[] {a0, a1})); }
     public boolean g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.g", this, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12})); }
-    public boolean g(Object... args) { return standin.Auto.booleanOf(standin.Auto.callOn("j.B_2.g", this, args)); }
 }

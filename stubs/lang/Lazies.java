@@ -4,5 +4,4 @@ package lang;
 public class Lazies {
     public Lazies(Object... args) {}
     public static <T> T lazyOf(Object a0, Object a1) { return standin.Auto.call("lang.Lazies.lazyOf", new Object[] {a0, a1}); }
-    public static <T> T lazyOf(Object... args) { return standin.Auto.call("lang.Lazies.lazyOf", args); }
 }

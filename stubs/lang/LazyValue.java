@@ -4,5 +4,4 @@ package lang;
 public class LazyValue {
     public LazyValue(Object... args) {}
     public <T> T getValue() { return standin.Auto.callOn("lang.LazyValue.getValue", this, new Object[] {}); }
-    public <T> T getValue(Object... args) { return standin.Auto.callOn("lang.LazyValue.getValue", this, args); }
 }

@@ -4,7 +4,5 @@ package lang;
 public class UseAndLists {
     public UseAndLists(Object... args) {}
     public static <T> T closeFinally(Object a0, Object a1) { return standin.Auto.call("lang.UseAndLists.closeFinally", new Object[] {a0, a1}); }
-    public static <T> T closeFinally(Object... args) { return standin.Auto.call("lang.UseAndLists.closeFinally", args); }
     public static <T> T lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("lang.UseAndLists.lazyColumn", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
-    public static <T> T lazyColumn(Object... args) { return standin.Auto.call("lang.UseAndLists.lazyColumn", args); }
 }

@@ -4,8 +4,6 @@ package layout;
 public class BoxComposables {
     public BoxComposables(Object... args) {}
     public static <T> T box(Object a0, Object a1, Object a2) { return standin.Auto.call("layout.BoxComposables.box", new Object[] {a0, a1, a2}); }
-    public static <T> T box(Object... args) { return standin.Auto.call("layout.BoxComposables.box", args); }
     public static <T> T measurePolicy(Object a0, Object a1) { return standin.Auto.call("layout.BoxComposables.measurePolicy", new Object[] {a0, a1}); }
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.BoxComposables.measurePolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T measurePolicy(Object... args) { return standin.Auto.call("layout.BoxComposables.measurePolicy", args); }
 }

@@ -4,11 +4,9 @@ package layout;
 public class BoxPolicies {
     public BoxPolicies(Object... args) {}
     public static <T> T boxMeasurePolicy(Object a0, Object a1) { return standin.Auto.call("layout.BoxPolicies.boxMeasurePolicy", new Object[] {a0, a1}); }
-    public static <T> T boxMeasurePolicy(Object... args) { return standin.Auto.call("layout.BoxPolicies.boxMeasurePolicy", args); }
     public static <T> T create() { return standin.Auto.call("layout.BoxPolicies.create", new Object[] {}); }
     public static <T> T create(Object a0) { return standin.Auto.call("layout.BoxPolicies.create", new Object[] {a0}); }
     public static <T> T create(Object a0, Object a1) { return standin.Auto.call("layout.BoxPolicies.create", new Object[] {a0, a1}); }
     public static <T> T create(Object a0, Object a1, Object a2) { return standin.Auto.call("layout.BoxPolicies.create", new Object[] {a0, a1, a2}); }
     public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.BoxPolicies.create", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T create(Object... args) { return standin.Auto.call("layout.BoxPolicies.create", args); }
 }

@@ -4,8 +4,6 @@ package layout;
 public class ColumnKt {
     public ColumnKt(Object... args) {}
     public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.ColumnKt.columnMeasurePolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T columnMeasurePolicy(Object... args) { return standin.Auto.call("layout.ColumnKt.columnMeasurePolicy", args); }
     public static <T> T measurePolicy(Object a0, Object a1) { return standin.Auto.call("layout.ColumnKt.measurePolicy", new Object[] {a0, a1}); }
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.ColumnKt.measurePolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T measurePolicy(Object... args) { return standin.Auto.call("layout.ColumnKt.measurePolicy", args); }
 }

@@ -4,11 +4,9 @@ package layout;
 public class ColumnPolicies {
     public ColumnPolicies(Object... args) {}
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.ColumnPolicies.columnPolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T columnPolicy(Object... args) { return standin.Auto.call("layout.ColumnPolicies.columnPolicy", args); }
     public static <T> T create() { return standin.Auto.call("layout.ColumnPolicies.create", new Object[] {}); }
     public static <T> T create(Object a0) { return standin.Auto.call("layout.ColumnPolicies.create", new Object[] {a0}); }
     public static <T> T create(Object a0, Object a1) { return standin.Auto.call("layout.ColumnPolicies.create", new Object[] {a0, a1}); }
     public static <T> T create(Object a0, Object a1, Object a2) { return standin.Auto.call("layout.ColumnPolicies.create", new Object[] {a0, a1, a2}); }
     public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.ColumnPolicies.create", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T create(Object... args) { return standin.Auto.call("layout.ColumnPolicies.create", args); }
 }

@@ -5,5 +5,4 @@ public class LayoutKt {
     public LayoutKt(Object... args) {}
     public static <T> T measurePolicy(Object a0, Object a1) { return standin.Auto.call("layout.LayoutKt.measurePolicy", new Object[] {a0, a1}); }
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.LayoutKt.measurePolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T measurePolicy(Object... args) { return standin.Auto.call("layout.LayoutKt.measurePolicy", args); }
 }

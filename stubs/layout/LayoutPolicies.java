@@ -4,5 +4,4 @@ package layout;
 public class LayoutPolicies {
     public LayoutPolicies(Object... args) {}
     public static <T> T measure(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.LayoutPolicies.measure", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T measure(Object... args) { return standin.Auto.call("layout.LayoutPolicies.measure", args); }
 }

@@ -4,5 +4,4 @@ package layout;
 public class RowKt {
     public RowKt(Object... args) {}
     public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.RowKt.rowMeasurePolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T rowMeasurePolicy(Object... args) { return standin.Auto.call("layout.RowKt.rowMeasurePolicy", args); }
 }

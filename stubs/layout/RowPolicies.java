@@ -8,5 +8,4 @@ public class RowPolicies {
     public static <T> T create(Object a0, Object a1) { return standin.Auto.call("layout.RowPolicies.create", new Object[] {a0, a1}); }
     public static <T> T create(Object a0, Object a1, Object a2) { return standin.Auto.call("layout.RowPolicies.create", new Object[] {a0, a1, a2}); }
     public static <T> T create(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layout.RowPolicies.create", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T create(Object... args) { return standin.Auto.call("layout.RowPolicies.create", args); }
 }

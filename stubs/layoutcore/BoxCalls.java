@@ -4,7 +4,5 @@ package layoutcore;
 public class BoxCalls {
     public BoxCalls(Object... args) {}
     public static <T> T box(Object a0, Object a1, Object a2) { return standin.Auto.call("layoutcore.BoxCalls.box", new Object[] {a0, a1, a2}); }
-    public static <T> T box(Object... args) { return standin.Auto.call("layoutcore.BoxCalls.box", args); }
     public static <T> T boxPolicy(Object a0, Object a1) { return standin.Auto.call("layoutcore.BoxCalls.boxPolicy", new Object[] {a0, a1}); }
-    public static <T> T boxPolicy(Object... args) { return standin.Auto.call("layoutcore.BoxCalls.boxPolicy", args); }
 }

@@ -4,5 +4,4 @@ package layoutcore;
 public class ColumnPolicies {
     public ColumnPolicies(Object... args) {}
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layoutcore.ColumnPolicies.columnPolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T columnPolicy(Object... args) { return standin.Auto.call("layoutcore.ColumnPolicies.columnPolicy", args); }
 }

@@ -1,8 +1,7 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
+// Stand-in for Compose's ColumnScope.weight(1f) under another name: a layout hint, so the modifier is handed on.
 package layoutcore;
 
 public class ColumnWeight {
     public ColumnWeight(Object... args) {}
     public static <T> T fill(Object a0) { return standin.Auto.call("layoutcore.ColumnWeight.fill", new Object[] {a0}); }
-    public static <T> T fill(Object... args) { return standin.Auto.call("layoutcore.ColumnWeight.fill", args); }
 }

@@ -4,5 +4,4 @@ package layoutcore;
 public class RowPolicies {
     public RowPolicies(Object... args) {}
     public static <T> T rowPolicy(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("layoutcore.RowPolicies.rowPolicy", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T rowPolicy(Object... args) { return standin.Auto.call("layoutcore.RowPolicies.rowPolicy", args); }
 }

@@ -6,9 +6,7 @@ public class ButtonDefaults {
     public ButtonDefaults(Object... args) {}
     public static <T> T buttonColors(Object a0, Object a1, Object a2) { return standin.Auto.call("material.ButtonDefaults.buttonColors", new Object[] {a0, a1, a2}); }
     public static <T> T buttonColors(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("material.ButtonDefaults.buttonColors", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T buttonColors(Object... args) { return standin.Auto.call("material.ButtonDefaults.buttonColors", args); }
     public static <T> T colors(Object a0) { return standin.Auto.call("material.ButtonDefaults.colors", new Object[] {a0}); }
     public static <T> T colors(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("material.ButtonDefaults.colors", new Object[] {a0, a1, a2, a3}); }
     public static <T> T colors(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("material.ButtonDefaults.colors", new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T colors(Object... args) { return standin.Auto.call("material.ButtonDefaults.colors", args); }
 }

@@ -4,7 +4,5 @@ package material;
 public class ProgressIndicators {
     public ProgressIndicators(Object... args) {}
     public static <T> T circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.call("material.ProgressIndicators.circular", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
-    public static <T> T circular(Object... args) { return standin.Auto.call("material.ProgressIndicators.circular", args); }
     public static <T> T linear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("material.ProgressIndicators.linear", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T linear(Object... args) { return standin.Auto.call("material.ProgressIndicators.linear", args); }
 }

@@ -4,5 +4,4 @@ package material;
 public class RippleFactory {
     public RippleFactory(Object... args) {}
     public static <T> T ripple(Object a0, Object a1, Object a2) { return standin.Auto.call("material.RippleFactory.ripple", new Object[] {a0, a1, a2}); }
-    public static <T> T ripple(Object... args) { return standin.Auto.call("material.RippleFactory.ripple", args); }
 }

@@ -4,5 +4,4 @@ package material;
 public class TabStrip {
     public TabStrip(Object... args) {}
     public static <T> T tabRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return standin.Auto.call("material.TabStrip.tabRow", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
-    public static <T> T tabRow(Object... args) { return standin.Auto.call("material.TabStrip.tabRow", args); }
 }

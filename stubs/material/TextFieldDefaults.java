@@ -7,5 +7,4 @@ public class TextFieldDefaults {
     public static <T> T colors(Object a0) { return standin.Auto.call("material.TextFieldDefaults.colors", new Object[] {a0}); }
     public static <T> T colors(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("material.TextFieldDefaults.colors", new Object[] {a0, a1, a2, a3}); }
     public static <T> T colors(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("material.TextFieldDefaults.colors", new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T colors(Object... args) { return standin.Auto.call("material.TextFieldDefaults.colors", args); }
 }

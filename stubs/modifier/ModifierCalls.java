@@ -4,7 +4,5 @@ package modifier;
 public class ModifierCalls {
     public ModifierCalls(Object... args) {}
     public static <T> T applyInsets(Object a0, Object a1) { return standin.Auto.call("modifier.ModifierCalls.applyInsets", new Object[] {a0, a1}); }
-    public static <T> T applyInsets(Object... args) { return standin.Auto.call("modifier.ModifierCalls.applyInsets", args); }
     public static <T> T materialize(Object a0, Object a1) { return standin.Auto.call("modifier.ModifierCalls.materialize", new Object[] {a0, a1}); }
-    public static <T> T materialize(Object... args) { return standin.Auto.call("modifier.ModifierCalls.materialize", args); }
 }

@@ -4,5 +4,4 @@ package owner;
 public class StoreOwnerLocal {
     public StoreOwnerLocal(Object... args) {}
     public static <T> T current(Object a0) { return standin.Auto.call("owner.StoreOwnerLocal.current", new Object[] {a0}); }
-    public static <T> T current(Object... args) { return standin.Auto.call("owner.StoreOwnerLocal.current", args); }
 }

@@ -4,5 +4,4 @@ package platform;
 public class BuildInfo {
     public BuildInfo(Object... args) {}
     public static <T> T isSupported() { return standin.Auto.call("platform.BuildInfo.isSupported", new Object[] {}); }
-    public static <T> T isSupported(Object... args) { return standin.Auto.call("platform.BuildInfo.isSupported", args); }
 }

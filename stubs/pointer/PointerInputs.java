@@ -4,5 +4,4 @@ package pointer;
 public class PointerInputs {
     public PointerInputs(Object... args) {}
     public static <T> T pointerInput(Object a0, Object a1, Object a2) { return standin.Auto.call("pointer.PointerInputs.pointerInput", new Object[] {a0, a1, a2}); }
-    public static <T> T pointerInput(Object... args) { return standin.Auto.call("pointer.PointerInputs.pointerInput", args); }
 }

@@ -12,5 +12,4 @@ public class m_2 {
     public static <T> T g(Object a0) { return standin.Auto.call("r.m_2.g", new Object[] {a0}); }
     public static <T> T g(Object a0, Object a1) { return standin.Auto.call("r.m_2.g", new Object[] {a0, a1}); }
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("r.m_2.g", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
-    public static <T> T g(Object... args) { return standin.Auto.call("r.m_2.g", args); }
 }

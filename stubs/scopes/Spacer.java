@@ -4,5 +4,4 @@ package scopes;
 public class Spacer {
     public Spacer(Object... args) {}
     public static <T> T place(Object a0, Object a1) { return standin.Auto.call("scopes.Spacer.place", new Object[] {a0, a1}); }
-    public static <T> T place(Object... args) { return standin.Auto.call("scopes.Spacer.place", args); }
 }

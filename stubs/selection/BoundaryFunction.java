@@ -4,5 +4,4 @@ package selection;
 public class BoundaryFunction {
     public BoundaryFunction(Object... args) {}
     public <T> T getBoundary(Object a0, Object a1) { return standin.Auto.callOn("selection.BoundaryFunction.getBoundary", this, new Object[] {a0, a1}); }
-    public <T> T getBoundary(Object... args) { return standin.Auto.callOn("selection.BoundaryFunction.getBoundary", this, args); }
 }

@@ -6,7 +6,5 @@ public class FieldSelectionManager {
     public textinput.FieldState textState;
     public FieldSelectionManager(Object... args) {}
     public selection.FieldSelectionManager currentValue() { return (selection.FieldSelectionManager) standin.Auto.callOn("selection.FieldSelectionManager.currentValue", this, new Object[] {}); }
-    public selection.FieldSelectionManager currentValue(Object... args) { return (selection.FieldSelectionManager) standin.Auto.callOn("selection.FieldSelectionManager.currentValue", this, args); }
     public <T> T handlePosition(Object a0) { return standin.Auto.callOn("selection.FieldSelectionManager.handlePosition", this, new Object[] {a0}); }
-    public <T> T handlePosition(Object... args) { return standin.Auto.callOn("selection.FieldSelectionManager.handlePosition", this, args); }
 }

@@ -8,5 +8,4 @@ public class SelectableInfoData {
     public int rawStartOffset;
     public SelectableInfoData(Object... args) {}
     public <T> T anchorForOffset(Object a0) { return standin.Auto.callOn("selection.SelectableInfoData.anchorForOffset", this, new Object[] {a0}); }
-    public <T> T anchorForOffset(Object... args) { return standin.Auto.callOn("selection.SelectableInfoData.anchorForOffset", this, args); }
 }

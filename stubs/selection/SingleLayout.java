@@ -6,5 +6,4 @@ public class SingleLayout {
     public boolean isStartHandle;
     public SingleLayout(Object... args) {}
     public int crossStatus() { return standin.Auto.intOf(standin.Auto.callOn("selection.SingleLayout.crossStatus", this, new Object[] {})); }
-    public int crossStatus(Object... args) { return standin.Auto.intOf(standin.Auto.callOn("selection.SingleLayout.crossStatus", this, args)); }
 }

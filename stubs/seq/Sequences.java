@@ -4,5 +4,4 @@ package seq;
 public class Sequences {
     public Sequences(Object... args) {}
     public static <T> T generate(Object a0, Object a1) { return standin.Auto.call("seq.Sequences.generate", new Object[] {a0, a1}); }
-    public static <T> T generate(Object... args) { return standin.Auto.call("seq.Sequences.generate", args); }
 }

@@ -4,5 +4,4 @@ package shape;
 public class RoundedCornerShapes {
     public RoundedCornerShapes(Object... args) {}
     public static <T> T rounded(Object a0) { return standin.Auto.call("shape.RoundedCornerShapes.rounded", new Object[] {a0}); }
-    public static <T> T rounded(Object... args) { return standin.Auto.call("shape.RoundedCornerShapes.rounded", args); }
 }

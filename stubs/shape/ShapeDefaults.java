@@ -4,5 +4,4 @@ package shape;
 public class ShapeDefaults {
     public ShapeDefaults(Object... args) {}
     public static <T> T rounded(Object a0) { return standin.Auto.call("shape.ShapeDefaults.rounded", new Object[] {a0}); }
-    public static <T> T rounded(Object... args) { return standin.Auto.call("shape.ShapeDefaults.rounded", args); }
 }

@@ -6,5 +6,4 @@ public class Shapes {
     public static java.lang.Object circle = new Object();
     public Shapes(Object... args) {}
     public static <T> T rounded(Object a0) { return standin.Auto.call("shape.Shapes.rounded", new Object[] {a0}); }
-    public static <T> T rounded(Object... args) { return standin.Auto.call("shape.Shapes.rounded", args); }
 }

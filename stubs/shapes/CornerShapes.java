@@ -5,5 +5,4 @@ public class CornerShapes {
     public static shapes.RoundedShape CIRCLE = new shapes.RoundedShape();
     public CornerShapes(Object... args) {}
     public static <T> T rounded(Object a0) { return standin.Auto.call("shapes.CornerShapes.rounded", new Object[] {a0}); }
-    public static <T> T rounded(Object... args) { return standin.Auto.call("shapes.CornerShapes.rounded", args); }
 }

@@ -5,5 +5,4 @@ public class SpanCache {
     public java.lang.Object reusable;
     public SpanCache(Object... args) {}
     public <T> T createReusable() { return standin.Auto.callOn("spans.SpanCache.createReusable", this, new Object[] {}); }
-    public <T> T createReusable(Object... args) { return standin.Auto.callOn("spans.SpanCache.createReusable", this, args); }
 }

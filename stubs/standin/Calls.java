@@ -60,6 +60,11 @@ final class Calls {
                 n.checked = Boolean.TRUE.equals(a[0]);
                 n.onValueChange = a[1];
                 n.enabled = !(a.length > 3 && Boolean.FALSE.equals(a[3]) && !defaulted(a, 3));
+                // a disabled checkbox takes no tap itself: a tap on it reaches the clickable row around it
+                if (!n.enabled && Ui.current() != null && Ui.current().onClick != null) {
+                    n.onClick = Ui.current().onClick;
+                    n.enabled = Ui.current().enabled;
+                }
                 Ui.add(n);
                 return null;
             }
@@ -192,7 +197,7 @@ final class Calls {
                 }
                 return sb;
             }
-            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat":
+            case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat": case "util.ComposerHelpers.concat":
             case "A.k_2.i": case "helpers.ComposerHelpers.labelWithValue": case "util.ComposerUtils.formatCount": {
                 StringBuilder sb = new StringBuilder();
                 for (Object o : a) {
@@ -375,6 +380,10 @@ final class Calls {
             if (composable(a[i])) {
                 Ui.invoke(a[i], composer);
             }
+        }
+        // supportingText (an error or hint under the field)
+        if (a.length > 12 && composable(a[12])) {
+            Ui.invoke(a[12], composer);
         }
         return null;
     }

@@ -24,6 +24,8 @@ public final class Ui {
     static Object content;
     static CoroutineScope scope;
     static final Map<String, List<Object>> slots = new HashMap<>();
+    /** The groups the composition under way has visited: the others left it, and their slots go. */
+    static final java.util.Set<String> visited = new java.util.HashSet<>();
     static final ArrayDeque<Node> nodes = new ArrayDeque<>();
     static final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     static final Handler handler = new Handler(Looper.getMainLooper());
@@ -95,11 +97,13 @@ public final class Ui {
                 nodes.push(top);
                 provided.clear();
                 provided.push(new HashMap<>());
+                visited.clear();
                 runtime.ComposerImplementation composer = new runtime.ComposerImplementation();
                 Ui.composer = composer;
                 try {
                     ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                     labelCheckboxes(top);
+                    slots.keySet().retainAll(visited);
                     root = top;
                 } catch (RuntimeException e) {
                     e.printStackTrace();
@@ -128,6 +132,7 @@ public final class Ui {
     }
 
     public static List<Object> slotsOf(String group) {
+        visited.add(group);
         return slots.computeIfAbsent(group, k -> new ArrayList<>());
     }
 

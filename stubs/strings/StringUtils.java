@@ -4,9 +4,6 @@ package strings;
 public class StringUtils {
     public StringUtils(Object... args) {}
     public static boolean isBlank(Object a0) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringUtils.isBlank", new Object[] {a0})); }
-    public static boolean isBlank(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringUtils.isBlank", args)); }
     public static boolean isBlankText(Object a0) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringUtils.isBlankText", new Object[] {a0})); }
-    public static boolean isBlankText(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("strings.StringUtils.isBlankText", args)); }
     public static <T> T take(Object a0, Object a1) { return standin.Auto.call("strings.StringUtils.take", new Object[] {a0, a1}); }
-    public static <T> T take(Object... args) { return standin.Auto.call("strings.StringUtils.take", args); }
 }

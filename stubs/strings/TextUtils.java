@@ -4,5 +4,4 @@ package strings;
 public class TextUtils {
     public TextUtils(Object... args) {}
     public static boolean isBlank(Object a0) { return standin.Auto.booleanOf(standin.Auto.call("strings.TextUtils.isBlank", new Object[] {a0})); }
-    public static boolean isBlank(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("strings.TextUtils.isBlank", args)); }
 }

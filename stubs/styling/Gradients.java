@@ -4,5 +4,4 @@ package styling;
 public class Gradients {
     public Gradients(Object... args) {}
     public static <T> T fromColors(Object a0) { return standin.Auto.call("styling.Gradients.fromColors", new Object[] {a0}); }
-    public static <T> T fromColors(Object... args) { return standin.Auto.call("styling.Gradients.fromColors", args); }
 }

@@ -4,5 +4,4 @@ package textinput;
 public class FieldState {
     public FieldState(Object... args) {}
     public <T> T coordinates() { return standin.Auto.callOn("textinput.FieldState.coordinates", this, new Object[] {}); }
-    public <T> T coordinates(Object... args) { return standin.Auto.callOn("textinput.FieldState.coordinates", this, args); }
 }

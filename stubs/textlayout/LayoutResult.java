@@ -4,9 +4,6 @@ package textlayout;
 public class LayoutResult {
     public LayoutResult(Object... args) {}
     public static <T> T directionAt(Object a0) { return standin.Auto.call("textlayout.LayoutResult.directionAt", new Object[] {a0}); }
-    public static <T> T directionAt(Object... args) { return standin.Auto.call("textlayout.LayoutResult.directionAt", args); }
     public <T> T lineForOffset(Object a0) { return standin.Auto.callOn("textlayout.LayoutResult.lineForOffset", this, new Object[] {a0}); }
-    public <T> T lineForOffset(Object... args) { return standin.Auto.callOn("textlayout.LayoutResult.lineForOffset", this, args); }
     public <T> T wordBoundary(Object a0) { return standin.Auto.callOn("textlayout.LayoutResult.wordBoundary", this, new Object[] {a0}); }
-    public <T> T wordBoundary(Object... args) { return standin.Auto.callOn("textlayout.LayoutResult.wordBoundary", this, args); }
 }

@@ -4,5 +4,4 @@ package textlayout;
 public class TextRanges {
     public TextRanges(Object... args) {}
     public static boolean isCollapsed(Object a0) { return standin.Auto.booleanOf(standin.Auto.call("textlayout.TextRanges.isCollapsed", new Object[] {a0})); }
-    public static boolean isCollapsed(Object... args) { return standin.Auto.booleanOf(standin.Auto.call("textlayout.TextRanges.isCollapsed", args)); }
 }

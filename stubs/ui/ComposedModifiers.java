@@ -4,5 +4,4 @@ package ui;
 public class ComposedModifiers {
     public ComposedModifiers(Object... args) {}
     public static <T> T materialize(Object a0, Object a1) { return standin.Auto.call("ui.ComposedModifiers.materialize", new Object[] {a0, a1}); }
-    public static <T> T materialize(Object... args) { return standin.Auto.call("ui.ComposedModifiers.materialize", args); }
 }

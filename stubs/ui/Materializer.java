@@ -4,5 +4,4 @@ package ui;
 public class Materializer {
     public Materializer(Object... args) {}
     public static <T> T materialize(Object a0, Object a1) { return standin.Auto.call("ui.Materializer.materialize", new Object[] {a0, a1}); }
-    public static <T> T materialize(Object... args) { return standin.Auto.call("ui.Materializer.materialize", args); }
 }

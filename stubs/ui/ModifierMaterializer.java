@@ -4,5 +4,4 @@ package ui;
 public class ModifierMaterializer {
     public ModifierMaterializer(Object... args) {}
     public static <T> T materialize(Object a0, Object a1) { return standin.Auto.call("ui.ModifierMaterializer.materialize", new Object[] {a0, a1}); }
-    public static <T> T materialize(Object... args) { return standin.Auto.call("ui.ModifierMaterializer.materialize", args); }
 }

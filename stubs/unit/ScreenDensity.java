@@ -5,7 +5,5 @@ public class ScreenDensity {
     public float densityValue;
     public ScreenDensity(Object... args) {}
     public float getDensity() { return standin.Auto.floatOf(standin.Auto.callOn("unit.ScreenDensity.getDensity", this, new Object[] {})); }
-    public float getDensity(Object... args) { return standin.Auto.floatOf(standin.Auto.callOn("unit.ScreenDensity.getDensity", this, args)); }
     public <T> T getFontScale() { return standin.Auto.callOn("unit.ScreenDensity.getFontScale", this, new Object[] {}); }
-    public <T> T getFontScale(Object... args) { return standin.Auto.callOn("unit.ScreenDensity.getFontScale", this, args); }
 }

@@ -4,5 +4,4 @@ package units;
 public class TextUnits {
     public TextUnits(Object... args) {}
     public static long sp(Object a0) { return standin.Auto.longOf(standin.Auto.call("units.TextUnits.sp", new Object[] {a0})); }
-    public static long sp(Object... args) { return standin.Auto.longOf(standin.Auto.call("units.TextUnits.sp", args)); }
 }

@@ -4,7 +4,5 @@ package util;
 public class ArrayCopy {
     public ArrayCopy(Object... args) {}
     public static <T> T copyInto(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("util.ArrayCopy.copyInto", new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T copyInto(Object... args) { return standin.Auto.call("util.ArrayCopy.copyInto", args); }
     public static <T> T copyIntoDefault(Object a0, Object a1, Object a2, Object a3, Object a4) { return standin.Auto.call("util.ArrayCopy.copyIntoDefault", new Object[] {a0, a1, a2, a3, a4}); }
-    public static <T> T copyIntoDefault(Object... args) { return standin.Auto.call("util.ArrayCopy.copyIntoDefault", args); }
 }

@@ -4,11 +4,7 @@ package util;
 public class ComposerUtils {
     public ComposerUtils(Object... args) {}
     public static java.lang.StringBuilder concatParts(Object a0, Object a1, Object a2, Object a3, Object a4) { return (java.lang.StringBuilder) standin.Auto.call("util.ComposerUtils.concatParts", new Object[] {a0, a1, a2, a3, a4}); }
-    public static java.lang.StringBuilder concatParts(Object... args) { return (java.lang.StringBuilder) standin.Auto.call("util.ComposerUtils.concatParts", args); }
     public static <T> T formatCount(Object a0, Object a1, Object a2) { return standin.Auto.call("util.ComposerUtils.formatCount", new Object[] {a0, a1, a2}); }
-    public static <T> T formatCount(Object... args) { return standin.Auto.call("util.ComposerUtils.formatCount", args); }
     public static <T> T updateHash(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("util.ComposerUtils.updateHash", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T updateHash(Object... args) { return standin.Auto.call("util.ComposerUtils.updateHash", args); }
     public static <T> T updateInt(Object a0, Object a1, Object a2, Object a3) { return standin.Auto.call("util.ComposerUtils.updateInt", new Object[] {a0, a1, a2, a3}); }
-    public static <T> T updateInt(Object... args) { return standin.Auto.call("util.ComposerUtils.updateInt", args); }
 }

@@ -4,5 +4,4 @@ package util;
 public class Lists {
     public Lists(Object... args) {}
     public static <T> T listOf(Object a0) { return standin.Auto.call("util.Lists.listOf", new Object[] {a0}); }
-    public static <T> T listOf(Object... args) { return standin.Auto.call("util.Lists.listOf", args); }
 }

@@ -4,7 +4,5 @@ package vector;
 public class ImageVectorBuilder {
     public ImageVectorBuilder(Object... args) {}
     public static <T> T addPath(Object a0, Object a1, Object a2) { return standin.Auto.call("vector.ImageVectorBuilder.addPath", new Object[] {a0, a1, a2}); }
-    public static <T> T addPath(Object... args) { return standin.Auto.call("vector.ImageVectorBuilder.addPath", args); }
     public <T> T build() { return standin.Auto.callOn("vector.ImageVectorBuilder.build", this, new Object[] {}); }
-    public <T> T build(Object... args) { return standin.Auto.callOn("vector.ImageVectorBuilder.build", this, args); }
 }

@@ -4,5 +4,4 @@ package vm;
 public class ModelFactories {
     public ModelFactories(Object... args) {}
     public static <T> T factoryFor(Object a0, Object a1) { return standin.Auto.call("vm.ModelFactories.factoryFor", new Object[] {a0, a1}); }
-    public static <T> T factoryFor(Object... args) { return standin.Auto.call("vm.ModelFactories.factoryFor", args); }
 }

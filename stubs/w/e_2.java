@@ -19,11 +19,8 @@ public class e_2 {
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return standin.Auto.call("w.e_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) { return standin.Auto.call("w.e_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15}); }
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27) { return standin.Auto.call("w.e_2.a", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27}); }
-    public static <T> T a(Object... args) { return standin.Auto.call("w.e_2.a", args); }
     public static <T> T m0(Object a0) { return standin.Auto.call("w.e_2.m0", new Object[] {a0}); }
-    public static <T> T m0(Object... args) { return standin.Auto.call("w.e_2.m0", args); }
     public static <T> T v0(Object a0, Object a1, Object a2) { return standin.Auto.call("w.e_2.v0", new Object[] {a0, a1, a2}); }
-    public static <T> T v0(Object... args) { return standin.Auto.call("w.e_2.v0", args); }
     public static <T> T b() { return standin.Auto.call("w.e_2.b", new Object[] {}); }
     public static <T> T b(Object a0) { return standin.Auto.call("w.e_2.b", new Object[] {a0}); }
     public static <T> T b(Object a0, Object a1) { return standin.Auto.call("w.e_2.b", new Object[] {a0, a1}); }
@@ -36,5 +33,4 @@ public class e_2 {
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return standin.Auto.call("w.e_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return standin.Auto.call("w.e_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); }
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) { return standin.Auto.call("w.e_2.b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20}); }
-    public static <T> T b(Object... args) { return standin.Auto.call("w.e_2.b", args); }
 }

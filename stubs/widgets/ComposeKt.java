@@ -5,9 +5,6 @@ public class ComposeKt {
     public ComposeKt(Object... args) {}
     public static <T> T card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return standin.Auto.call("widgets.ComposeKt.card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); }
     public static <T> T card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return standin.Auto.call("widgets.ComposeKt.card", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10}); }
-    public static <T> T card(Object... args) { return standin.Auto.call("widgets.ComposeKt.card", args); }
     public static <T> T qrIcon() { return standin.Auto.call("widgets.ComposeKt.qrIcon", new Object[] {}); }
-    public static <T> T qrIcon(Object... args) { return standin.Auto.call("widgets.ComposeKt.qrIcon", args); }
     public static <T> T statusIcon() { return standin.Auto.call("widgets.ComposeKt.statusIcon", new Object[] {}); }
-    public static <T> T statusIcon(Object... args) { return standin.Auto.call("widgets.ComposeKt.statusIcon", args); }
 }

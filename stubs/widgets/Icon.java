@@ -5,5 +5,4 @@ public class Icon {
     public Icon(Object... args) {}
     public static <T> T icon() { return standin.Auto.call("widgets.Icon.icon", new Object[] {}); }
     public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return standin.Auto.call("widgets.Icon.icon", new Object[] {a0, a1, a2, a3, a4, a5, a6}); }
-    public static <T> T icon(Object... args) { return standin.Auto.call("widgets.Icon.icon", args); }
 }

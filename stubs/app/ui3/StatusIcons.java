@@ -4,5 +4,4 @@ package app.ui3;
 
 public class StatusIcons {
     public static <T> T statusIcon() { return standin.Auto.call("app.ui3.StatusIcons.statusIcon", new Object[] {}); }
-    public static <T> T statusIcon(Object... args) { return standin.Auto.call("app.ui3.StatusIcons.statusIcon", args); }
 }

@@ -6,9 +6,9 @@ import core.Unit;
 import r2.c_2;
 
 /**
- * The navigation options the routes give: each navigation pops the route it leaves (odd kinds,
- * NavOptionsBuilder.popUpTo), inclusively (the even kind before it, PopUpToBuilder), so the back
- * stack holds one entry.
+ * The navigation options the routes give: each navigation pops the route it leaves (kinds 1, 2, 5,
+ * 7, 9, 11: NavOptionsBuilder.popUpTo), inclusively (kinds 0, 4, 6, 8, 10: PopUpToBuilder), so the
+ * back stack holds one entry.
  */
 public final class NavOptionsLambda implements c_2 {
     public final int kind;
