@@ -42,7 +42,10 @@ public class Console {
     public void session() throws Exception {
         screen = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         ShadowLog.stream = System.err;
-        try (Device device = new Device()) {
+        try (Device device = new Device(false)) {
+            screen.print(device.show());
+            screen.println("----");
+            device.settle();
             screen.print(device.show());
             screen.println("----");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

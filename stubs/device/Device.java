@@ -35,13 +35,20 @@ public class Device implements AutoCloseable {
     /** The document picker the app started and the console has not answered yet. */
     private Intent picker;
 
-    /** Starts the school server on a free port, points the app at it and starts the app. */
+    /** Starts the school server on a free port, points the app at it, starts the app and lets it settle. */
     public Device() throws Exception {
+        this(true);
+    }
+
+    /** As Device(), but without letting the app settle when settle is false: the first screen shows. */
+    public Device(boolean settle) throws Exception {
         server = new SchoolServer(0);
         int port = server.start();
         System.setProperty("elnajah.baseUrl", "http://127.0.0.1:" + port);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        if (settle) {
+            settle();
+        }
     }
 
     /** Runs one command, lets the app settle, and returns the screen. */

@@ -161,6 +161,9 @@ final class Calls {
             case "runtime.RuntimeCalls.collectState": case "runtime.RuntimeCalls.rememberUpdated":
             case "runtime.RuntimeCalls.provideLocal":
                 return Effects.run(name, a);
+            case "util.ModifierExtras.logoPainter":
+                // painterResource(logo): the school's logo, a placeholder image in res/drawable.
+                return Ui.activity().getDrawable(com.brivalio.elnajah.R.drawable.logo);
             case "anim.Animations.animatable":
                 return new androidx.compose.animation.core.Animatable(a[0], null);
             // View models: the route's back-stack entry owns them; the activity gives the factory
