@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under another name; it hands on to it.
 package intrinsics;
 
-public final class Checks {
+public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
