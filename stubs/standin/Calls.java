@@ -5,10 +5,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 final class Calls {
     private Calls() {
@@ -193,20 +190,14 @@ final class Calls {
                 int i = s.lastIndexOf(a[1].toString());
                 return i < 0 ? (a.length > 2 ? a[2] : s) : s.substring(i + 1);
             }
-            case "util.ComposerUtils.concatParts": {
-                StringBuilder sb = new StringBuilder();
-                for (Object o : a) {
-                    sb.append(o);
-                }
-                return sb;
-            }
+            case "util.ComposerUtils.concatParts": // hands back the builder, which the caller appends to
             case "A.k_2.h": case "A.k_2.j": case "util.Helpers.concat": case "helpers.Outlined.concat": case "util.ComposerHelpers.concat":
             case "A.k_2.i": case "helpers.ComposerHelpers.labelWithValue": case "util.ComposerUtils.formatCount": {
                 StringBuilder sb = new StringBuilder();
                 for (Object o : a) {
                     sb.append(o);
                 }
-                return sb.toString();
+                return name.equals("util.ComposerUtils.concatParts") ? sb : sb.toString();
             }
             case "A.k_2.n": {
                 StringBuilder sb = (StringBuilder) a[0];
