@@ -10,9 +10,9 @@ internal fun LoginSuccessCollector(
     onLoggedIn: (UserRole) -> Unit,
     uiState: MutableState<LoginUiState>
 ) {
-    // Keyed on Unit, so this runs once on first composition; a later SuccessState does not call
+    // Keyed on the current state, so this runs again whenever it changes; a SuccessState calls
     // onLoggedIn.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(uiState.value) {
         if (uiState.value is SuccessState) {
             val successState = uiState.value as SuccessState
             onLoggedIn(successState.role)
