@@ -14,11 +14,10 @@ class LoadListAction(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        // On failure, only the loading flag is cleared. The previous list and errorMessage stay as
-        // they were, and no error is shown.
+        // On failure, the loading flag is cleared and errorMessage is set from the failure.
         viewModel.staffState.update { it.copy(isLoadingPending = true) }
         val result = viewModel.staffRepository.getPendingApplications()
         result.onSuccess { viewModel.staffState.update { s -> s.copy(isLoadingPending = false, pendingApplications = it) } }
-            .onFailure { viewModel.staffState.update { s -> s.copy(isLoadingPending = false) } }
+            .onFailure { e -> viewModel.staffState.update { s -> s.copy(isLoadingPending = false, errorMessage = e.message ?: e.toString()) } }
     }
 }
