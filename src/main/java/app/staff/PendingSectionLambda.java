@@ -23,7 +23,7 @@ public final class PendingSectionLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is read and then discarded. Only the captured $changed, OR-ed
