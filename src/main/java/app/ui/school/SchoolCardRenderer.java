@@ -228,7 +228,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                 Composer composer3 = (Composer) obj2;
                 Checks.checkParameter(columnScope2, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer3.isSkipping()) {
-                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.h(modifierFactory, 16);
+                    Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f), 16);
                     // spaceBetween places the two children of this row, the receipt column and the
                     // amount, at opposite ends.
                     RowMeasure rowMeasure2 = RowLayouts.measurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer3, 54);
