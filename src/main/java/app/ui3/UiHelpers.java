@@ -503,23 +503,27 @@ public abstract class UiHelpers {
       if (input == null) {
         return null;
       }
-      Pattern pattern = Pattern.compile("[^a-zA-Z0-9._-]");
-      String safeName = pattern.matcher(targetName).replaceAll("_");
-      File target = new File(context.getCacheDir(), "upload_" + System.currentTimeMillis() + "_" + safeName);
-      OutputStream output = new FileOutputStream(target);
       try {
-        byte[] data = new byte[8192];
-        for (int read = input.read(data); read >= 0; read = input.read(data)) {
-          output.write(data, 0, read);
+        Pattern pattern = Pattern.compile("[^a-zA-Z0-9._-]");
+        String safeName = pattern.matcher(targetName).replaceAll("_");
+        File target = new File(context.getCacheDir(), "upload_" + System.currentTimeMillis() + "_" + safeName);
+        OutputStream output = new FileOutputStream(target);
+        try {
+          byte[] data = new byte[8192];
+          for (int read = input.read(data); read >= 0; read = input.read(data)) {
+            output.write(data, 0, read);
+          }
+        } catch (Throwable e) {
+          // The output is closed on both paths, and on failure the original error is rethrown after
+          // closing.
+          UseAndLists.closeFinally(output, e);
+          throw e;
         }
-      } catch (Throwable e) {
-        // The output is closed on both paths, and on failure the original error is rethrown after
-        // closing.
-        UseAndLists.closeFinally(output, e);
-        throw e;
+        UseAndLists.closeFinally(output, null);
+        return target;
+      } finally {
+        closeQuietly(input);
       }
-      UseAndLists.closeFinally(output, null);
-      return target;
     } catch (Exception e) {
       e.printStackTrace();
       return null;
