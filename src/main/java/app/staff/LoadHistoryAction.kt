@@ -14,11 +14,10 @@ class LoadHistoryAction(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        // On failure, only the loading flag is cleared. The earlier pendingJustifications and
-        // errorMessage are kept unchanged.
+        // On failure, the loading flag is cleared and errorMessage is set from the failure.
         viewModel.staffState.update { it.copy(isLoadingJustifications = true) }
         val result = viewModel.staffRepository.getPendingJustifications()
         result.onSuccess { viewModel.staffState.update { s -> s.copy(isLoadingJustifications = false, pendingJustifications = it) } }
-            .onFailure { viewModel.staffState.update { s -> s.copy(isLoadingJustifications = false) } }
+            .onFailure { e -> viewModel.staffState.update { s -> s.copy(isLoadingJustifications = false, errorMessage = e.message ?: e.toString()) } }
     }
 }

@@ -23,6 +23,6 @@ class LoadPaymentsAction(
             // 250 give a dailyTotal of 350.
             val payments = it.payments ?: emptyList()
             viewModel.staffState.update { s -> s.copy(isLoadingDailyLog = false, dailyPayments = payments, dailyTotal = payments.sumOf { p -> p.amount }) }
-        }.onFailure { viewModel.staffState.update { s -> s.copy(isLoadingDailyLog = false) } }
+        }.onFailure { e -> viewModel.staffState.update { s -> s.copy(isLoadingDailyLog = false, errorMessage = e.message ?: e.toString()) } }
     }
 }
