@@ -11,6 +11,7 @@ import com.brivalio.elnajah.MainActivity;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import device.Device;
 import device.Screen;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -49,19 +50,22 @@ public class StaffJobsTest {
         return screen.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
-    /** The paths a new StaffViewModel asks for on its first loads, with the signed-in session. */
-    static List<String> firstLoads(Device d) throws Exception {
-        List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * A new StaffViewModel on the signed-in session, after its first loads: their paths go into paths, and the
+     * request to failing breaks off as a lost connection.
+     */
+    static StaffViewModel firstLoads(Device d, List<String> paths, String failing) throws Exception {
         NavStateHolder session = new NavStateHolder(d.activity());
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(c -> {
             paths.add(c.request().url().encodedPath());
+            if (c.request().url().encodedPath().equals(failing)) throw new IOException("lost " + failing);
             return c.proceed(c.request().newBuilder().header("Authorization", "Bearer " + session.getToken()).build());
         }).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(MainActivity.baseUrl() + "/").client(http)
                 .addConverterFactory(GsonConverterFactory.create(P1.d_2.create())).build();
-        new StaffViewModel(new StaffService(retrofit.create(StaffApi.class)), session);
+        StaffViewModel model = new StaffViewModel(new StaffService(retrofit.create(StaffApi.class)), session);
         d.run("wait");
-        return paths;
+        return model;
     }
 
     // Job 1
@@ -71,7 +75,8 @@ public class StaffJobsTest {
             String s = login(d, "admin", "admin123");
             has(s, "أكاديمية الأفق", "مركز الإدارة الميدانية • مدير المؤسسة", "[تحديث]", "[تسجيل الخروج]", "<*الرئيسية",
                     "<الطلبات (4)", "<الصندوق", "إجمالي التلاميذ\n7", "عدد العمليات اليوم: 2 وصل تحصيل 25000.0 د.ج", "ياسين سعيدي");
-            List<String> loads = firstLoads(d);
+            List<String> loads = Collections.synchronizedList(new ArrayList<>());
+            firstLoads(d, loads, null);
             for (String path : new String[] {"/api/staff/indicators", "/api/staff/applications/pending",
                     "/api/staff/justifications/pending", "/api/staff/students/search", "/api/staff/daily-report"}) {
                 assertTrue(path + " " + loads, loads.contains(path));
@@ -84,7 +89,8 @@ public class StaffJobsTest {
         try (Device d = new Device()) {
             has(login(d, "staff", "staff123"), "مركز الإدارة الميدانية • مستشار التربية", "<الطلبات (4)", "إجمالي التلاميذ\n7");
             has(d.run("click الصندوق"), "لا توجد حركات صندوق مسجلة لهذا اليوم", "قائمة إيصالات اليوم (0):");
-            List<String> loads = firstLoads(d);
+            List<String> loads = Collections.synchronizedList(new ArrayList<>());
+            firstLoads(d, loads, null);
             assertTrue(loads.toString(), loads.contains("/api/staff/indicators"));
             assertFalse(loads.toString(), loads.contains("/api/staff/daily-report"));
         }
@@ -250,6 +256,10 @@ public class StaffJobsTest {
     public void withTheServerOffLoadsAndActionsShowTheFailure() throws Exception {
         try (Device d = new Device()) {
             login(d, "admin", "admin123");
+            for (String list : new String[] {"/api/staff/applications/pending", "/api/staff/justifications/pending", "/api/staff/daily-report"}) {
+                StaffViewModel model = firstLoads(d, Collections.synchronizedList(new ArrayList<>()), list);
+                assertEquals(list, "lost " + list, model.staffState.getValue().errorMessage);
+            }
             d.run("server off");
             has(d.run("click تحديث"), "Failed to connect", "[إغلاق]", "إجمالي التلاميذ\n7");
             assertFalse(d.run("click إغلاق").contains("Failed to connect"));
