@@ -108,11 +108,11 @@ public final class StaffViewModel extends ViewModel {
   BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListAction(this, null));
  }
 
- public final void loadStatistics() {
+ public final void loadStudents() {
   BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryAction(this, null));
  }
 
- public final void loadStudents() {
+ public final void loadStatistics() {
   BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatsAction(this, null));
  }
 
@@ -135,11 +135,11 @@ public final class StaffViewModel extends ViewModel {
  }
 
  public final void reload() {
-  loadStatistics();
+  loadStudents();
  }
 
  public final void loadPendingJustifications() {
-  loadStatistics();
+  loadStudents();
  }
 
  public final void selectJustificationForReview(PendingJustificationItemDto pendingJustificationItemDto) {
