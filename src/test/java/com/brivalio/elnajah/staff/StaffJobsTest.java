@@ -26,7 +26,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import standin.Ui;
 
-/** The staff home (issue 6), run as a person does on the phone: through the device stand-in. */
+/** The staff home, run as a person does on the phone: through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StaffJobsTest {
@@ -68,7 +68,6 @@ public class StaffJobsTest {
         return model;
     }
 
-    // Job 1
     @Test
     public void adminOpensStaffHomeWithAllFirstLoads() throws Exception {
         try (Device d = new Device()) {
@@ -96,7 +95,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 2
     @Test
     public void homeTabShowsIndicatorsQuickButtonsAndFirstPupils() throws Exception {
         try (Device d = new Device()) {
@@ -114,7 +112,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 3
     @Test
     public void gateCheckInRecordsKnownCodesOnce() throws Exception {
         try (Device d = new Device()) {
@@ -134,7 +131,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 4
     @Test
     public void pupilSearchMatchesNameNumberAndPhone() throws Exception {
         try (Device d = new Device()) {
@@ -149,7 +145,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 5
     @Test
     public void registrationRequestsAreApprovedAndRejected() throws Exception {
         try (Device d = new Device()) {
@@ -173,7 +168,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 6
     @Test
     public void justificationReviewNeedsNotesToRejectAndClosesOnCancel() throws Exception {
         try (Device d = new Device()) {
@@ -191,7 +185,7 @@ public class StaffJobsTest {
             assertFalse(s, s.contains("تم رفض التبرير"));
             d.run(NOTES + "يرجى إحضار وثيقة رسمية");
             s = d.run("click رفض التبرير");
-            has(s, "تم رفض التبرير وإبلاغ الولي");
+            has(s, "تم رفض التبرير وإبلاغ الولي", "1 معلّق");
             assertFalse(s, s.contains("== dialog =="));
             has(d.run("click تحديث"), "1 معلّق");
         }
@@ -219,7 +213,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 7
     @Test
     public void cashJournalShowsTodaysReceiptsAndReloads() throws Exception {
         try (Device d = new Device()) {
@@ -236,7 +229,6 @@ public class StaffJobsTest {
         }
     }
 
-    // Job 8
     @Test
     public void refreshAllDismissAndLogOut() throws Exception {
         try (Device d = new Device()) {
@@ -245,13 +237,12 @@ public class StaffJobsTest {
             d.run(GATE + "STD-2024-0031");
             has(d.run("click تسجيل الحضور الفوري"), "[حسناً]");
             assertFalse(d.run("click حسناً").contains("تم تسجيل دخول التلميذ"));
-            d.run("click الرئيسية");
+            has(d.run("click الرئيسية"), "إجمالي المفحوصين: 2 تلميذ");
             has(d.run("click تحديث"), "إجمالي المفحوصين: 2 تلميذ");
             has(d.run("click تسجيل الخروج"), "تسجيل الدخول للمنظومة", "[دخول للمنظومة]");
         }
     }
 
-    // Job 9
     @Test
     public void withTheServerOffLoadsAndActionsShowTheFailure() throws Exception {
         try (Device d = new Device()) {
