@@ -39,7 +39,7 @@ import org.robolectric.annotation.LooperMode;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The login route (issue 3) run through the device stand-in, and the rules it rests on. */
+/** The login route run through the device stand-in, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginJobsTest {
@@ -58,7 +58,7 @@ public class LoginJobsTest {
         for (String part : parts) assertTrue(part + " in\n" + screen, screen.contains(part));
     }
 
-    // Job 1: each seeded role, by username or e-mail, reaches its home route
+    // Each seeded role, by username or e-mail, reaches its home route
     @Test
     public void eachRoleLogsInToItsHome() throws Exception {
         try (Device d = new Device()) {
@@ -72,7 +72,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 1: empty fields send nothing (the server is off, yet their own texts show); wrong password; server off
+    // Empty fields send nothing (the server is off, yet their own texts show); wrong password; server off
     @Test
     public void loginErrorsShowTheirTexts() throws Exception {
         try (Device d = new Device()) {
@@ -88,7 +88,6 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 2
     @Test
     public void passwordShowsAndHides() throws Exception {
         try (Device d = new Device()) {
@@ -98,7 +97,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 3: ticked (the default), restart passes the splash to the home route; unticked, restart lands on login
+    // Ticked (the default), restart passes the splash to the home route; unticked, restart lands on login
     @Test
     public void rememberMeDecidesWhereRestartLands() throws Exception {
         try (Device d = new Device()) {
@@ -114,7 +113,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 4: both steps, their checks, then the new password works and the old one is refused
+    // Both steps, their checks, then the new password works and the old one is refused
     @Test
     public void forgotPasswordResetsThePassword() throws Exception {
         try (Device d = new Device()) {
@@ -141,7 +140,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 5: the server's levels fill the level menu, drawn only while it is open
+    // The server's levels fill the level menu, drawn only while it is open
     @Test
     public void registrationFormListsTheSchoolLevels() throws Exception {
         try (Device d = new Device()) {
@@ -155,7 +154,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 6: missing fields, the pickers, attach / remove / attach, send; staff then see the pending application
+    // Missing fields, the pickers, attach / remove / attach, send; staff then see the pending application
     @Test
     public void registrationRequestReachesTheServer() throws Exception {
         File doc = new File(Files.createTempDirectory("reg").toFile(), "acte.pdf");
@@ -182,7 +181,7 @@ public class LoginJobsTest {
         }
     }
 
-    // Job 7: logout from each home resets the session; restart stays on login
+    // Logout from each home resets the session; restart stays on login
     @Test
     public void logoutFromEachHomeStaysLoggedOut() throws Exception {
         try (Device d = new Device()) {

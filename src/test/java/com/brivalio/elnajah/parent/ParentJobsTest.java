@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** The parent's home (issue 4), run as a person does on the phone: through the device stand-in. */
+/** The parent's home, run as a person does on the phone: through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ParentJobsTest {
@@ -50,7 +50,6 @@ public class ParentJobsTest {
         return body.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
     }
 
-    // Job 1
     @Test
     public void homeLoadsTheDashboardAndTheFirstChild() throws Exception {
         try (Device d = new Device()) {
@@ -73,7 +72,6 @@ public class ParentJobsTest {
         }
     }
 
-    // Job 2
     @Test
     public void selectingTheOtherChildReplacesItsRecords() throws Exception {
         try (Device d = new Device()) {
@@ -89,7 +87,7 @@ public class ParentJobsTest {
         }
     }
 
-    // Job 3, with the branches of each tab: record statuses and justification statuses, fees, unread markers
+    // The branches of each tab: record statuses and justification statuses, fees, unread markers
     @Test
     public void eachTabShowsItsContents() throws Exception {
         try (Device d = new Device()) {
@@ -114,7 +112,7 @@ public class ParentJobsTest {
         }
     }
 
-    // Job 4: a change on the server shows after each refresh
+    // A change on the server shows after each refresh
     @Test
     public void refreshAllAndRefreshMyRequests() throws Exception {
         try (Device d = new Device()) {
@@ -131,7 +129,7 @@ public class ParentJobsTest {
         }
     }
 
-    // Job 5, and the blank reason that can't be sent
+    // Also the blank reason that can't be sent
     @Test
     public void justifyAnAbsenceWithAnAttachment() throws Exception {
         File file = File.createTempFile("certificat", ".pdf");
@@ -188,7 +186,7 @@ public class ParentJobsTest {
         }
     }
 
-    // Job 6, then job 9 (log out) and the read state kept by the server
+    // The notifications, then log out and the read state kept by the server
     @Test
     public void markOneThenAllReadAndLogOut() throws Exception {
         try (Device d = new Device()) {

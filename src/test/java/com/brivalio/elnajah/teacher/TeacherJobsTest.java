@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-/** The teacher's home (issue 5) through the device console, and the offline queue's SQL. */
+/** The teacher's home through the device console, and the offline queue's SQL. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TeacherJobsTest {
@@ -65,7 +65,7 @@ public class TeacherJobsTest {
         return queue(new ElnajahDatabase_Impl(d.activity()).attendanceQueueDao());
     }
 
-    // Job 1: the dashboard loads; the attendance tab has the first section selected.
+    // The dashboard loads; the attendance tab has the first section selected.
     @Test
     public void dashboardShowsTheTeacherStatsScheduleAndFirstSection() throws Exception {
         try (Device d = new Device()) {
@@ -117,7 +117,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 6: the server knows the sheet's client_op_id (already_synced); the rows leave and the banner goes.
+    // The server knows the sheet's client_op_id (already_synced); the rows leave and the banner goes.
     // Server off: the rows stay with attempts raised and the error kept; back on, they are sent.
     @Test
     public void syncNowSendsTheQueueAndKeepsItWhileTheServerIsOff() throws Exception {
@@ -153,7 +153,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 4's other branch: a save the server can't take shows its error and queues nothing.
+    // A save the server can't take shows its error and queues nothing.
     @Test
     public void aFailedSaveQueuesNothing() throws Exception {
         try (Device d = new Device()) {
@@ -165,7 +165,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 7: a known card marks its pupil present; an unknown one shows the server's error; a blank one sends nothing.
+    // A known card marks its pupil present; an unknown one shows the server's error; a blank one sends nothing.
     @Test
     public void qrCheckIn() throws Exception {
         try (Device d = new Device()) {
@@ -188,7 +188,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 8: a note from a pupil's card is sent and listed; the notes tab's "+" opens the dialog; cancel sends nothing.
+    // A note from a pupil's card is sent and listed; the notes tab's "+" opens the dialog; cancel sends nothing.
     @Test
     public void addingANote() throws Exception {
         try (Device d = new Device()) {
@@ -208,7 +208,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 9: a teacher with nothing sees the empty texts; Job 10: dismiss, refresh, log out.
+    // A teacher with nothing sees the empty texts; dismiss, refresh, log out.
     @Test
     public void emptyTabsAndTheTopBar() throws Exception {
         try (Device d = new Device()) {
@@ -231,7 +231,7 @@ public class TeacherJobsTest {
         }
     }
 
-    // Job 11: a restart keeps the queued rows, and the banner shows them after logging in again.
+    // A restart keeps the queued rows, and the banner shows them after logging in again.
     @Test
     public void restartKeepsTheQueue() throws Exception {
         try (Device d = new Device()) {
