@@ -21,9 +21,9 @@ class ApproveRequestAction(
         val result = viewModel.staffRepository.updateJustificationStatus(requestId, "approved", comment)
         result.onSuccess {
             // On success, the selected justification is cleared and the repository's result
-            // becomes the success message. Statistics and students are then reloaded.
+            // becomes the success message. Statistics and pending justifications are then reloaded.
             viewModel.staffState.update { s -> s.copy(isProcessing = false, selectedJustificationForReview = null, successMessage = it) }
-            viewModel.loadStatistics(); viewModel.loadStudents()
+            viewModel.loadStatistics(); viewModel.loadPendingJustifications()
         }.onFailure { viewModel.staffState.update { s -> s.copy(isProcessing = false, errorMessage = it.message ?: "فشل اعتماد التبرير") } }
     }
 }

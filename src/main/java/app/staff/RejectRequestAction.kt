@@ -21,8 +21,8 @@ class RejectRequestAction(
         val result = viewModel.staffRepository.rejectApplication(requestId)
         result.onSuccess {
             viewModel.staffState.update { s -> s.copy(isProcessing = false, successMessage = it) }
-            // After a rejection only the classes are reloaded, not statistics or students.
-            viewModel.loadClasses()
+            // After a rejection only the pending applications are reloaded, not statistics or justifications.
+            viewModel.loadPendingApplications()
         }.onFailure { viewModel.staffState.update { s -> s.copy(isProcessing = false, errorMessage = it.message ?: "فشل رفض الطلب") } }
     }
 }

@@ -11,9 +11,9 @@ internal suspend fun StaffViewModel.staffApproveRequest(requestId: String) {
     staffRepository.approveRequest(requestId)
         .onSuccess { message ->
             _staffState.update { it.copy(isActionLoading = false, successMessage = message) }
-            // On success only classes and statistics reload. Unlike rejection, selectedRequest is
+            // On success only pending applications and statistics reload. Unlike rejection, selectedRequest is
             // left as it is.
-            loadClasses()
+            loadPendingApplications()
             loadStatistics()
         }
         .onFailure { e -> _staffState.update { it.copy(isActionLoading = false, errorMessage = e.message ?: "فشل اعتماد الطلب") } }

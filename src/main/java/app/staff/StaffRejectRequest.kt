@@ -12,7 +12,7 @@ internal suspend fun StaffViewModel.staffRejectRequest(requestId: String, note: 
     _staffState.update { it.copy(isActionLoading = true) }
 
     // The status is always the literal "rejected". On success the selected request is cleared and
-    // students reload.
+    // pending justifications reload.
     staffRepository.rejectRequest(requestId, "rejected", note)
         .onSuccess { message ->
             _staffState.update { it.copy(
@@ -20,7 +20,7 @@ internal suspend fun StaffViewModel.staffRejectRequest(requestId: String, note: 
                 selectedRequest = null,
                 successMessage = message
             ) }
-            loadStudents()
+            loadPendingJustifications()
         }
         .onFailure { e ->
             _staffState.update { it.copy(

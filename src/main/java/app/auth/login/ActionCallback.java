@@ -84,7 +84,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                 ((StaffViewModel) this.e).refresh();
                 return e2.r_2.a;
             case 6:
-                ((StaffViewModel) this.e).reload();
+                ((StaffViewModel) this.e).loadPendingJustifications();
                 return e2.r_2.a;
             case 7:
                 {

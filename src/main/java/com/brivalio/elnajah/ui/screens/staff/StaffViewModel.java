@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.staff.LoadHistoryAction;
-import app.staff.LoadListAction;
+import app.staff.LoadPendingJustificationsAction;
+import app.staff.LoadPendingApplicationsAction;
 import app.staff.LoadPaymentsAction;
 import app.staff.LoadStatsAction;
 import app.staff.StaffStudentSearch;
@@ -88,8 +88,8 @@ public final class StaffViewModel extends ViewModel {
   * Each load is a separate coroutine, so they finish in no fixed order.
   */
  public final void loadAll() {
-  loadStudents();
-  loadClasses();
+  loadPendingJustifications();
+  loadPendingApplications();
   loadStatistics();
   StaffUiState staffUiState = (StaffUiState) this.staffState.getValue();
   Set set = staffUiState.userPermissions;
@@ -104,12 +104,12 @@ public final class StaffViewModel extends ViewModel {
   BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffStudentSearch(this, "", null));
  }
 
- public final void loadClasses() {
-  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadListAction(this, null));
+ public final void loadPendingApplications() {
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPendingApplicationsAction(this, null));
  }
 
- public final void loadStudents() {
-  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryAction(this, null));
+ public final void loadPendingJustifications() {
+  BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPendingJustificationsAction(this, null));
  }
 
  public final void loadStatistics() {
@@ -132,14 +132,6 @@ public final class StaffViewModel extends ViewModel {
 
  public final void loadInitialData() {
   loadAll();
- }
-
- public final void reload() {
-  loadStudents();
- }
-
- public final void loadPendingJustifications() {
-  loadStudents();
  }
 
  public final void selectJustificationForReview(PendingJustificationItemDto pendingJustificationItemDto) {

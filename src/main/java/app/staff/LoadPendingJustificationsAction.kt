@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // ── جلب قائمة التبريرات المعلقة — عن طريق ViewModel ──
-class LoadHistoryAction(
+class LoadPendingJustificationsAction(
     private val viewModel: StaffViewModel
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: StaffViewModel, completion: Continuation<*>?) : this(viewModel)

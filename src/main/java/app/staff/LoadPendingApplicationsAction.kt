@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // ── تحميل الطلبات المعلقة — عن طريق ViewModel ──
-class LoadListAction(
+class LoadPendingApplicationsAction(
     private val viewModel: StaffViewModel
 ) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: StaffViewModel, completion: Continuation<*>?) : this(viewModel)
