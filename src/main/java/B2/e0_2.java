@@ -3,6 +3,7 @@ package B2;
 import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function reference to a view-model method; kind selects the method: 1 the login
@@ -20,15 +21,15 @@ public final class e0_2 extends s2.h_2 implements functions.Lambda1 {
     public final Object h(Object value) {
         switch (this.kind) {
             case 1:
-                s2.j_2.f(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((LoginViewModel) this.e).onUsernameChanged((String) value);
                 return e2.r_2.a;
             case 2:
-                s2.j_2.f(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((LoginViewModel) this.e).onPasswordChanged((String) value);
                 return e2.r_2.a;
             default:
-                s2.j_2.f(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((TeacherViewModel) this.e).selectSection((TeacherSectionDto) value);
                 return e2.r_2.a;
         }

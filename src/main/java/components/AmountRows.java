@@ -3,6 +3,7 @@ package components;
 import E.M2_2;
 
 import app.ui.theme.ColorTokensExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The amounts of the fees statement. */
 public final class AmountRows {
@@ -24,7 +25,7 @@ public final class AmountRows {
         }
         H.d_2.R(composer, columnPolicy, s0.i_2.e);
         H.d_2.R(composer, localMap, s0.i_2.d);
-        if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             A.k_2.t(keyHash, composer, keyHash, s0.i_2.f);
         }
         H.d_2.R(composer, materialized, s0.i_2.c);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List built from rules whose keys must each occur only once.
@@ -56,7 +56,7 @@ public final class UniqueKeyList {
         } else if (!(o instanceof UniqueKeyList)) {
             return false;
         } else {
-            if (!j_2.a(items, ((UniqueKeyList) o).items))
+            if (!Intrinsics.areEqual(items, ((UniqueKeyList) o).items))
                 return false;
 
             return true;

@@ -4,7 +4,7 @@ import api.AuthApi;
 import com.brivalio.elnajah.data.remote.dto.ApiErrorResponse;
 import domain.AuthRepository;
 import P1.d_2;
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import session.NavStateHolder;
 
 public final class AuthRepositoryImpl implements AuthRepository {
@@ -13,9 +13,9 @@ public final class AuthRepositoryImpl implements AuthRepository {
     public final d_2 gson;
 
     public AuthRepositoryImpl(AuthApi authApi, NavStateHolder sessionManager, d_2 gson) {
-        j_2.f(authApi, "authApi");
-        j_2.f(sessionManager, "sessionManager");
-        j_2.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(authApi, "authApi");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.authApi = authApi;
         this.sessionManager = sessionManager;
         this.gson = gson;

@@ -6,7 +6,7 @@ import layout.ListItem;
 
 import core.PositionRange;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ordering.Comparators;
 
@@ -33,7 +33,7 @@ public final class SwitchComparator implements Comparator {
             case 1:
                 RankedItem rankedItem = (RankedItem) obj;
                 RankedItem rankedItem2 = (RankedItem) obj2;
-                return Checks.compare(rankedItem.rank, rankedItem2.rank);
+                return Intrinsics.compare(rankedItem.rank, rankedItem2.rank);
             case 2:
                 byte[] bArr = (byte[]) obj;
                 byte[] bArr2 = (byte[]) obj2;
@@ -59,7 +59,7 @@ public final class SwitchComparator implements Comparator {
                 float f2 = listItem2.node.layer.depth;
                 // Depth first, order() breaks ties; NaN depths are never ==, so two NaNs return 0
                 // without the tie-break.
-                return f == f2 ? Checks.compare(listItem.order(), listItem2.order()) : Float.compare(f, f2);
+                return f == f2 ? Intrinsics.compare(listItem.order(), listItem2.order()) : Float.compare(f, f2);
             default:
                 return ((Number) Comparators.fallback.invoke(obj, obj2)).intValue();
         }

@@ -2,7 +2,7 @@ package app.fontscale;
 
 import java.util.Arrays;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import validation.LinearInterpolator;
 
 /**
@@ -68,9 +68,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String fromSp = Arrays.toString(this.fromSpValues);
-        Checks.checkNotNullValue(fromSp, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
         String toDp = Arrays.toString(this.toDpValues);
-        Checks.checkNotNullValue(toDp, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

@@ -13,6 +13,7 @@ import a0.K_2;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by the staff screens; {@link #kind} selects which one is drawn.
@@ -91,7 +92,7 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
                 s0.h_2 setCompoundKey = s0.i_2.f;
                 // The key is rewritten only when composer.O is set or the stored value differs
                 // from compoundKey, so an unchanged key causes no write.
-                if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                     A.k_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 H.d_2.R(composer, materializedModifier, s0.i_2.c);

@@ -23,6 +23,7 @@ import r.Q_2;
 import theme.ColorTokens;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills an ElnajahCard with a header row, a details button and an amount box. Any other
@@ -46,9 +47,9 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                 r.u_2 scope = (r.u_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The scope is passed to s2.j_2.f, together with its receiver name, before
+                // The scope is passed to Intrinsics.checkNotNullParameter, together with its receiver name, before
                 // anything is drawn.
-                s2.j_2.f(scope, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElnajahCard");
                 // This mask is 0x11 with test value 16, unlike the two-argument renderers, which
                 // test (changed & 3) == 2.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -76,7 +77,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                     s0.h_2 setLocals = s0.i_2.d;
                     H.d_2.R(composer, locals, setLocals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerHelpers.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -96,7 +97,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     H.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         ComposerHelpers.updateCompositionKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, rowMaterialized, setModifier);
@@ -114,7 +115,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, titlePolicy, setMeasurePolicy);
                     H.d_2.R(composer, titleLocals, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.L(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                         ComposerHelpers.updateCompositionKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, titleMaterialized, setModifier);
@@ -155,7 +156,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -19,6 +19,7 @@ import r.Q_2;
 import theme.ColorTokens;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a full-width row with the label and the amount. Any other kind draws only the
@@ -59,7 +60,7 @@ public final class FeesSummaryLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerHelpers.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);

@@ -13,6 +13,7 @@ import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 
 import theme.ColorTokens;
 import util.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body depends on kind. With 0 it draws the details column; any other value draws only the
@@ -52,7 +53,7 @@ public final class JustificationDetailLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerHelpers.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);

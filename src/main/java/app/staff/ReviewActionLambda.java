@@ -2,7 +2,7 @@ package app.staff;
 
 import app.ui3.StatusIcons;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorUtils;
 
@@ -95,7 +95,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     int changed = ((Number) changedArg).intValue();
                     // A null receiver is rejected here, before anything is emitted. The string is
                     // the name the check reports.
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Skipping needs bit 0x10 set, bit 0x1 clear, and the composer agreeing. With
                     // changed = 16, 16 & 0x11 = 16, so the body may be skipped. With 17 or 0 the
                     // test fails and the body always runs. Every branch repeats this test.
@@ -114,7 +114,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +130,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$ElnajahCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElnajahCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -169,7 +169,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written on insertion, or when the remembered value no
                         // longer equals it. An unchanged hash costs no update.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, materialized, UiNodeSetters.setModifier);
@@ -203,7 +203,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$ElnajahCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElnajahCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -226,7 +226,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                         RuntimeHelpers.set(composer, policy, UiNodeSetters.setMeasurePolicy);
                         RuntimeHelpers.set(composer, locals, UiNodeSetters.setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, materialized, UiNodeSetters.setModifier);
@@ -254,7 +254,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     int changed = ((Number) changedArg).intValue();
                     // The receiver here is a LazyItemContext, so ItemRow works only as list-item
                     // content and cannot be used as a button row.
-                    NullChecks.checkParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -272,7 +272,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -290,7 +290,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -307,7 +307,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -324,7 +324,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -342,7 +342,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -358,7 +358,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -376,7 +376,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -392,7 +392,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -415,7 +415,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -437,7 +437,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                     RowContentScope scope = (RowContentScope) scopeArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

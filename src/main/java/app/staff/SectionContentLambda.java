@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.common.AppColors;
 import app.ui.common.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, picked in f: 0 is the receipts header, 1 the requests button
@@ -40,7 +41,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                 s.c_2 item = (s.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 0b10001. The short path runs only when bit 4 is set, bit 0 is clear and
                 // C() returns true. Any other flag value emits the text.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -57,7 +58,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                 S_2 OutlinedButton = (S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s2.j_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -78,7 +79,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                 r.u_2 ElnajahCard = (r.u_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                s2.j_2.f(ElnajahCard, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(ElnajahCard, "$this$ElnajahCard");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -101,7 +102,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only while O is set or when the stored value differs
                     // from i. Otherwise the write is skipped.
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i))) {
                         A.k_2.t(i, composer3, i, setKeyHash);
                     }
                     H.d_2.R(composer3, materialized, s0.i_2.c);
@@ -121,7 +122,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     H.d_2.R(composer3, columnMeasurePolicy, s0.i_2.e);
                     H.d_2.R(composer3, localMap2, s0.i_2.d);
                     s0.h_2 setKeyHash2 = s0.i_2.f;
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(i2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i2))) {
                         A.k_2.t(i2, composer3, i2, setKeyHash2);
                     }
                     H.d_2.R(composer3, materialized2, s0.i_2.c);
@@ -143,7 +144,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                 S_2 TextButton = (S_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                s2.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {

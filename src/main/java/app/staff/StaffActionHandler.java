@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
@@ -33,19 +34,19 @@ public final class StaffActionHandler implements functions.Lambda1 {
                 PendingJustificationItemDto pendingJustificationItemDto = ((StaffUiState) this.uiState.getValue()).selectedJustificationForReview;
                 // A justification must be selected first. A null selection can never reach the
                 // job, since getId() would throw on it.
-                s2.j_2.c(pendingJustificationItemDto);
+                Intrinsics.checkNotNull(pendingJustificationItemDto);
                 String id = pendingJustificationItemDto.getId();
                 StaffViewModel staffViewModel = this.viewModel;
-                s2.j_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
                 return e2.r_2.a;
             default:
-                s2.j_2.f(text, "reason");
+                Intrinsics.checkNotNullParameter(text, "reason");
                 PendingJustificationItemDto pendingJustificationItemDto2 = ((StaffUiState) this.uiState.getValue()).selectedJustificationForReview;
-                s2.j_2.c(pendingJustificationItemDto2);
+                Intrinsics.checkNotNull(pendingJustificationItemDto2);
                 String id2 = pendingJustificationItemDto2.getId();
                 StaffViewModel staffViewModel2 = this.viewModel;
-                s2.j_2.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
                 return e2.r_2.a;
         }

@@ -13,6 +13,7 @@ import common.CommonCalls;
 import r.P_2;
 import r.Q_2;
 import r.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the staff home tab's lazy column; kind selects which. 0 is the quick actions (gate,
@@ -35,7 +36,7 @@ public final class StaffHeaderContent implements functions.ThreeArgCall {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        s2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
             return e2.r_2.a;
@@ -59,7 +60,7 @@ public final class StaffHeaderContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, rowPolicy, s0.i_2.e);
                     H.d_2.R(composer, locals, s0.i_2.d);
-                    if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         A.k_2.t(keyHash, composer, keyHash, s0.i_2.f);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);

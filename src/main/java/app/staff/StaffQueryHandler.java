@@ -3,6 +3,7 @@ package app.staff;
 import androidx.lifecycle.ViewModelKt;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
@@ -23,19 +24,19 @@ public final class StaffQueryHandler implements functions.Lambda1 {
         String query = (String) obj;
         switch (i) {
             case 0:
-                s2.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel = this.viewModel;
                 // Returns as soon as the job is handed over. No result of the job is visible to
                 // the caller here.
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
                 return e2.r_2.a;
             case 1:
-                s2.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel2 = this.viewModel;
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
                 return e2.r_2.a;
             default:
-                s2.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel3 = this.viewModel;
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
                 return e2.r_2.a;

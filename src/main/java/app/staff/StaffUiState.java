@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the staff screen: loading flags, loaded data, search text, role,
@@ -66,13 +66,13 @@ public final class StaffUiState {
         String errorMessage,
         String actionMessage
     ) {
-        Checks.checkNotNullParameter(students, "students");
-        Checks.checkNotNullParameter(searchQuery, "searchQuery");
-        Checks.checkNotNullParameter(pendingApplications, "pendingApplications");
-        Checks.checkNotNullParameter(pendingJustifications, "pendingJustifications");
-        Checks.checkNotNullParameter(dailyPayments, "dailyPayments");
-        Checks.checkNotNullParameter(userRole, "userRole");
-        Checks.checkNotNullParameter(userPermissions, "userPermissions");
+        Intrinsics.checkNotNullParameter(students, "students");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(pendingApplications, "pendingApplications");
+        Intrinsics.checkNotNullParameter(pendingJustifications, "pendingJustifications");
+        Intrinsics.checkNotNullParameter(dailyPayments, "dailyPayments");
+        Intrinsics.checkNotNullParameter(userRole, "userRole");
+        Intrinsics.checkNotNullParameter(userPermissions, "userPermissions");
 
         this.isLoadingStats = isLoadingStats;
         this.stats = stats;
@@ -183,27 +183,27 @@ public final class StaffUiState {
         StaffUiState that = (StaffUiState) other;
 
         if (this.isLoadingStats != that.isLoadingStats) return false;
-        if (!Checks.areEqual(this.stats, that.stats)) return false;
+        if (!Intrinsics.areEqual(this.stats, that.stats)) return false;
         if (this.isLoadingStudents != that.isLoadingStudents) return false;
-        if (!Checks.areEqual(this.students, that.students)) return false;
-        if (!Checks.areEqual(this.searchQuery, that.searchQuery)) return false;
+        if (!Intrinsics.areEqual(this.students, that.students)) return false;
+        if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) return false;
         if (this.isScanningGate != that.isScanningGate) return false;
-        if (!Checks.areEqual(this.lastScanResult, that.lastScanResult)) return false;
+        if (!Intrinsics.areEqual(this.lastScanResult, that.lastScanResult)) return false;
         if (this.isLoadingPending != that.isLoadingPending) return false;
-        if (!Checks.areEqual(this.pendingApplications, that.pendingApplications)) return false;
+        if (!Intrinsics.areEqual(this.pendingApplications, that.pendingApplications)) return false;
         if (this.isLoadingJustifications != that.isLoadingJustifications) return false;
-        if (!Checks.areEqual(this.pendingJustifications, that.pendingJustifications)) return false;
-        if (!Checks.areEqual(this.selectedJustificationForReview, that.selectedJustificationForReview)) return false;
+        if (!Intrinsics.areEqual(this.pendingJustifications, that.pendingJustifications)) return false;
+        if (!Intrinsics.areEqual(this.selectedJustificationForReview, that.selectedJustificationForReview)) return false;
         if (this.isLoadingDailyLog != that.isLoadingDailyLog) return false;
-        if (!Checks.areEqual(this.dailyPayments, that.dailyPayments)) return false;
+        if (!Intrinsics.areEqual(this.dailyPayments, that.dailyPayments)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode below, keeping equal states at equal hashes.
         if (Double.compare(this.dailyTotal, that.dailyTotal) != 0) return false;
         if (this.isPerformingAction != that.isPerformingAction) return false;
-        if (!Checks.areEqual(this.userRole, that.userRole)) return false;
-        if (!Checks.areEqual(this.userPermissions, that.userPermissions)) return false;
-        if (!Checks.areEqual(this.errorMessage, that.errorMessage)) return false;
-        if (!Checks.areEqual(this.actionMessage, that.actionMessage)) return false;
+        if (!Intrinsics.areEqual(this.userRole, that.userRole)) return false;
+        if (!Intrinsics.areEqual(this.userPermissions, that.userPermissions)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.actionMessage, that.actionMessage)) return false;
         
         return true;
     }

@@ -15,7 +15,7 @@ import graphics.ShapeDefaults;
 
 import helpers.Outlined;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -107,7 +107,7 @@ public final class StatsItemContent implements ThreeArgCall {
                     ItemScope scope = (ItemScope) o;
                     ComposerImplementation composer = (ComposerImplementation) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Inputs unchanged: let the composer skip this item.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         NodeSetter setIdentity = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged node is not written again.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth1)) {
                             Outlined.applyKeyHash(depth1, composer, depth1, setIdentity);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -172,7 +172,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         NodeUpdater.set(composer, rowPolicy, setMeasure);
                         NodeUpdater.set(composer, layoutState1, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth2)) {
                             Outlined.applyKeyHash(depth2, composer, depth2, setIdentity);
                         }
                         NodeUpdater.set(composer, modifier7, setModifier);
@@ -191,7 +191,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasure);
                         NodeUpdater.set(composer, layoutState3, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth3)) {
                             Outlined.applyKeyHash(depth3, composer, depth3, setIdentity);
                         }
                         NodeUpdater.set(composer, modifier9, setModifier);
@@ -217,7 +217,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         NodeUpdater.set(composer, columnPolicy1, setMeasure);
                         NodeUpdater.set(composer, layoutState4, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth4)) {
                             Outlined.applyKeyHash(depth4, composer, depth4, setIdentity);
                         }
                         NodeUpdater.set(composer, modifier11, setModifier);
@@ -262,7 +262,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         NodeUpdater.set(composer, measurePolicy1, setMeasure);
                         NodeUpdater.set(composer, layoutState5, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth5)) {
                             Outlined.applyKeyHash(depth5, composer, depth5, setIdentity);
                         }
                         NodeUpdater.set(composer, modifier14, setModifier);
@@ -280,7 +280,7 @@ public final class StatsItemContent implements ThreeArgCall {
                     ItemScope scope = (ItemScope) o;
                     ComposerImplementation composer = (ComposerImplementation) o1;
                     int intValue = ((Number) o2).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Inputs unchanged: let the composer skip this item.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         NodeSetter setDensity = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, layoutState, setDensity);
                         NodeSetter setIdentity = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth1)) {
                             Outlined.applyKeyHash(depth1, composer, depth1, setIdentity);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -354,7 +354,7 @@ public final class StatsItemContent implements ThreeArgCall {
                         }
                         NodeUpdater.set(composer, rowPolicy1, setMeasure);
                         NodeUpdater.set(composer, layoutState1, setDensity);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), depth3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth3)) {
                             Outlined.applyKeyHash(depth3, composer, depth3, setIdentity);
                         }
                         NodeUpdater.set(composer, modifier6, setModifier);

@@ -17,6 +17,7 @@ import app.auth.login.ActionLambda;
 import app.auth.login.LoginActionHandler;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with a present button and an absent button. Each button's click callback is built
@@ -66,7 +67,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written when composer.O is set, or when the value read back from
             // composer.L() differs from keyHash.
-            if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposerHelpers.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.R(composer, materialized, s0.i_2.c);

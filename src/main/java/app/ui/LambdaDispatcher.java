@@ -32,7 +32,7 @@ import functions.StudentRepository;
 
 import lazylist.LazyListBuilder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navstate.NavStateHolder;
 
@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 return UnitValue.INSTANCE;
             case 1:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                Checks.checkParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 NavStateHolder navState = (NavStateHolder) this.first;
                 C navController = (C) this.second;
                 // Kind 1 builds the nav graph; splash, teacher, parent and staff share one builder
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 return UnitValue.INSTANCE;
             case 5:
                 LazyListBuilder rowBuilder = (LazyListBuilder) obj;
-                Checks.checkParameter(rowBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
                 list = (List) this.first;
                 // Kind 5 takes the item count from the list once, when the row is built.
                 int size = list.size();
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 return UnitValue.INSTANCE;
             case 6:
                 String str = (String) obj;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableValue = (MutableValue) this.second;
                 // Kind 6 stores the value before forwarding it to the callback.
                 mutableValue.setValue(str);
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 return UnitValue.INSTANCE;
             case 7:
                 LazyListBuilder staffColumn = (LazyListBuilder) obj;
-                Checks.checkParameter(staffColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(staffColumn, "$this$LazyColumn");
                 StaffUiState staffUiState = (StaffUiState) this.first;
                 LazyListBuilder.item(staffColumn, new ComposableLambda(-913177590, new DailySummaryLambda((StudentRepository) this.second, staffUiState, 1), true));
                 LazyListBuilder.item(staffColumn, new ComposableLambda(-738930239, new SectionContentLambda(staffUiState, 0), true));
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
             // list is empty, a single placeholder.
             default:
                 LazyListBuilder statsColumn = (LazyListBuilder) obj;
-                Checks.checkParameter(statsColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(statsColumn, "$this$LazyColumn");
                 LazyListBuilder.item(statsColumn, new ComposableLambda(-2069436711, new SchoolCardRenderer((TeacherStatsDto) this.second, 10), true));
                 LazyListBuilder.item(statsColumn, ScreenComposables.scheduleHeader);
                 list = (List) this.first;

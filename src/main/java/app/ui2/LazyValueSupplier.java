@@ -4,6 +4,7 @@ import H.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind is a separate lambda sharing this class.
 public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAction {
@@ -36,7 +37,7 @@ public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAc
             Iterable entries = (List) this.source.getValue();
             ArrayList composableEntries = new ArrayList<>();
             for (Object entry : entries) {
-               if (s2.j_2.a(((androidx.navigation.g_2) entry).e.d, "composable")) {
+               if (Intrinsics.areEqual(((androidx.navigation.g_2) entry).e.d, "composable")) {
                   composableEntries.add(entry);
                }
             }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-size view whose background is the ripple drawable. The ripple is driven only through
@@ -91,7 +92,7 @@ public final class RippleHostView extends View {
       }
 
       HostRippleDrawable drawable = this.rippleDrawable;
-      s2.j_2.c(drawable);
+      Intrinsics.checkNotNull(drawable);
       this.invalidateCallback = (s2.k_2) onInvalidate;
       Integer currentRadius = drawable.currentRadius;
       // The radius is pushed to the drawable only when it differs from the last one set.
@@ -120,7 +121,7 @@ public final class RippleHostView extends View {
       if (pending != null) {
          this.removeCallbacks(pending);
          pending = this.resetRunnable;
-         s2.j_2.c(pending);
+         Intrinsics.checkNotNull(pending);
          pending.run();
       } else {
          Drawable drawable = this.rippleDrawable;

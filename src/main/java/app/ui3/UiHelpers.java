@@ -102,7 +102,7 @@ import io.TimedSource;
 import lambdas.ComposableBlock;
 import lambdas.Lambdas;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lazies;
 import lang.LazyMode;
 import lang.LazyValue;
@@ -633,12 +633,12 @@ public abstract class UiHelpers {
    * for the direction and stores it as last, replacing whatever was there.
    */
   public static LinesConstrainer getOrCreateLayout(LinesConstrainer previous, LayoutDir layoutDirection, StyleSpec style, ScreenDensity density, FamilyResolver fontResolver) {
-    if (previous != null && layoutDirection == previous.layoutDirection && Equality.areEqual(style, previous.inputStyle)
+    if (previous != null && layoutDirection == previous.layoutDirection && Intrinsics.areEqual(style, previous.inputStyle)
         && density.getDensity() == previous.density.densityValue && fontResolver == previous.fontResolver) {
       return previous;
     }
     LinesConstrainer last = LinesConstrainer.last;
-    if (last != null && layoutDirection == last.layoutDirection && Equality.areEqual(style, last.inputStyle)
+    if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputStyle)
         && density.getDensity() == last.density.densityValue && fontResolver == last.fontResolver) {
       return last;
     }
@@ -697,7 +697,7 @@ public abstract class UiHelpers {
    * the fallback.
    */
   public static String queryFileName(Context context, Uri uri) {
-    boolean isContent = Equality.areEqual(uri.getScheme(), "content");
+    boolean isContent = Intrinsics.areEqual(uri.getScheme(), "content");
     String result = "document.pdf";
     if (isContent) {
       Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -720,7 +720,7 @@ public abstract class UiHelpers {
         }
         UseAndLists.closeFinally(cursor, null);
       }
-    } else if (Equality.areEqual(uri.getScheme(), "file")) {
+    } else if (Intrinsics.areEqual(uri.getScheme(), "file")) {
       String lastPathSegment = uri.getLastPathSegment();
       if (lastPathSegment != null) {
         result = lastPathSegment;
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
       // The composite key is written only on insert or when the remembered hash differs, so an
       // unchanged node skips the write.
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
         ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1208,7 +1208,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, rowPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, rowLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
           ComposerSteps.setCompositeKey(rowHash, $composer, rowHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, rowModifier, setModifier);
@@ -1513,7 +1513,7 @@ public abstract class UiHelpers {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       RuntimeCalls.setNodeValue($composer, rootLocals, setLocalMap);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rootHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootHash)) {
         ComposerSteps.setCompositeKey(rootHash, $composer, rootHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1536,7 +1536,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, columnPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, columnMaterialized, setModifier);
@@ -1558,7 +1558,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, logoPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, logoLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), logoHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), logoHash)) {
         ComposerSteps.setCompositeKey(logoHash, $composer, logoHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, logoMaterialized, setModifier);
@@ -1598,7 +1598,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, rowPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, rowLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
         ComposerSteps.setCompositeKey(rowHash, $composer, rowHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, rowMaterialized, setModifier);
@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       RuntimeCalls.setNodeValue($composer, rootLocals, setLocalMap);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rootHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rootHash)) {
         ComposerSteps.setCompositeKey(rootHash, $composer, rootHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2020,7 +2020,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, columnPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, columnMaterialized, setModifier);
@@ -2044,7 +2044,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, ringPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, ringLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ringHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), ringHash)) {
         ComposerSteps.setCompositeKey(ringHash, $composer, ringHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, ringMaterialized, setModifier);
@@ -2120,7 +2120,7 @@ public abstract class UiHelpers {
         RuntimeCalls.setNodeValue($composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
         RuntimeCalls.setNodeValue($composer, boxLocals, NodeSetters.SET_LOCAL_MAP);
         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxModifier, NodeSetters.SET_MODIFIER);
@@ -2147,7 +2147,7 @@ public abstract class UiHelpers {
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2165,7 +2165,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, columnPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
           ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, columnModifier, setModifier);
@@ -2342,7 +2342,7 @@ public abstract class UiHelpers {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2385,7 +2385,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, boxPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxModifier, setModifier);
@@ -2406,7 +2406,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, boxPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxModifier, setModifier);
@@ -2477,7 +2477,7 @@ public abstract class UiHelpers {
       RuntimeCalls.setNodeValue($composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
       RuntimeCalls.setNodeValue($composer, columnLocals, NodeSetters.SET_LOCAL_MAP);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, columnMaterialized, NodeSetters.SET_MODIFIER);
@@ -2540,7 +2540,7 @@ public abstract class UiHelpers {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2565,7 +2565,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, boxPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxMaterialized, setModifier);
@@ -2587,7 +2587,7 @@ public abstract class UiHelpers {
         }
         RuntimeCalls.setNodeValue($composer, boxPolicy, setMeasurePolicy);
         RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
           ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
         }
         RuntimeCalls.setNodeValue($composer, boxMaterialized, setModifier);
@@ -2667,7 +2667,7 @@ public abstract class UiHelpers {
       NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
       RuntimeCalls.setNodeValue($composer, columnLocals, setLocalMap);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
         ComposerSteps.setCompositeKey(columnHash, $composer, columnHash, setCompositeKey);
       }
       NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2696,7 +2696,7 @@ public abstract class UiHelpers {
       }
       RuntimeCalls.setNodeValue($composer, boxPolicy, setMeasurePolicy);
       RuntimeCalls.setNodeValue($composer, boxLocals, setLocalMap);
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
         ComposerSteps.setCompositeKey(boxHash, $composer, boxHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, boxMaterialized, setModifier);
@@ -2871,7 +2871,7 @@ public abstract class UiHelpers {
       RuntimeCalls.setNodeValue($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
       RuntimeCalls.setNodeValue($composer, layoutLocals, NodeSetters.SET_LOCAL_MAP);
       NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-      if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), layoutHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), layoutHash)) {
         ComposerSteps.setCompositeKey(layoutHash, $composer, layoutHash, setCompositeKey);
       }
       RuntimeCalls.setNodeValue($composer, layoutModifier, NodeSetters.SET_MODIFIER);

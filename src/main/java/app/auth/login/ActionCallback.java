@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
@@ -157,7 +158,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                             // A fresh random id is made on every tap, so two taps send two
                             // different ids even for the same records.
                             String uuid = UUID.randomUUID().toString();
-                            s2.j_2.e(uuid, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                             // The coroutine receives the same map instance read above, alongside
                             // the list built from it.
                             B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new SaveAttendanceCoroutine(teacherViewModel, teacherSectionDto, format, arrayList, uuid, map, null), 3);

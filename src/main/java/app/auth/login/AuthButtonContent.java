@@ -4,7 +4,7 @@ import validation.FontWeight;
 import font.TypefaceFamily;
 import functions.Callback3;
 import icons.IconsHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ButtonScope;
 import layout.Spacer;
@@ -55,7 +55,7 @@ public final class AuthButtonContent implements functions.ThreeArgCall {
                 final int n = ((Number) p2).intValue();
                 // A null receiver scope fails here, before anything is emitted into the
                 // composition. The other branches repeat this check under their own receiver name.
-                Checks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNull(Button, "$this$Button");
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((n & 17) == 0x10 && h02.isSkipping()) {
                     h02.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class AuthButtonContent implements functions.ThreeArgCall {
                 final ButtonScope OutlinedButton = (ButtonScope) p00;
                 final Composer h02 = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                Checks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 // Each branch repeats the same skip test, so no body re-emits while the composer
                 // reports it may skip.
                 if ((n & 17) == 0x10 && h02.isSkipping()) {
@@ -94,7 +94,7 @@ public final class AuthButtonContent implements functions.ThreeArgCall {
                 final ButtonScope TextButton = (ButtonScope) p00;
                 final Composer h02 = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                Checks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNull(TextButton, "$this$TextButton");
                 if ((n & 17) == 0x10 && h02.isSkipping()) {
                     h02.skipToGroupEnd();
                 } else {
@@ -112,7 +112,7 @@ public final class AuthButtonContent implements functions.ThreeArgCall {
                 final ButtonScope Button = (ButtonScope) p00;
                 final Composer h02 = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                Checks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNull(Button, "$this$Button");
                 if ((n & 17) == 0x10 && h02.isSkipping()) {
                     h02.skipToGroupEnd();
                 } else {
@@ -127,7 +127,7 @@ public final class AuthButtonContent implements functions.ThreeArgCall {
                 final ButtonScope Button = (ButtonScope) p00;
                 final Composer h02 = (Composer) p1;
                 final int n = ((Number) p2).intValue();
-                Checks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNull(Button, "$this$Button");
                 if ((n & 17) == 0x10 && h02.isSkipping()) {
                     h02.skipToGroupEnd();
                 } else {

@@ -39,6 +39,7 @@ import app.teacher.attendance.ScreenComposables;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.IconContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; branchIndex selects which content is drawn.
 public final class ComposeLambda implements functions.ThreeArgCall {
@@ -89,7 +90,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     r.u_2 cardScope = (r.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(cardScope, "$this$ElnajahCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                     // The mask 0x11 keeps bits 0 and 4, and only 16 lets the body be skipped, and
                     // then only if composer.C() is also true. For example, changed = 17 masks to
                     // 17 and always redraws.
@@ -119,7 +120,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         s0.h_2 setHash = s0.i_2.f;
                         // The hash is rewritten only on the composer.O path or when the stored
                         // value differs from rowHash. An unchanged hash causes no write.
-                        if (composer.O || !s2.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.k_2.t(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -137,7 +138,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, columnPolicy, setPolicy);
                         H.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.R(composer, columnMaterialized, setModifier);
@@ -190,7 +191,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     S_2 rowScope = (S_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -220,7 +221,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     r.u_2 cardScope = (r.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(cardScope, "$this$ElnajahCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -245,7 +246,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         s0.h_2 setLocals = s0.i_2.d;
                         H.d_2.R(composer, columnLocals, setLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s2.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -265,7 +266,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, headerPolicy, setPolicy);
                         H.d_2.R(composer, headerLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.k_2.t(headerHash, composer, headerHash, setHash);
                         }
                         H.d_2.R(composer, headerMaterialized, setModifier);
@@ -282,7 +283,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, nameRowPolicy, setPolicy);
                         H.d_2.R(composer, nameRowLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), nameRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                             A.k_2.t(nameRowHash, composer, nameRowHash, setHash);
                         }
                         H.d_2.R(composer, nameRowMaterialized, setModifier);
@@ -322,7 +323,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, detailsPolicy, setPolicy);
                         H.d_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), detailsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                             A.k_2.t(detailsHash, composer, detailsHash, setHash);
                         }
                         H.d_2.R(composer, detailsMaterialized, setModifier);
@@ -386,7 +387,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                             }
                             H.d_2.R(composer, attachmentPolicy, setPolicy);
                             H.d_2.R(composer, attachmentLocals, setLocals);
-                            if (composer.O || !s2.j_2.a(composer.L(), attachmentHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), attachmentHash)) {
                                 A.k_2.t(attachmentHash, composer, attachmentHash, setHash);
                             }
                             H.d_2.R(composer, attachmentMaterialized, setModifier);
@@ -422,7 +423,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     S_2 rowScope = (S_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -447,7 +448,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     S_2 rowScope = (S_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller left both bits 1 and 2 clear, one of them is filled in here:
                     // 4 if composer.g(rowScope) is true, else 2. The skip test below and the flags
                     // forwarded to each item then see a settled value.
@@ -558,7 +559,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     r.u_2 cardScope = (r.u_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(cardScope, "$this$ElnajahCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -584,7 +585,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         s0.h_2 setLocals = s0.i_2.d;
                         H.d_2.R(composer, rowLocals, setLocals);
                         s0.h_2 setHash = s0.i_2.f;
-                        if (composer.O || !s2.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.k_2.t(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -601,7 +602,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, columnPolicy, setPolicy);
                         H.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.R(composer, columnMaterialized, setModifier);
@@ -617,7 +618,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, titleRowPolicy, setPolicy);
                         H.d_2.R(composer, titleRowLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), titleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                             A.k_2.t(titleRowHash, composer, titleRowHash, setHash);
                         }
                         H.d_2.R(composer, titleRowMaterialized, setModifier);
@@ -667,7 +668,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     S_2 rowScope = (S_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -695,7 +696,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                     S_2 rowScope = (S_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    s2.j_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }

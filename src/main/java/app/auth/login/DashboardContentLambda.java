@@ -26,6 +26,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance stands in for fourteen content lambdas, chosen by caseIndex. The type held by state
@@ -73,7 +74,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // keyHash is written only while composer.O is set or when composer.L() no
                     // longer matches it, so unchanged passes skip the write.
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, modifier, s0.i_2.c);
@@ -98,7 +99,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     composer.Q();
                 } else {
                     String str = (String) this.state.getValue();
-                    s2.j_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     M2_2.b(str, androidx.compose.foundation.layout.a_2.h(T.n_2.a, 10), AppColors.errorText, u2.a_2.S(12), null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                 }
                 return e2.r_2.a;
@@ -155,7 +156,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, modifier, s0.i_2.c);
@@ -173,7 +174,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     }
                     H.d_2.R(composer, rowMeasurePolicy, s0.i_2.e);
                     H.d_2.R(composer, rowLocalMap, s0.i_2.d);
-                    if (composer.O || !s2.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, rowModifier, s0.i_2.c);
@@ -256,7 +257,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, modifier, s0.i_2.c);
@@ -272,7 +273,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     }
                     H.d_2.R(composer, rowMeasurePolicy, s0.i_2.e);
                     H.d_2.R(composer, rowLocalMap, s0.i_2.d);
-                    if (composer.O || !s2.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, rowModifier, s0.i_2.c);
@@ -314,7 +315,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, modifier, s0.i_2.c);
@@ -375,7 +376,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H.d_2.R(composer, measurePolicy, s0.i_2.e);
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, modifier, s0.i_2.c);

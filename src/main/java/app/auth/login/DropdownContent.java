@@ -11,6 +11,7 @@ import com.brivalio.elnajah.data.remote.dto.LevelItemDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped composable content: the level dropdown items (variant 0) or the animated card (variant 1).
@@ -42,7 +43,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
                 r.u_2 scope = (r.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                s2.j_2.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Items are drawn unless flags & 17 equals 16 and composer.C() returns true; only
                 // then does composer.Q() run instead.
                 if ((flags & 17) != 16 || !composer.C()) {
@@ -75,7 +76,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
                 l.t_2 scope = (l.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                s2.j_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // levels and selection are handed to SyncStatusContent unchanged, with target cast
                 // to TeacherViewModel.
                 r2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(T.n_2.a,

@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two errors are equal exactly when their messages are.
  */
@@ -7,7 +9,7 @@ public final class ErrorState implements UiState {
     public final String message;
 
     public ErrorState(String message) {
-        s2.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (s2.j_2.a(this.message, errorState.message)) {
+        if (Intrinsics.areEqual(this.message, errorState.message)) {
             return true;
         }
         return false;

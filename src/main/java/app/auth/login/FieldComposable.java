@@ -15,6 +15,7 @@ import r.Q_2;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for form labels and icons; the instance's index selects which one is drawn.
@@ -292,7 +293,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key-hash setter runs when O is set, or when the stored value differs
                     // from compositeKeyHash. Otherwise that step is skipped.
-                    if (composer20.O || !s2.j_2.a(composer20.L(), compositeKeyHash)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.L(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, composer20, compositeKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer20, materializedModifier, s0.i_2.c);

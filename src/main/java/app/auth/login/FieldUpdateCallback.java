@@ -3,6 +3,7 @@ package app.auth.login;
 import H.b0_2;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several inputs. caseIndex is fixed at construction and selects the
@@ -29,70 +30,70 @@ public final class FieldUpdateCallback implements functions.Lambda1 {
         switch (this.caseIndex) {
             case 0: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 1: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 2: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 3: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 4: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 5: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 6: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 7: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 8: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
                 this.errorState.setValue(null);
                 break;
             }
             case 9: {
                 String text = (String) input;
-                s2.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike the other text cases, case 9 stores Boolean.FALSE, not null. It leaves
                 // errorState untouched when A2.e_2.m0 returns true for the text.
                 this.valueState.setValue(text);
@@ -106,7 +107,7 @@ public final class FieldUpdateCallback implements functions.Lambda1 {
             // String input then fails with ClassCastException.
             default: {
                 TeacherStudentDto teacherStudentDto = (TeacherStudentDto) input;
-                s2.j_2.f(teacherStudentDto, "student");
+                Intrinsics.checkNotNullParameter(teacherStudentDto, "student");
                 this.valueState.setValue(teacherStudentDto);
                 u2.a_2.w(this.errorState, true);
                 break;

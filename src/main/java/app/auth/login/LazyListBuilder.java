@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import focus.FocusController;
 import functions.Callback;
 import input.KeyboardActionScope;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyListScope2;
 import lists.ItemKeyLambda;
@@ -33,13 +33,13 @@ public final class LazyListBuilder implements functions.Lambda1 {
     public final Object invoke(final Object p0) {
         switch (this.$kind) {
             case 0: {
-                Checks.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) (FocusController) this.$modifier).e(6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 // The cast is to ArrayList, not List, so any other List implementation throws
                 // ClassCastException here.
                 final ArrayList list = (ArrayList) this.$modifier;
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements functions.Lambda1 {
             }
             case 2: {
                 final LazyListScope2 $this$LazyColumn2 = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNull($this$LazyColumn2, "$this$LazyColumn");
                 final List students = ((StaffUiState) this.$modifier).students;
                 final int size = students.size();
                 final ListIndexLambda key = new ListIndexLambda(students, 7);
@@ -63,7 +63,7 @@ public final class LazyListBuilder implements functions.Lambda1 {
             }
             default: {
                 final LazyListScope2 $this$LazyColumn3 = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNull($this$LazyColumn3, "$this$LazyColumn");
                 // The header item is always emitted first. After it comes either one placeholder
                 // item for an empty list or one item per entry, so an empty list still yields two
                 // items and three notes yield four.

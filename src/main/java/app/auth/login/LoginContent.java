@@ -18,6 +18,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import r.P_2;
 import r.Q_2;
 import r.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body is selected by caseIndex. 0 builds the button wired to the password toggle, and any
@@ -103,7 +104,7 @@ public final class LoginContent implements functions.TwoArgCall {
                         s0.h_2 setHash = s0.i_2.f;
                         // The hash is written only when O is set or the stored value differs from
                         // rowHash.
-                        if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             A.k_2.t(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -126,14 +127,14 @@ public final class LoginContent implements functions.TwoArgCall {
                         }
                         H.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
                         H.d_2.R(composer, columnLocals, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             A.k_2.t(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.R(composer, columnMaterialized, setModifier);
                         // The first line of text comes from statusMessage. The second line is a
                         // fixed literal.
                         String message = (String) this.statusMessage.getValue();
-                        s2.j_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         G0.s_2 fontFamily = FontTokens.fontFamily;
                         long fontSize = u2.a_2.S(12);
                         G0.A_2 fontWeight = G0.A_2.k;

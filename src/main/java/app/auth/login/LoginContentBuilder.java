@@ -15,7 +15,7 @@ import focus.FocusController;
 import functions.Callback;
 import functions.StudentRepository;
 import input.KeyboardActionScope;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyListScope2;
 import runtime.MutableValue;
@@ -44,7 +44,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
     public final Object invoke(final Object p0) {
         switch (this.$kind) {
             case 0: {
-                Checks.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
                 // Focus is cleared first in both keyboard actions, before any login or callback
                 // call runs.
                 FocusController.clear((FocusController) this.$registry);
@@ -56,7 +56,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
             }
             case 1: {
                 final LazyListScope2 $this$LazyRow = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNull($this$LazyRow, "$this$LazyRow");
                 final List list = (List) this.$registry;
                 final int size = list.size();
                 final ListIndexLambda key = new ListIndexLambda(list, 2);
@@ -66,7 +66,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
             }
             case 2: {
                 final LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNull($this$LazyColumn, "$this$LazyColumn");
                 final Callback callback;
                 final StaffUiState staffUiState;
                 // Column order is fixed: header, two stats rows built from the same AdminStatsDto,
@@ -96,7 +96,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Checks.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
+                Intrinsics.checkNotNull((KeyboardActionScope) p0, "$this$KeyboardActions");
                 FocusController.clear((FocusController) this.$registry);
                 // When the string is blank according to StringUtils.isBlank, the action only
                 // clears focus and skips the callback.
@@ -107,7 +107,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
             }
             default: {
                 final LazyListScope2 $this$LazyRow2 = (LazyListScope2) p0;
-                Checks.checkNotNull($this$LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNull($this$LazyRow2, "$this$LazyRow");
                 final List list2 = (List) this.$registry;
                 final int size = list2.size();
                 final ListIndexLambda key = new ListIndexLambda(list2, 10);

@@ -22,6 +22,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import r.P_2;
 import r.Q_2;
 import r.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormContent implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
@@ -92,7 +93,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written when the node is new, or when the slot's stored value
             // differs from columnKey. The same check is repeated for every node below.
-            if (composer.O || !s2.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.k_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -113,7 +114,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
             }
             H.d_2.R(composer, rowPolicy, setPolicy);
             H.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.k_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             H.d_2.R(composer, rowModifier, setModifier);
@@ -135,7 +136,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
             }
             H.d_2.R(composer, boxPolicy, setPolicy);
             H.d_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.k_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             H.d_2.R(composer, boxModifier, setModifier);
@@ -160,7 +161,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
             }
             H.d_2.R(composer, titlePolicy, setPolicy);
             H.d_2.R(composer, titleLocals, setLocals);
-            if (composer.O || !s2.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) {
                 A.k_2.t(titleKey, composer, titleKey, setKeyHash);
             }
             H.d_2.R(composer, titleModifier, setModifier);

@@ -24,6 +24,7 @@ import r.Q_2;
 
 import x.O_2;
 import x.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the login card: title, username and password fields, the remember-me row,
@@ -71,7 +72,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
         r.u_2 cardScope = (r.u_2) scopeObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) flagsObject).intValue();
-        s2.j_2.f(cardScope, "$this$ElnajahCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
         // Bit 4 or bit 2 is set from composer.g(cardScope) only when the caller left both bits
         // clear (flags & 6 == 0).
         if ((intValue & 6) == 0) {
@@ -198,7 +199,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // rowKeyHash.
-            if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -230,7 +231,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
             H.d_2.R(composer, innerPolicy, setMeasurePolicy);
             H.d_2.R(composer, innerLocalMap, setLocalMap);
             // Same rule as the outer row: the hash is written only on composer.O or a mismatch.
-            if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(innerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(innerKeyHash))) {
                 A.k_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             H.d_2.R(composer, innerMaterialized, setModifier);

@@ -28,6 +28,7 @@ import r.S_2;
 
 import theme.AppFonts;
 import theme.ColorTokensExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 // Student registration dialog: classId 0 draws the card contents, any other value draws the surrounding card.
 public final class RegistrationFormContent implements functions.TwoArgCall {
@@ -138,7 +139,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                         s0.h_2 rootSetHash = s0.i_2.b();
                         // The hash is written on the B() path, or when the value from composer.L()
                         // differs from rootHash. The same check repeats for every node below.
-                        if (composer.B() || !s2.j_2.a(composer.L(), rootHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                             A.k_2.t(rootHash, composer, rootHash, rootSetHash);
                         }
                         H.d_2.R(composer, rootMaterialized, s0.i_2.d());
@@ -159,7 +160,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                         H.d_2.R(composer, headerPolicy, s0.i_2.c());
                         H.d_2.R(composer, headerLocals, s0.i_2.e());
                         s0.h_2 headerSetHash = s0.i_2.b();
-                        if (composer.B() || !s2.j_2.a(composer.L(), headerHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.k_2.t(headerHash, composer, headerHash, headerSetHash);
                         }
                         H.d_2.R(composer, headerMaterialized, s0.i_2.d());
@@ -182,7 +183,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                         H.d_2.R(composer, iconBoxPolicy, s0.i_2.c());
                         H.d_2.R(composer, iconBoxLocals, s0.i_2.e());
                         s0.h_2 iconBoxSetHash = s0.i_2.b();
-                        if (composer.B() || !s2.j_2.a(composer.L(), iconBoxHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                             A.k_2.t(iconBoxHash, composer, iconBoxHash, iconBoxSetHash);
                         }
                         H.d_2.R(composer, iconBoxMaterialized, s0.i_2.d());
@@ -209,7 +210,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                         H.d_2.R(composer, titleColumnPolicy, s0.i_2.c());
                         H.d_2.R(composer, titleColumnLocals, s0.i_2.e());
                         s0.h_2 titleColumnSetHash = s0.i_2.b();
-                        if (composer.B() || !s2.j_2.a(composer.L(), titleColumnHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), titleColumnHash)) {
                             A.k_2.t(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
                         }
                         H.d_2.R(composer, titleColumnMaterialized, s0.i_2.d());
@@ -263,7 +264,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, formPolicy, s0.i_2.c());
                             H.d_2.R(composer, formLocals, s0.i_2.e());
                             s0.h_2 formSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), formHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), formHash)) {
                                 A.k_2.t(formHash, composer, formHash, formSetHash);
                             }
                             H.d_2.R(composer, formMaterialized, s0.i_2.d());
@@ -313,7 +314,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, nameRowPolicy, s0.i_2.c());
                             H.d_2.R(composer, nameRowLocals, s0.i_2.e());
                             s0.h_2 nameRowSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), nameRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                                 A.k_2.t(nameRowHash, composer, nameRowHash, nameRowSetHash);
                             }
                             H.d_2.R(composer, nameRowMaterialized, s0.i_2.d());
@@ -438,7 +439,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, relationRowPolicy, s0.i_2.c());
                             H.d_2.R(composer, relationRowLocals, s0.i_2.e());
                             s0.h_2 relationRowSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), relationRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), relationRowHash)) {
                                 A.k_2.t(relationRowHash, composer, relationRowHash, relationRowSetHash);
                             }
                             H.d_2.R(composer, relationRowMaterialized, s0.i_2.d());
@@ -451,7 +452,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             b0_2 relation = this.relation;
                             while (relationOptions.hasNext()) {
                                 String option = (String) relationOptions.next();
-                                boolean optionSelected = s2.j_2.a((String) relation.getValue(), option);
+                                boolean optionSelected = Intrinsics.areEqual((String) relation.getValue(), option);
                                 composer.V(991649402);
                                 boolean optionChanged = composer.g(option);
                                 Object selectCallback = composer.L();
@@ -499,7 +500,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, studentRowPolicy, s0.i_2.c());
                             H.d_2.R(composer, studentRowLocals, s0.i_2.e());
                             s0.h_2 studentRowSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), studentRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), studentRowHash)) {
                                 // This follows the same hash rule as the other nodes.
                                 A.k_2.t(studentRowHash, composer, studentRowHash, studentRowSetHash);
                             }
@@ -571,14 +572,14 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, genderRowPolicy, s0.i_2.c());
                             H.d_2.R(composer, genderRowLocals, s0.i_2.e());
                             s0.h_2 genderRowSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), genderRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), genderRowHash)) {
                                 A.k_2.t(genderRowHash, composer, genderRowHash, genderRowSetHash);
                             }
                             H.d_2.R(composer, genderRowMaterialized, s0.i_2.d());
                             b0_2 gender = this.gender;
                             // Only the exact values "male" and "female" select a choice. Any other
                             // value, including null, leaves both unselected.
-                            boolean maleSelected = s2.j_2.a((String) gender.getValue(), "male");
+                            boolean maleSelected = Intrinsics.areEqual((String) gender.getValue(), "male");
                             composer.V(1618372216);
                             Object maleCallback = composer.L();
                             if (maleCallback == empty) {
@@ -591,7 +592,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             composer.t();
                             Z_2.a(maleSelected, onMaleSelected, ComposableSingletons.maleLabel, null, false, null, null,
                                     null, null, null, null, null, composer, 432, 0, 4088);
-                            boolean femaleSelected = s2.j_2.a((String) gender.getValue(), "female");
+                            boolean femaleSelected = Intrinsics.areEqual((String) gender.getValue(), "female");
                             composer.V(1618381562);
                             Object femaleCallback = composer.L();
                             if (femaleCallback == empty) {
@@ -615,7 +616,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             // with a duplicate id is never shown.
                             while (levelIterator.hasNext()) {
                                 LevelItemDto level = (LevelItemDto) levelIterator.next();
-                                if (s2.j_2.a(level.getId(), (String) selectedLevelId.getValue())) {
+                                if (Intrinsics.areEqual(level.getId(), (String) selectedLevelId.getValue())) {
                                     selectedLevel = level;
                                     break;
                                 }
@@ -771,7 +772,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             H.d_2.R(composer, successPolicy, s0.i_2.c());
                             H.d_2.R(composer, successLocals, s0.i_2.e());
                             s0.h_2 successSetHash = s0.i_2.b();
-                            if (composer.B() || !s2.j_2.a(composer.L(), successHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), successHash)) {
                                 A.k_2.t(successHash, composer, successHash, successSetHash);
                             }
                             H.d_2.R(composer, successMaterialized, s0.i_2.d());
@@ -789,8 +790,8 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                             r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 8));
                             String messageText = (String) message.getValue();
                             // messageText is read again from message rather than reusing
-                            // messageValue, and passed to s2.j_2.c before it is drawn.
-                            s2.j_2.c(messageText);
+                            // messageValue, and passed to Intrinsics.checkNotNull before it is drawn.
+                            Intrinsics.checkNotNull(messageText);
                             G0.s_2 messageFont = AppFonts.family();
                             long messageSize = u2.a_2.S(13);
                             long messageColor = ((a0_2) composer.l(localColors)).s;

@@ -4,6 +4,7 @@ import H.V0_2;
 import H.b0_2;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form errors go to errorState; the view model's own checks report through redirectState instead.
@@ -41,12 +42,12 @@ public final class ResetPasswordAction implements functions.ClickAction {
             // to "abc" (3) and is rejected by the view-model check below.
             if (((String) newPasswordInput.getValue()).length() < 6) {
                 error.setValue("يجب ألا تقل كلمة المرور عن 6 أحرف");
-            } else if (s2.j_2.a((String) newPasswordInput.getValue(), (String) this.confirmPasswordState.getValue())) {
+            } else if (Intrinsics.areEqual((String) newPasswordInput.getValue(), (String) this.confirmPasswordState.getValue())) {
                 String code = (String) codeInput.getValue();
                 String newPass = (String) newPasswordInput.getValue();
                 LoginViewModel loginViewModel = this.viewModel;
-                s2.j_2.f(code, "code");
-                s2.j_2.f(newPass, "newPass");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(newPass, "newPass");
                 String trimmedCode = A2.e_2.x0(code).toString();
                 String trimmedPass = A2.e_2.x0(newPass).toString();
                 // Falls back to the trimmed username when no pending value is stored

@@ -24,6 +24,7 @@ import java.util.List;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; the variant selects which content is drawn for the captured value.
@@ -82,7 +83,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // A.k_2.t runs when composer.O is true or the value from L() differs from
                     // compositeKey.
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -102,7 +103,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     }
                     H.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     H.d_2.R(composer, localMap2, setLocalMap);
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         A.k_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     H.d_2.R(composer, materialized2, setModifier);
@@ -122,15 +123,15 @@ public final class ScreenContent implements functions.TwoArgCall {
                     // Only "approved" and "rejected" get their own text; any other status,
                     // including null, gets the third text. The colour below repeats the same test,
                     // so both must change together.
-                    String statusText = s2.j_2.a(justificationStatus, "approved") ? "\u0645\u0642\u0628\u0648\u0644"
-                            : s2.j_2.a(justificationStatus, "rejected") ? "\u0645\u0631\u0641\u0648\u0636"
+                    String statusText = Intrinsics.areEqual(justificationStatus, "approved") ? "\u0645\u0642\u0628\u0648\u0644"
+                            : Intrinsics.areEqual(justificationStatus, "rejected") ? "\u0645\u0631\u0641\u0648\u0636"
                             : "\u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629";
                     B0.K_2 labelStyle = ((P2_2) composer.l(localTypography)).o;
                     G0.A_2 bold = G0.A_2.k;
                     String justificationStatus2 = parentAttendanceRecordDto.getJustificationStatus();
                     M2_2.b(statusText, null,
-                            s2.j_2.a(justificationStatus2, "approved") ? AppColors.success
-                            : s2.j_2.a(justificationStatus2, "rejected") ? AppColors.danger : AppColors.warning, 0L, null,
+                            Intrinsics.areEqual(justificationStatus2, "approved") ? AppColors.success
+                            : Intrinsics.areEqual(justificationStatus2, "rejected") ? AppColors.danger : AppColors.warning, 0L, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
                     // Closes the inner node opened second; the notes that follow belong to the
                     // outer one.
@@ -149,7 +150,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                         long fontSize = u2.a_2.S(11);
                         // Notes turn danger-coloured only when the status is "rejected".
                         M2_2.b(notesText, null,
-                                s2.j_2.a(parentAttendanceRecordDto.getJustificationStatus(), "rejected") ? AppColors.danger
+                                Intrinsics.areEqual(parentAttendanceRecordDto.getJustificationStatus(), "rejected") ? AppColors.danger
                                 : secondaryColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle2, composer, 3072, 0, 65458);
                     }
@@ -167,7 +168,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     ParentChildDto parentChildDto = (ParentChildDto) captured;
                     // A null child counts as not "active" and gets the second text and warning
                     // colour. The test is repeated for the colour, so keep both in step.
-                    String statusText = s2.j_2.a(parentChildDto != null ? parentChildDto.getRegistrationStatus() : null,
+                    String statusText = Intrinsics.areEqual(parentChildDto != null ? parentChildDto.getRegistrationStatus() : null,
                             "active")
                             ? "\u062a\u0645\u062f\u0631\u0633 \u0646\u0638\u0627\u0645\u064a"
                             : "\u0642\u064a\u062f \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629";
@@ -175,7 +176,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     B0.K_2 labelStyle = ((P2_2) composer.l(Q2_2.a)).o;
                     G0.A_2 bold = G0.A_2.k;
                     M2_2.b(statusText, padding,
-                            s2.j_2.a(parentChildDto != null ? parentChildDto.getRegistrationStatus() : null, "active")
+                            Intrinsics.areEqual(parentChildDto != null ? parentChildDto.getRegistrationStatus() : null, "active")
                             ? AppColors.success : AppColors.warning, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196656, 0, 65496);
                 } else {
@@ -201,7 +202,7 @@ public final class ScreenContent implements functions.TwoArgCall {
                     H.d_2.R(composer, boxPolicy, s0.i_2.e);
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);

@@ -48,6 +48,7 @@ import app.ui.parent.ClickAction;
 
 import theme.AppColors;
 import theme.AppFont;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by the staff and teacher screens; {@link #kind} selects which one runs.
@@ -100,7 +101,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                 A0_2 exposedScope = (A0_2) scope;
                 H.p_2 composer0 = (H.p_2) composer;
                 int changed0 = ((Number) changed).intValue();
-                s2.j_2.f(exposedScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedScope, "$this$ExposedDropdownMenuBox");
                 if ((changed0 & 6) == 0) {
                     // This runs only when neither bit 2 nor bit 4 is set yet. It sets 4 if the
                     // check on exposedScope reports true and 2 otherwise. Bit 8 chooses whether
@@ -167,7 +168,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                 r.u_2 cardScope = (r.u_2) scope;
                 H.p_2 composer1 = (H.p_2) composer;
                 int changed1 = ((Number) changed).intValue();
-                s2.j_2.f(cardScope, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                 // Here the mask is 17 and skipping needs exactly 16, so a set bit 1 forces the
                 // card to be drawn.
                 if ((changed1 & 17) == 16 && composer1.C()) {
@@ -192,7 +193,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key is written again only when composer1.O is set or the value read back
                     // differs from columnKey. This avoids rewriting an unchanged key.
-                    if (composer1.O || !s2.j_2.a(composer1.L(), Integer.valueOf(columnKey))) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.L(), Integer.valueOf(columnKey))) {
                         A.k_2.t(columnKey, composer1, columnKey, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -210,7 +211,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer1, headerPolicy, setPolicy);
                     H.d_2.R(composer1, headerLocals, setLocals);
-                    if (composer1.O || !s2.j_2.a(composer1.L(), Integer.valueOf(headerKey))) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.L(), Integer.valueOf(headerKey))) {
                         A.k_2.t(headerKey, composer1, headerKey, setKeyHash);
                     }
                     H.d_2.R(composer1, headerNodeModifier, setModifier);
@@ -269,7 +270,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer1, actionsPolicy, setPolicy);
                         H.d_2.R(composer1, actionsLocals, setLocals);
-                        if (composer1.O || !s2.j_2.a(composer1.L(), Integer.valueOf(actionsKey))) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.L(), Integer.valueOf(actionsKey))) {
                             A.k_2.t(actionsKey, composer1, actionsKey, setKeyHash);
                         }
                         H.d_2.R(composer1, actionsNodeModifier, setModifier);
@@ -333,7 +334,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                 r.K_2 innerPadding = (r.K_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                s2.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 2 and 4 are both clear, one of them is filled from
                 // composer2.g(innerPadding) first. The skip test then needs the masked value to
                 // equal 18, as in the dropdown branch.
@@ -356,7 +357,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     H.d_2.R(composer2, boxPolicy, s0.i_2.e);
                     H.d_2.R(composer2, boxLocals, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer2.O || !s2.j_2.a(composer2.L(), Integer.valueOf(boxKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxKey))) {
                         A.k_2.t(boxKey, composer2, boxKey, setKeyHash);
                     }
                     H.d_2.R(composer2, boxModifier, s0.i_2.c);
@@ -518,7 +519,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     // values come from the current state.
                     if (((StaffUiState) uiState.getValue()).selectedJustificationForReview != null) {
                         PendingJustificationItemDto justification = ((StaffUiState) uiState.getValue()).selectedJustificationForReview;
-                        s2.j_2.c(justification);
+                        Intrinsics.checkNotNull(justification);
                         boolean submitting = ((StaffUiState) uiState.getValue()).isPerformingAction;
                         composer2.V(-1032585888);
                         boolean modelChanged = composer2.i(model);
@@ -563,7 +564,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                 r.u_2 cardScope = (r.u_2) scope;
                 H.p_2 composer3 = (H.p_2) composer;
                 int changed3 = ((Number) changed).intValue();
-                s2.j_2.f(cardScope, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -587,7 +588,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     s0.h_2 setLocals = s0.i_2.d;
                     H.d_2.R(composer3, columnLocals, setLocals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(columnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKey))) {
                         A.k_2.t(columnKey, composer3, columnKey, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -606,7 +607,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer3, headerPolicy, setPolicy);
                     H.d_2.R(composer3, headerLocals, setLocals);
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(headerKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(headerKey))) {
                         A.k_2.t(headerKey, composer3, headerKey, setKeyHash);
                     }
                     H.d_2.R(composer3, headerNodeModifier, setModifier);
@@ -623,7 +624,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer3, avatarPolicy, setPolicy);
                     H.d_2.R(composer3, avatarLocals, setLocals);
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(avatarKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(avatarKey))) {
                         A.k_2.t(avatarKey, composer3, avatarKey, setKeyHash);
                     }
                     H.d_2.R(composer3, avatarNodeModifier, setModifier);
@@ -652,7 +653,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer3, infoPolicy, setPolicy);
                     H.d_2.R(composer3, infoLocals, setLocals);
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(infoKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(infoKey))) {
                         A.k_2.t(infoKey, composer3, infoKey, setKeyHash);
                     }
                     H.d_2.R(composer3, infoNodeModifier, setModifier);
@@ -697,7 +698,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer3, statusRowPolicy, setPolicy);
                     H.d_2.R(composer3, statusRowLocals, setLocals);
-                    if (composer3.O || !s2.j_2.a(composer3.L(), Integer.valueOf(statusRowKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(statusRowKey))) {
                         A.k_2.t(statusRowKey, composer3, statusRowKey, setKeyHash);
                     }
                     H.d_2.R(composer3, statusRowNodeModifier, setModifier);

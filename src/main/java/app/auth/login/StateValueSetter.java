@@ -1,13 +1,13 @@
 package app.auth.login;
 
 import functions.Callback;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableValue;
 
 /**
  * One-argument setter for a MutableValue, where $kind decides how the argument is checked before
- * it is stored. String kinds reject null through Checks under the name "it". The Boolean and
+ * it is stored. String kinds reject null through Intrinsics under the name "it". The Boolean and
  * Integer kinds unbox the argument, which throws on null.
  */
 public final class StateValueSetter implements functions.Lambda1 {
@@ -29,7 +29,7 @@ public final class StateValueSetter implements functions.Lambda1 {
             }
             case 1: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
@@ -41,25 +41,25 @@ public final class StateValueSetter implements functions.Lambda1 {
             }
             case 3: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
@@ -72,13 +72,13 @@ public final class StateValueSetter implements functions.Lambda1 {
             }
             case 8: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class StateValueSetter implements functions.Lambda1 {
             // 8 and 9.
             default: {
                 final String s = (String) p0;
-                Checks.checkNotNull(s, "it");
+                Intrinsics.checkNotNull(s, "it");
                 this.$state.setValue(s);
                 return Unit.INSTANCE;
             }

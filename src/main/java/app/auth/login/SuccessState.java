@@ -1,6 +1,7 @@
 package app.auth.login;
 
 import com.brivalio.elnajah.domain.model.UserRole;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements UiState {
     public final String fullName;
@@ -10,8 +11,8 @@ public final class SuccessState implements UiState {
      * The argument order (role, fullName) differs from the field order.
      */
     public SuccessState(UserRole role, String fullName) {
-        s2.j_2.f(role, "role");
-        s2.j_2.f(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
         this.role = role;
         this.fullName = fullName;
     }
@@ -25,11 +26,11 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        // Roles are compared by reference, names by s2.j_2.a.
+        // Roles are compared by reference, names by Intrinsics.areEqual.
         if (this.role != successState.role) {
             return false;
         }
-        if (s2.j_2.a(this.fullName, successState.fullName)) {
+        if (Intrinsics.areEqual(this.fullName, successState.fullName)) {
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import app.ui.theme.AppFonts;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a short message in the app font, and kind picks the layout. The low two bits of the flags
@@ -59,7 +60,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
                     H.d_2.R(composer, localMap, s0.i_2.d);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written only for a new node or when the stored hash differs.
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, materializedModifier, s0.i_2.c);

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import s1.i_2;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns one shared compiled statement for a statementType, guarded by inUse. Callers pair acquire
@@ -102,7 +102,7 @@ public final class OfflineQueueStatements {
    }
 
    public final void release(i_2 statement) {
-      j_2.f(statement, "statement");
+      Intrinsics.checkNotNullParameter(statement, "statement");
       // Compared by identity: only releasing the shared statement frees it. Fresh statements are
       // not tracked.
       if (statement == (i_2) this.statement.getValue()) {

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import s1.i_2;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 deletes a list of localIds, type 1 inserts a list of entities, and any other type deletes
@@ -43,7 +43,7 @@ public final class QueueMutationTask implements Callable {
             String sql = builder.append(")").toString();
             AttendanceQueueDaoImpl dao = this.dao;
             ElnajahDatabase database = dao.database;
-            j_2.f(sql, "sql");
+            Intrinsics.checkNotNullParameter(sql, "sql");
             database.a();
             if (!database.g().D().j() && database.i.get() != null) {
                throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
@@ -75,7 +75,7 @@ public final class QueueMutationTask implements Callable {
             try {
                OfflineQueueStatements insert = dao.insertStatement;
                Iterable entities = (List) this.argument;
-               j_2.f(entities, "entities");
+               Intrinsics.checkNotNullParameter(entities, "entities");
                i_2 statement = insert.acquire();
                try {
                   for (Object entity : entities) {

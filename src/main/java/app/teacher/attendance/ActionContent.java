@@ -23,7 +23,7 @@ import lazy.LazyListScope;
 import validation.FontWeight;
 import validation.TextConfig;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.IconsHolderB;
 
@@ -76,7 +76,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -108,7 +108,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             LazyListScope scope = (LazyListScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -126,7 +126,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$ElnajahCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElnajahCard");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -144,7 +144,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             LazyListScope scope = (LazyListScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -164,7 +164,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -184,7 +184,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -204,7 +204,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             LazyListScope scope = (LazyListScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -220,7 +220,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$ElnajahCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElnajahCard");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -236,7 +236,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             LazyListScope scope = (LazyListScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -252,7 +252,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -268,7 +268,7 @@ public final class ActionContent implements functions.ThreeArgCall {
             ButtonScope scope = (ButtonScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Checks.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

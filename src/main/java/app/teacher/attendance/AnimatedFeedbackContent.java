@@ -13,7 +13,7 @@ import functions.Action3;
 
 import graphics.Colors;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -58,7 +58,7 @@ public final class AnimatedFeedbackContent implements functions.ThreeArgCall {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Throws if the scope receiver is null. The scope is not used otherwise.
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The message is read on every call. A null value draws no card, leaving the
                 // animated area empty.
                 String message = (String) this.feedback.getValue();
@@ -77,7 +77,7 @@ public final class AnimatedFeedbackContent implements functions.ThreeArgCall {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String message = (String) this.feedback.getValue();
                 if (message != null) {
                     Modifier modifier = PaddingKt.h(SizeKt.e(ModifierFactory.INSTANCE, 1.0f), 16);

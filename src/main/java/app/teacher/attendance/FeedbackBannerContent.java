@@ -15,7 +15,7 @@ import validation.FontWeight;
 import functions.Action2;
 import functions.ClickAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -111,7 +111,7 @@ public final class FeedbackBannerContent implements functions.TwoArgCall {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, NodeSetters.setModifier);
@@ -172,7 +172,7 @@ public final class FeedbackBannerContent implements functions.TwoArgCall {
                     NodeUpdater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer, locals, NodeSetters.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, NodeSetters.setModifier);

@@ -8,6 +8,7 @@ import androidx.lifecycle.H_2;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This saves the typed note for the selected student, then clears the draft and the saving flag.
@@ -33,8 +34,8 @@ public final class StudentNoteSaveAction implements functions.ClickAction {
             String id = student.getId();
             String note = (String) noteState.getValue();
             TeacherViewModel viewModel = this.viewModel;
-            s2.j_2.f(id, "studentId");
-            s2.j_2.f(note, "note");
+            Intrinsics.checkNotNullParameter(id, "studentId");
+            Intrinsics.checkNotNullParameter(note, "note");
             // Blank notes are not saved.
             if (!A2.e_2.m0(note)) {
                 // The save is started in the background and not awaited, so the fields below are

@@ -14,6 +14,7 @@ import H.W0_2;
 import H.m0_2;
 
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Card body with a bold value above a centered label. */
 public final class SummaryCardContent implements functions.ThreeArgCall {
@@ -32,7 +33,7 @@ public final class SummaryCardContent implements functions.ThreeArgCall {
         r.u_2 cardScope = (r.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s2.j_2.f(cardScope, "$this$ElnajahCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -59,7 +60,7 @@ public final class SummaryCardContent implements functions.ThreeArgCall {
             H.d_2.R(composer, columnPolicy, s0.i_2.e);
             H.d_2.R(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s2.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.R(composer, columnModifier, s0.i_2.c);

@@ -20,7 +20,7 @@ import functions.ClickAction;
 
 import graphics.Colors;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -136,7 +136,7 @@ public final class SyncStatusContent implements functions.TwoArgCall {
                     NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -164,7 +164,7 @@ public final class SyncStatusContent implements functions.TwoArgCall {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Helpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnModifier, setModifier);

@@ -1,6 +1,7 @@
 package app.teacher.attendance;
 
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument function reference; {@code kind} selects which target is invoked. */
 public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArgCall {
@@ -20,8 +21,8 @@ public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArg
             case 0: {
                 String studentId = (String) first;
                 String status = (String) second;
-                s2.j_2.f(studentId, "p0");
-                s2.j_2.f(status, "p1");
+                Intrinsics.checkNotNullParameter(studentId, "p0");
+                Intrinsics.checkNotNullParameter(status, "p1");
                 ((TeacherViewModel) e).setStudentAttendance(studentId, status);
                 return e2.r_2.a;
             }

@@ -33,6 +33,7 @@ import r.K_2;
 import app.ui.components.ScreenComposables;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the teacher screen scaffold: message banners followed by the content of the selected tab. */
 public final class TeacherScreenContent implements functions.ThreeArgCall {
@@ -86,7 +87,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
         K_2 innerPadding = (K_2) paddingArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s2.j_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller did not supply innerPadding's change bits, they are computed here: 4 if
         // composer.g reports a change, 2 if not. The body is skipped only when the combined flags
         // equal 18 and the composer allows skipping.
@@ -121,7 +122,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only while inserting or when the stored value differs, so an
             // unchanged node gets no redundant update.
-            if (composer.O || !s2.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -163,7 +164,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                 }
                 H.d_2.R(composer, boxPolicy, setMeasurePolicy);
                 H.d_2.R(composer, boxLocalMap, setLocalMap);
-                if (composer.O || !s2.j_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, boxModifier, setModifier);

@@ -18,7 +18,7 @@ import android.text.TextPaint;
 import drawstyle.DrawStyle;
 import drawstyle.Fill;
 import drawstyle.Stroke;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers the last brush, size, style, shadow and decoration it applied. Setters given an equal
@@ -73,7 +73,7 @@ public final class ComposeTextPaint extends TextPaint {
         } else if (brush instanceof SolidColor) {
             setComposeColor(ScreenComposables.withAlpha(alpha, ((SolidColor) brush).color));
         } else if (brush instanceof ShaderBrush) {
-            boolean sameBrush = Checks.areEqual(this.brush, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
             boolean sameSize = false;
             if (sameBrush) {
                 PackedSize currentSize = this.brushSize;
@@ -118,7 +118,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setDrawStyle(DrawStyle style) {
         if (style == null) return;
-        if (Checks.areEqual(this.paintStyle, style)) return;
+        if (Intrinsics.areEqual(this.paintStyle, style)) return;
 
         // A style that is neither Fill nor Stroke is recorded but leaves the paint unchanged.
         this.paintStyle = style;
@@ -140,7 +140,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setShadow(Shadow shadow) {
         if (shadow == null) return;
-        if (Checks.areEqual(this.shadow, shadow)) return;
+        if (Intrinsics.areEqual(this.shadow, shadow)) return;
 
         this.shadow = shadow;
         if (shadow.equals(Shadow.None)) {
@@ -162,7 +162,7 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void setTextDecoration(TextDecoration decoration) {
         if (decoration == null) return;
-        if (Checks.areEqual(this.textDecoration, decoration)) return;
+        if (Intrinsics.areEqual(this.textDecoration, decoration)) return;
 
         this.textDecoration = decoration;
 

@@ -6,14 +6,14 @@ import core.Unit;
 import drawing.Canvas;
 import functions.Function0;
 import owner.DrawOwner;
-import intrinsics.Checks;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs deferred work chosen by kind. Kind 0 treats source as a ShaderBrush and argument as the
  * packed size. Any other kind treats source as a DrawOwner and argument as a color.
  */
-public final class DeferredShader extends Lambda implements functions.ClickAction {
+public final class DeferredShader extends Lambda<Object> implements functions.ClickAction {
     public final int kind;
     public final Object source;
     public final long argument;
@@ -34,7 +34,7 @@ public final class DeferredShader extends Lambda implements functions.ClickActio
                 // The canvas must be non-null here; checkNotNull fails fast instead of calling
                 // applyColor on null.
                 Canvas canvas = ((DrawOwner) source).getDrawScope().getCanvas();
-                Checks.checkNotNull(canvas);
+                Intrinsics.checkNotNull(canvas);
                 canvas.applyColor(argument);
                 return Unit.INSTANCE;
         }

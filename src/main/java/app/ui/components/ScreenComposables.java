@@ -44,6 +44,7 @@ import runtime.Sentinel;
 import util.MixedCalls;
 import vm.ModelFactories;
 import vm.PickContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's screens that the routes and their restarts name. */
 public final class ScreenComposables {
@@ -169,7 +170,7 @@ public final class ScreenComposables {
         }
         H.d_2.R($composer, columnPolicy, s0.i_2.e);
         H.d_2.R($composer, localMap, s0.i_2.d);
-        if ($composer.O || !s2.j_2.a($composer.L(), keyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
             A.k_2.t(keyHash, $composer, keyHash, s0.i_2.f);
         }
         H.d_2.R($composer, materialized, s0.i_2.c);
@@ -178,7 +179,7 @@ public final class ScreenComposables {
             String day = null;
             for (Object item : slots) {
                 ParentTimetableSlotDto slot = (ParentTimetableSlotDto) item;
-                if (!s2.j_2.a(slot.getDayName(), day)) {
+                if (!Intrinsics.areEqual(slot.getDayName(), day)) {
                     day = slot.getDayName();
                     M2_2.b(day, null, ColorTokensExtra.TextPrimary, 0L, null, G0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
                 }
@@ -209,16 +210,16 @@ public final class ScreenComposables {
         long tint;
         String title;
         String status = record.getStatus();
-        if (s2.j_2.a(status, "present")) {
+        if (Intrinsics.areEqual(status, "present")) {
             tint = AppColors.StatusPresent;
             title = "حاضر";
-        } else if (s2.j_2.a(status, "absent")) {
+        } else if (Intrinsics.areEqual(status, "absent")) {
             tint = AppColors.StatusAbsent;
             title = "غائب";
-        } else if (s2.j_2.a(status, "late")) {
+        } else if (Intrinsics.areEqual(status, "late")) {
             tint = AppColors.StatusLate;
             title = "متأخر";
-        } else if (s2.j_2.a(status, "excused")) {
+        } else if (Intrinsics.areEqual(status, "excused")) {
             tint = AppColors.StatusExcused;
             title = "مبرر";
         } else {
@@ -258,7 +259,7 @@ public final class ScreenComposables {
         }
         H.d_2.R($composer, columnPolicy, s0.i_2.e);
         H.d_2.R($composer, localMap, s0.i_2.d);
-        if ($composer.O || !s2.j_2.a($composer.L(), keyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
             A.k_2.t(keyHash, $composer, keyHash, s0.i_2.f);
         }
         H.d_2.R($composer, materialized, s0.i_2.c);

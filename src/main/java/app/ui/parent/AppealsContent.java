@@ -10,6 +10,7 @@ import H.m0_2;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight bodies chosen by caseIndex. The constants at the bottom create indexes 0
@@ -64,8 +65,8 @@ public final class AppealsContent implements functions.TwoArgCall {
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // On the composer.O path the key step always runs. Otherwise it runs only when
-                    // s2.j_2.a rejects composer.L() against compositeKey.
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    // Intrinsics.areEqual rejects composer.L() against compositeKey.
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

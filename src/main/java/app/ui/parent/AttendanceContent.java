@@ -10,6 +10,7 @@ import H.m0_2;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourteen bodies are selected by caseIndex, and each takes a scope, a composer and a change mask.
@@ -35,7 +36,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 int changed = ((Number) changedArg).intValue();
                 // This call comes before the skip test, so it runs on every invocation, whether
                 // the body is skipped or not. The same holds in every branch.
-                s2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
                 // skip when the caller reports no changes and recomposition can be skipped
                 if ((changed & 17) == 16 && composer.C()) {
@@ -57,7 +58,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -75,7 +76,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.u_2 columnScope = (r.u_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -104,8 +105,8 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // On the composer.O path the key step always runs. Otherwise it runs only when
-                    // s2.j_2.a rejects composer.L() against compositeKey.
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    // Intrinsics.areEqual rejects composer.L() against compositeKey.
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -127,7 +128,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -145,7 +146,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -162,7 +163,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -179,7 +180,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.u_2 columnScope = (r.u_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -205,7 +206,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     H.d_2.R(composer, boxPolicy, s0.i_2.e);
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -221,7 +222,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -236,7 +237,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -254,7 +255,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.u_2 columnScope = (r.u_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -277,7 +278,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     H.d_2.R(composer, boxPolicy, s0.i_2.e);
                     H.d_2.R(composer, locals, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -294,7 +295,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -309,7 +310,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -325,7 +326,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -339,7 +340,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                 r.S_2 rowScope = (r.S_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s2.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();

@@ -13,6 +13,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $classId picks the body: 0 is a child list item, 1 a section list item, and any other value a
@@ -67,7 +68,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                     // index must be below the list size, otherwise get throws.
                     ParentChildDto dto = (ParentChildDto) ((List) children).get(index);
                     composer.V(-445702174);
-                    boolean isSelected = s2.j_2.a(dto.getId(), (String) selectedId);
+                    boolean isSelected = Intrinsics.areEqual(dto.getId(), (String) selectedId);
                     composer.V(-1538391411);
                     r2.c_2 onSelect = (r2.c_2) onClick;
                     boolean changed = composer.g(onSelect) | composer.g(dto);
@@ -105,7 +106,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                     String id = dto2.getId();
                     TeacherSectionDto selectedSection = (TeacherSectionDto) selectedId;
                     // A null selected section is compared using a null id.
-                    boolean isSelected = s2.j_2.a(id, selectedSection != null ? selectedSection.getId() : null);
+                    boolean isSelected = Intrinsics.areEqual(id, selectedSection != null ? selectedSection.getId() : null);
                     composer.V(-903701841);
                     r2.c_2 onSelect = (r2.c_2) onClick;
                     boolean changed = composer.g(onSelect) | composer.g(dto2);
@@ -136,7 +137,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                     Object match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (s2.j_2.a(entry, candidate)) {
+                        if (Intrinsics.areEqual(entry, candidate)) {
                             match = candidate;
                             break;
                         }

@@ -12,6 +12,7 @@ import app.auth.login.LoginContentBuilder;
 import app.ui.theme.ColorTokensExtra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Children Section ──────────────────────
 public final class ChildrenSection implements functions.TwoArgCall {
@@ -58,7 +59,7 @@ public final class ChildrenSection implements functions.TwoArgCall {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.R(composer, localMap, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -87,7 +88,7 @@ public final class ChildrenSection implements functions.TwoArgCall {
                 }
                 H.d_2.R(composer, rowPolicy, setPolicy);
                 H.d_2.R(composer, rowLocalMap, setLocals);
-                if (composer.O || !s2.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, rowMaterialized, setModifier);

@@ -6,6 +6,7 @@ import E.Q2_2;
 import H.W0_2;
 import H.m0_2;
 import app.ui.theme.ColorTokensExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing number above label inside a padded, vertically centred row. size is used as
@@ -27,7 +28,7 @@ public final class CountCard implements functions.ThreeArgCall {
         final r.u_2 card = (r.u_2) scopeArg;
         final H.p_2 composer = (H.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        s2.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Three-argument form, so the mask differs: bit 0 must be clear and bit 4 set. 16 and 18
         // pass, 17 does not.
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -55,7 +56,7 @@ public final class CountCard implements functions.ThreeArgCall {
         final s0.h_2 setKeyHash = s0.i_2.f;
         // Key hash is rewritten only when creating or when composer.L() no longer equals
         // compoundKeyHash.
-        if (composer.O || !s2.j_2.a(composer.L(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         H.d_2.R(composer, materializeModifier, s0.i_2.c);

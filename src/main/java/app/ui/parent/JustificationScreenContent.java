@@ -76,7 +76,7 @@ import node.ComposeUi;
 import node.ComposeUiCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import validation.FontWeight;
 import validation.TextConfig;
 import shape.CornerShape;
@@ -171,7 +171,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                     NodeSetter setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
                     // The key hash is written again only when it is new or differs from the
                     // remembered one, which avoids a redundant update on each pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ReconcileKt.reconcile(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiCompanion.setModifier;
@@ -216,7 +216,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, currentCompositionLocalMap2, setResolvedLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ReconcileKt.reconcile(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, materialized2, setModifier);
@@ -241,7 +241,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         }
                         NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, currentCompositionLocalMap3, setResolvedLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                             ReconcileKt.reconcile(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, materialized3, setModifier);
@@ -255,10 +255,10 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         String fileName = ((ParentUiState) flagState.getValue()).justifyAttachmentName;
                         if (fileName == null) {
                             File file = ((ParentUiState) flagState.getValue()).justifyAttachmentFile;
-                            Checks.checkNotNull(file);
+                            Intrinsics.checkNotNull(file);
                             fileName = file.getName();
                         }
-                        Checks.checkNotNull(fileName);
+                        Intrinsics.checkNotNull(fileName);
                         FontWeight fontWeight = FontWeight.bold;
                         long fileNameSize = ScreenComposables.packInt(11);
                         Text.text(fileName, null, iconColor, fileNameSize, null, fontWeight, textConfig, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122770);
@@ -335,7 +335,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                     NodeSetter setResolvedLocals2 = ComposeUiCompanion.setResolvedLocals;
                     NodeUpdater.set(composer2, currentCompositionLocalMap4, setResolvedLocals2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiCompanion.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ReconcileKt.reconcile(keyHash4, composer2, keyHash4, setCompositeKeyHash2);
                     }
                     NodeSetter setModifier2 = ComposeUiCompanion.setModifier;
@@ -389,7 +389,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         }
                         NodeUpdater.set(composer2, attachmentRowPolicy, setMeasurePolicy2);
                         NodeUpdater.set(composer2, currentCompositionLocalMap5, setResolvedLocals2);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
                             ReconcileKt.reconcile(keyHash5, composer2, keyHash5, setCompositeKeyHash2);
                         }
                         NodeUpdater.set(composer2, materialized5, setModifier2);
@@ -405,7 +405,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         }
                         NodeUpdater.set(composer2, labelRowPolicy, setMeasurePolicy2);
                         NodeUpdater.set(composer2, currentCompositionLocalMap6, setResolvedLocals2);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
                             ReconcileKt.reconcile(keyHash6, composer2, keyHash6, setCompositeKeyHash2);
                         }
                         NodeUpdater.set(composer2, materialized6, setModifier2);

@@ -15,6 +15,7 @@ import app.ui.theme.ColorTokensExtra;
 import app.ui3.UiHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies, where kind picks the element type in items and what state holds. Kind 0
@@ -94,9 +95,9 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                     ParentNotificationItemDto parentNotificationItemDto = (ParentNotificationItemDto) list.get(index2);
                     composer.V(-130730613);
                     String type = parentNotificationItemDto.getType();
-                    if (s2.j_2.a(type, "success")) {
+                    if (Intrinsics.areEqual(type, "success")) {
                         int notificationIcon = ColorTokensExtra.notificationIcon;
-                    } else if (s2.j_2.a(type, "danger")) {
+                    } else if (Intrinsics.areEqual(type, "danger")) {
                         int notificationIcon = ColorTokensExtra.notificationIcon;
                     } else {
                         int notificationIcon = ColorTokensExtra.notificationIcon;
@@ -173,7 +174,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                     V0_2 selectedState = (H.b0_2) state;
                     // A chip is selected when its option equals the current state value; clicking
                     // writes the option into that state.
-                    boolean areEqual = s2.j_2.a(option, (String) selectedState.getValue());
+                    boolean areEqual = Intrinsics.areEqual(option, (String) selectedState.getValue());
                     composer.V(-1377950494);
                     boolean changed4 = composer.g(option);
                     Object rememberedValue4 = composer.L();

@@ -13,6 +13,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
 
 import theme.AppColors;
 import theme.AppFonts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers are selected by kind. Kind 0 draws a child card body and requires item to be a
@@ -37,7 +38,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                 r.u_2 cardScope = (r.u_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                s2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Body is skipped only when changed & 17 equals 16 and composer.C() returns true.
                 // For example 16 or 48 may skip, while 0 or 17 always draw.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -70,7 +71,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     // The hash is written only when composer.O is set or the value from
                     // composer.L() differs from rowHash. The same check repeats for the box and
                     // the column.
-                    if (composer.O || !s2.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.k_2.t(rowHash, composer, rowHash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -93,7 +94,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, boxPolicy, policySetter);
                     H.d_2.R(composer, boxLocals, localsSetter);
-                    if (composer.O || !s2.j_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         A.k_2.t(boxHash, composer, boxHash, hashSetter);
                     }
                     H.d_2.R(composer, boxMaterialized, modifierSetter);
@@ -116,7 +117,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, columnPolicy, policySetter);
                     H.d_2.R(composer, columnLocals, localsSetter);
-                    if (composer.O || !s2.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         A.k_2.t(columnHash, composer, columnHash, hashSetter);
                     }
                     H.d_2.R(composer, columnMaterialized, modifierSetter);
@@ -147,7 +148,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) p1;
                 H.p_2 itemComposer = (H.p_2) p2;
                 int itemChanged = ((Number) p3).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.C()) {
                     itemComposer.Q();
                 } else {
@@ -167,7 +168,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     H.d_2.R(itemComposer, headerPolicy, s0.i_2.e);
                     H.d_2.R(itemComposer, headerLocals, s0.i_2.d);
                     s0.h_2 headerHashSetter = s0.i_2.f;
-                    if (itemComposer.O || !s2.j_2.a(itemComposer.L(), headerHash)) {
+                    if (itemComposer.O || !Intrinsics.areEqual(itemComposer.L(), headerHash)) {
                         A.k_2.t(headerHash, itemComposer, headerHash, headerHashSetter);
                     }
                     H.d_2.R(itemComposer, headerMaterialized, s0.i_2.c);

@@ -16,6 +16,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentAttendanceRecordDto;
 import app.auth.login.ScreenContent;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ColorTokensExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two card bodies share this class. kind is set only by the constructor used, and it decides which
@@ -60,7 +61,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                 r.u_2 cardScope = (r.u_2) scope;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                s2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body runs unless the changed bits masked with 17 equal 16 and composer.C()
                 // returns true; in that case composer.Q() runs instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -87,7 +88,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                     s0.h_2 localMapSetter = s0.i_2.d;
                     H.d_2.R(composer, currentCompositionLocalScope, localMapSetter);
                     s0.h_2 nodeSetter = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                         A.k_2.t(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     s0.h_2 nodeSetter2 = s0.i_2.c;
@@ -107,7 +108,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, rowMeasurePolicy, measurePolicySetter);
                     H.d_2.R(composer, currentCompositionLocalScope2, localMapSetter);
-                    if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash2))) {
                         A.k_2.t(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
                     }
                     H.d_2.R(composer, materializeModifier2, nodeSetter2);
@@ -123,7 +124,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, rowMeasurePolicy2, measurePolicySetter);
                     H.d_2.R(composer, currentCompositionLocalScope3, localMapSetter);
-                    if (composer.O || !s2.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash3))) {
                         A.k_2.t(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter);
                     }
                     H.d_2.R(composer, materializeModifier3, nodeSetter2);
@@ -161,7 +162,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                     // gets the action button. Any other status opens and closes an empty group
                     // instead.
                     if (parentAttendanceRecordDto.getJustificationStatus() == null) {
-                        if (s2.j_2.a(parentAttendanceRecordDto.getStatus(), "absent")) {
+                        if (Intrinsics.areEqual(parentAttendanceRecordDto.getStatus(), "absent")) {
                             composer.V(-1676162186);
                             r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierFactory, spacing));
                             T.g_2 buttonAlignment = T.b_2.r;
@@ -198,7 +199,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                 r.u_2 cardScope2 = (r.u_2) scope;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                s2.j_2.f(cardScope2, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ElnajahCard");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     T.n_2 modifierFactory2 = T.n_2.a;
                     r.t_2 columnMeasurePolicy2 = r.s_2.a(r.m_2.c, T.b_2.p, composer2, 0);
@@ -216,7 +217,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                     H.d_2.R(composer2, columnMeasurePolicy2, s0.i_2.e);
                     H.d_2.R(composer2, currentCompositionLocalScope4, s0.i_2.d);
                     s0.h_2 nodeSetter3 = s0.i_2.f;
-                    if (composer2.O || !s2.j_2.a(composer2.L(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash4))) {
                         A.k_2.t(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter3);
                     }
                     H.d_2.R(composer2, materializeModifier4, s0.i_2.c);

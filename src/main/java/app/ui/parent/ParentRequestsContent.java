@@ -18,6 +18,7 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── My Requests Content ───────────────────
 public final class ParentRequestsContent implements functions.ThreeArgCall {
@@ -84,7 +85,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !s2.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -105,7 +106,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, headerPolicy, setPolicy);
                     H.d_2.R(composer, headerLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.L(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                         A.k_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, headerMaterialized, setModifier);
@@ -122,7 +123,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, titlePolicy, setPolicy);
                     H.d_2.R(composer, titleLocalMap, setLocals);
-                    if (composer.O || !s2.j_2.a(composer.L(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                         A.k_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, titleMaterialized, setModifier);
@@ -171,7 +172,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                         }
                         H.d_2.R(composer, boxPolicy, setPolicy);
                         H.d_2.R(composer, boxLocalMap, setLocals);
-                        if (composer.O || !s2.j_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             A.k_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H.d_2.R(composer, boxMaterialized, setModifier);

@@ -56,7 +56,7 @@ import node.ComposeNodeSetters;
 import node.ConstructorFunction;
 import node.SetBlock;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.UiHelpers;
 
@@ -145,7 +145,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // The bits under mask 6 are zero only when the caller left the padding's state
                 // unknown, so only then is it compared here.
                 if ((intValue & 6) == 0) {
@@ -182,7 +182,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                     SetBlock function2 = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs, so no write happens on every pass.
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerUtils.updateHash(i2, composer, i2, function2);
                     }
                     NodeUpdater.set(composer, modifierMaterializeOf, ComposeNodeSetters.setModifier);
@@ -248,7 +248,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer, measurePolicyBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocalMap);
-                    if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerUtils.updateHash(i5, composer, i5, function2);
                     }
                     NodeUpdater.set(composer, modifierMaterializeOf2, ComposeNodeSetters.setModifier);
@@ -268,7 +268,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                         }
                         NodeUpdater.set(composer, measurePolicyBoxMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(composer, compositionLocalMapCurrentCompositionLocalMap3, ComposeNodeSetters.setCompositionLocalMap);
-                        if (composer.inserting || !Checks.sameValue(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             ComposerUtils.updateHash(i6, composer, i6, function2);
                         }
                         NodeUpdater.set(composer, modifierMaterializeOf3, ComposeNodeSetters.setModifier);
@@ -388,7 +388,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElnajahCard");
                 // The card body is skipped only when the masked flags equal 16 and the composer
                 // permits skipping.
                 if ((iIntValue3 & 17) == 16 && composer3.skipping()) {
@@ -410,7 +410,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                     NodeUpdater.set(composer3, measurePolicyColumn2, ComposeNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer3, compositionLocalMapCurrentCompositionLocalMap4, ComposeNodeSetters.setCompositionLocalMap);
                     SetBlock function22 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.sameValue(composer3.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i7))) {
                         ComposerUtils.updateHash(i7, composer3, i7, function22);
                     }
                     NodeUpdater.set(composer3, modifierMaterializeOf4, ComposeNodeSetters.setModifier);

@@ -1,6 +1,7 @@
 package app.ui.parent;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
@@ -19,12 +20,12 @@ public final class ParentSearchHandler implements functions.Lambda1 {
         switch (kind) {
             case 0: {
                 final String s = (String) value;
-                s2.j_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 final ParentViewModel model = this.model;
                 final E2.L_2 parentState = model.parentState;
                 // Selecting the already selected id does nothing: no state copy and no refresh
                 // launch.
-                if (!s2.j_2.a(((ParentUiState) parentState.getValue()).selectedChildId, s)) {
+                if (!Intrinsics.areEqual(((ParentUiState) parentState.getValue()).selectedChildId, s)) {
                     E2.L_2 stateSlot;
                     Object o;
                     ParentUiState copy;

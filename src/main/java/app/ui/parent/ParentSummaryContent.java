@@ -14,6 +14,7 @@ import app.ui.components.ScreenComposables;
 import app.ui.theme.ColorTokensExtra;
 
 import com.brivalio.elnajah.data.remote.dto.ParentAttendanceStatsDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One type serves three kinds. The default branch draws the finances card, and its body is a new
@@ -41,7 +42,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                 s.c_2 $this$item = (s.c_2) o1;
                 H.p_2 $composer = (H.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                s2.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This follows the same bit rule: changed 16 with C() returning true takes the Q()
                 // path, and any other low bits draw.
                 if ((changed & 17) != 16 || !$composer.C()) {
@@ -66,7 +67,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                     H.d_2.R($composer, rowPolicy, s0.i_2.e);
                     H.d_2.R($composer, localMap, s0.i_2.d);
                     s0.h_2 block$iv = s0.i_2.f;
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv)) {
                         A.k_2.t(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv, s0.i_2.c);
@@ -88,7 +89,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                 r.u_2 $this$Card = (r.u_2) o1;
                 H.p_2 $composer2 = (H.p_2) o2;
                 int changed2 = ((Number) o3).intValue();
-                s2.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((changed2 & 17) != 16 || !$composer2.C()) {
                     T.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.e(companion, 1.0F), 16);
                     r.Q_2 rowPolicy$iv = r.P_2.a(r.m_2.f, T.b_2.n, $composer2, 54);
@@ -108,7 +109,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     H.d_2.R($composer2, localMap$iv, setLocalMap);
                     s0.h_2 block$iv2 = s0.i_2.f;
-                    if ($composer2.O || !s2.j_2.a($composer2.L(), compositeKeyHash$iv2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compositeKeyHash$iv2)) {
                         A.k_2.t(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, block$iv2);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -125,7 +126,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer2, columnPolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer2, localMap$1, setLocalMap);
-                    if ($composer2.O || !s2.j_2.a($composer2.L(), compositeKeyHash$iv3)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compositeKeyHash$iv3)) {
                         A.k_2.t(compositeKeyHash$iv3, $composer2, compositeKeyHash$iv3, block$iv2);
                     }
                     H.d_2.R($composer2, materialized$iv2, setModifier);
@@ -159,7 +160,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                 s.c_2 $this$item2 = (s.c_2) o1;
                 H.p_2 $composer3 = (H.p_2) o2;
                 int changed3 = ((Number) o3).intValue();
-                s2.j_2.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed3 & 17) != 16 || !$composer3.C()) {
                     // The corner here is 18, against 22 for the student card, and the body is kind
                     // 1 of this same type.

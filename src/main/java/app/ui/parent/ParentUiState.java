@@ -11,7 +11,7 @@ import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;
 
 import helpers.ComposerHelpers;
 import hashing.HashHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -49,9 +49,9 @@ public final class ParentUiState {
     public ParentUiState(boolean isLoadingChildren, boolean isLoadingChildData, boolean isLoadingRequests, int selectedTab, List children, List myRequests, String selectedChildId, ParentChildDetailResponse childDetail, ParentAttendanceResponse attendance, ParentTimetableResponse timetable, ParentFinancesResponse finances, List notifications, SchoolContactResponse schoolContact, String errorMessage, String actionMessage, boolean isSubmittingJustification, boolean isJustifyDialogVisible, String justifyingAttendanceId, File justifyAttachmentFile, String justifyAttachmentName) {
         // A null list is rejected up front, so readers can iterate children, myRequests and
         // notifications without checks.
-        Checks.checkNotNullParameter(children, "children");
-        Checks.checkNotNullParameter(myRequests, "myRequests");
-        Checks.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(myRequests, "myRequests");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         this.isLoadingChildren = isLoadingChildren;
         this.isLoadingChildData = isLoadingChildData;
         this.isLoadingRequests = isLoadingRequests;
@@ -148,9 +148,9 @@ public final class ParentUiState {
         }
         // The lists are checked again after merging, because a cleared bit combined with a null
         // argument would otherwise pass a null list on. The constructor would reject it as well.
-        Checks.checkNotNullParameter(children, "children");
-        Checks.checkNotNullParameter(myRequests, "myRequests");
-        Checks.checkNotNullParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(myRequests, "myRequests");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
         return new ParentUiState(isLoadingChildren, isLoadingChildData, isLoadingRequests, selectedTab, children, myRequests, selectedChildId, childDetail, attendance, timetable, finances, notifications, schoolContact, errorMessage, actionMessage, isSubmittingJustification, isJustifyDialogVisible, justifyingAttendanceId, justifyAttachmentFile, justifyAttachmentName);
     }
 
@@ -166,7 +166,7 @@ public final class ParentUiState {
         // Equality is field by field, including selectedTab and all loading and dialog flags.
         // justifyAttachmentFile is compared with File.equals, which compares pathnames, not file
         // contents.
-        return this.isLoadingChildren == parentUiState.isLoadingChildren && this.isLoadingChildData == parentUiState.isLoadingChildData && this.isLoadingRequests == parentUiState.isLoadingRequests && this.selectedTab == parentUiState.selectedTab && Checks.areEqual(this.children, parentUiState.children) && Checks.areEqual(this.myRequests, parentUiState.myRequests) && Checks.areEqual(this.selectedChildId, parentUiState.selectedChildId) && Checks.areEqual(this.childDetail, parentUiState.childDetail) && Checks.areEqual(this.attendance, parentUiState.attendance) && Checks.areEqual(this.timetable, parentUiState.timetable) && Checks.areEqual(this.finances, parentUiState.finances) && Checks.areEqual(this.notifications, parentUiState.notifications) && Checks.areEqual(this.schoolContact, parentUiState.schoolContact) && Checks.areEqual(this.errorMessage, parentUiState.errorMessage) && Checks.areEqual(this.actionMessage, parentUiState.actionMessage) && this.isSubmittingJustification == parentUiState.isSubmittingJustification && this.isJustifyDialogVisible == parentUiState.isJustifyDialogVisible && Checks.areEqual(this.justifyingAttendanceId, parentUiState.justifyingAttendanceId) && Checks.areEqual(this.justifyAttachmentFile, parentUiState.justifyAttachmentFile) && Checks.areEqual(this.justifyAttachmentName, parentUiState.justifyAttachmentName);
+        return this.isLoadingChildren == parentUiState.isLoadingChildren && this.isLoadingChildData == parentUiState.isLoadingChildData && this.isLoadingRequests == parentUiState.isLoadingRequests && this.selectedTab == parentUiState.selectedTab && Intrinsics.areEqual(this.children, parentUiState.children) && Intrinsics.areEqual(this.myRequests, parentUiState.myRequests) && Intrinsics.areEqual(this.selectedChildId, parentUiState.selectedChildId) && Intrinsics.areEqual(this.childDetail, parentUiState.childDetail) && Intrinsics.areEqual(this.attendance, parentUiState.attendance) && Intrinsics.areEqual(this.timetable, parentUiState.timetable) && Intrinsics.areEqual(this.finances, parentUiState.finances) && Intrinsics.areEqual(this.notifications, parentUiState.notifications) && Intrinsics.areEqual(this.schoolContact, parentUiState.schoolContact) && Intrinsics.areEqual(this.errorMessage, parentUiState.errorMessage) && Intrinsics.areEqual(this.actionMessage, parentUiState.actionMessage) && this.isSubmittingJustification == parentUiState.isSubmittingJustification && this.isJustifyDialogVisible == parentUiState.isJustifyDialogVisible && Intrinsics.areEqual(this.justifyingAttendanceId, parentUiState.justifyingAttendanceId) && Intrinsics.areEqual(this.justifyAttachmentFile, parentUiState.justifyAttachmentFile) && Intrinsics.areEqual(this.justifyAttachmentName, parentUiState.justifyAttachmentName);
     }
 
     @Override

@@ -10,6 +10,7 @@ import H.m0_2;
 import components.AmountRows;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the card body from the three amounts. Any other kind draws the tinted outer card
@@ -40,7 +41,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                 r.u_2 cardScope = (r.u_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                s2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Body is skipped only when changed & 17 equals 16 and composer.C() returns true.
                 // For example 16 may skip, while 0 or 17 always draw.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -65,7 +66,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                     s0.h_2 localsSetter = s0.i_2.d;
                     H.d_2.R(composer, columnLocals, localsSetter);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer.O || !s2.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         A.k_2.t(columnHash, composer, columnHash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -87,7 +88,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                     }
                     H.d_2.R(composer, rowPolicy, policySetter);
                     H.d_2.R(composer, rowLocals, localsSetter);
-                    if (composer.O || !s2.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.k_2.t(rowHash, composer, rowHash, hashSetter);
                     }
                     H.d_2.R(composer, rowMaterialized, modifierSetter);
@@ -108,7 +109,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                 s.c_2 itemScope = (s.c_2) p1;
                 H.p_2 itemComposer = (H.p_2) p2;
                 int itemChanged = ((Number) p3).intValue();
-                s2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.C()) {
                     itemComposer.Q();
                 } else {

@@ -23,7 +23,7 @@ import lazy.LazyListScope;
 import node.ComposeUiNode;
 import node.Constructor;
 import node.Setter;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.AlignmentConstants;
 import ui.ComposedModifierKt;
@@ -55,7 +55,7 @@ public final class SchoolContactContent implements functions.ThreeArgCall {
         switch (this.index) {
             case 0:
                 CardScope cardScope = (CardScope) scope;
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is re-run only when needed. When changed & 17 equals 16 (bit 0 clear,
                 // bit 4 set) and the composer allows skipping, the previous output is kept. Values
                 // such as 17 or 0 force a fresh pass.
@@ -85,7 +85,7 @@ public final class SchoolContactContent implements functions.ThreeArgCall {
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches. Recompositions with an unchanged hash therefore skip this
                     // node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, materialize, ComposeUiNode.SetModifier);
@@ -125,7 +125,7 @@ public final class SchoolContactContent implements functions.ThreeArgCall {
                 }
             default:
                 LazyListScope lazyListScope = (LazyListScope) scope;
-                Checks.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                     break;

@@ -16,6 +16,7 @@ import app.ui.theme.ColorTokensExtra;
 
 import com.brivalio.elnajah.data.remote.dto.EnrollmentDto;
 import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default branch draws the outer card. Its body is a new instance with kind 0 that holds this
@@ -49,7 +50,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                 r.u_2 $this$Card = (r.u_2) o1;
                 H.p_2 $composer = (H.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                s2.j_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Worked bits: changed 16 gives 16 & 17 = 16, so the body is skipped only when C()
                 // also returns true, and Q() runs instead. Changed 0 or 17 always draws.
                 if ((changed & 17) != 16 || !$composer.C()) {
@@ -80,7 +81,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     s0.h_2 block$iv = s0.i_2.f;
                     // The key-hash block runs only when O is set or the stored value fails the
                     // check against the current hash.
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv)) {
                         A.k_2.t(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -100,7 +101,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer, rowPolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer, localMap$1, setLocalMap);
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv2)) {
                         A.k_2.t(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv2, setModifier);
@@ -111,11 +112,11 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     M2_2.b("بطاقة التلميذ الرقمية", null, primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65498);
                     w.d_2 badgeShape = w.e_2.a(8);
                     // Status badge tint depends on whether the registration is active
-                    long color = (this.$parentChild == null || !s2.j_2.a(this.$parentChild.getRegistrationStatus(), "active")) ? ColorTokensExtra.Warning : ColorTokensExtra.Success;
+                    long color = (this.$parentChild == null || !Intrinsics.areEqual(this.$parentChild.getRegistrationStatus(), "active")) ? ColorTokensExtra.Warning : ColorTokensExtra.Success;
                     // This repeats the status test from color instead of reusing it, so both
                     // expressions must stay identical. A null child or any status other than
                     // "active" pairs Warning with 0.15f, and "active" pairs Success with 0.12f.
-                    r2_2.a(null, badgeShape, a0.u_2.b(this.$parentChild == null || !s2.j_2.a(this.$parentChild.getRegistrationStatus(), "active") ? 0.15f : 0.12f, color), 0L, 0.0f, 0.0f, null, P.f.b(-1677148097, new ScreenContent(this.$parentChild, 2), $composer), $composer, 12582912, 121);
+                    r2_2.a(null, badgeShape, a0.u_2.b(this.$parentChild == null || !Intrinsics.areEqual(this.$parentChild.getRegistrationStatus(), "active") ? 0.15f : 0.12f, color), 0L, 0.0f, 0.0f, null, P.f.b(-1677148097, new ScreenContent(this.$parentChild, 2), $composer), $composer, 12582912, 121);
                     // Closes the header row opened at 75.
                     $composer.q(true);
                     // This one value sets the vertical gap, the horizontal gap and the avatar
@@ -135,7 +136,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer, avatarRowPolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer, localMap$iv, setLocalMap);
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv3)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv3)) {
                         A.k_2.t(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv3, setModifier);
@@ -154,7 +155,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer, measurePolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer, localMap$2, setLocalMap);
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv4)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv4)) {
                         A.k_2.t(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv4, setModifier);
@@ -175,7 +176,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer, infoColumnPolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer, localMap$3, setLocalMap);
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv5)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv5)) {
                         A.k_2.t(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv5, setModifier);
@@ -228,7 +229,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                     }
                     H.d_2.R($composer, detailsRowPolicy$iv, setMeasurePolicy);
                     H.d_2.R($composer, localMap$iv2, setLocalMap);
-                    if ($composer.O || !s2.j_2.a($composer.L(), compositeKeyHash$iv6)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash$iv6)) {
                         A.k_2.t(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, block$iv);
                     }
                     H.d_2.R($composer, materialized$iv6, setModifier);
@@ -263,7 +264,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                 s.c_2 $this$item = (s.c_2) o1;
                 H.p_2 $composer2 = (H.p_2) o2;
                 int changed2 = ((Number) o3).intValue();
-                s2.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed2 & 17) != 16 || !$composer2.C()) {
                     // The corner here is 22, against 18 for the finances card.
                     S1_2.c(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0F), w.e_2.a(22),

@@ -21,7 +21,7 @@ import layout.Spacer;
 import node.ComposeUiNode;
 import node.Constructor;
 import node.Setter;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.AlignmentConstants;
 import ui.ComposedModifierKt;
@@ -74,7 +74,7 @@ public final class StudentHeaderContent implements functions.TwoArgCall {
             Setter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, currentCompositionLocalMap, setCompositionLocals);
             Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Setter setModifier = ComposeUiNode.SetModifier;
@@ -94,7 +94,7 @@ public final class StudentHeaderContent implements functions.TwoArgCall {
             }
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowCompositionLocalMap, setCompositionLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);

@@ -7,6 +7,7 @@ import H.W0_2;
 import H.m0_2;
 import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.ParentTimetableSlotDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a padded start/end time row from slot. Any other kind draws only the room name.
@@ -53,7 +54,7 @@ public final class TimetableSlotRow implements functions.TwoArgCall {
                 final s0.h_2 setKeyHash = s0.i_2.f;
                 // Key hash is written only on the creating pass or when the stored value differs
                 // from compoundKeyHash.
-                if (composer.O || !s2.j_2.a(composer.L(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                     A.k_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materializeModifier, s0.i_2.c);

@@ -11,7 +11,7 @@ import scope.ComposableScope;
 import functions.Callback;
 import functions.Function0;
 import functions.Function4;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navstate.NavStateHolder;
 
 /**
@@ -37,8 +37,8 @@ public final class ComposableRouteBuilder implements Function4 {
                 NavBackStackEntry entry0 = (NavBackStackEntry) actionObj;
                 Composer $composer0 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope0, "$this$composable");
-                Checks.checkNotNullParameter(entry0, "it");
+                Intrinsics.checkNotNullParameter(scope0, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry0, "it");
                 // Each callback is remembered inside its own group and rebuilt only when its
                 // inputs change or the slot is still empty. Otherwise the same instance is passed
                 // on every recomposition. Each startGroup must be matched by endGroup, and the
@@ -72,8 +72,8 @@ public final class ComposableRouteBuilder implements Function4 {
                 NavBackStackEntry entry1 = (NavBackStackEntry) actionObj;
                 Composer $composer1 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope1, "$this$composable");
-                Checks.checkNotNullParameter(entry1, "it");
+                Intrinsics.checkNotNullParameter(scope1, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry1, "it");
                 $composer1.startGroup(1635982977);
                 NavStateHolder sHolder1 = this.stateHolder;
                 boolean change1 = $composer1.changed(sHolder1);
@@ -98,8 +98,8 @@ public final class ComposableRouteBuilder implements Function4 {
                 NavBackStackEntry entry2 = (NavBackStackEntry) actionObj;
                 Composer $composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$composable");
-                Checks.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 $composer2.startGroup(1635994784);
                 NavStateHolder sHolder2 = this.stateHolder;
                 boolean change2 = $composer2.changed(sHolder2);
@@ -120,8 +120,8 @@ public final class ComposableRouteBuilder implements Function4 {
                 NavBackStackEntry entry3 = (NavBackStackEntry) actionObj;
                 Composer $composer3 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$composable");
-                Checks.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 $composer3.startGroup(1636006495);
                 NavStateHolder sHolder3 = this.stateHolder;
                 boolean change3 = $composer3.changed(sHolder3);

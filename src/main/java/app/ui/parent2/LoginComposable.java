@@ -9,7 +9,7 @@ import core.Unit;
 import scope.ComposableScope;
 import functions.Callback;
 import functions.Function4;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login route content. The role callback is remembered and rebuilt only when navController changes
@@ -29,8 +29,8 @@ public final class LoginComposable implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) actionObj;
         Composer $composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         $composer.startGroup(1635961836);
         NavController navController = this.navController;
         boolean changed = $composer.changed(navController);

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.brivalio.elnajah.domain.model.UserRole;
 import core.Unit;
 import functions.Callback;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleRouteMapper implements functions.Lambda1 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class RoleRouteMapper implements functions.Lambda1 {
         UserRole role = (UserRole) roleObj;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(role, "role");
                 String route0;
                 switch (role) {
                     case TEACHER: route0 = "teacher_home";
@@ -47,7 +47,7 @@ public final class RoleRouteMapper implements functions.Lambda1 {
                 navController.navigate(route0, builder0);
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(role, "role");
                 String route1;
                 switch (role) {
                     case TEACHER: route1 = "teacher_home";

@@ -65,7 +65,7 @@ import node.NodeSetter;
 
 import lazy.LazyItemScope;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -149,7 +149,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                 // children.
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
-                Checks.checkParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skipping happens only when the bits under mask 17 equal exactly 16 and the
                 // composer allows skipping. Every branch and helper in this class uses the same
                 // test, and its else branch must call skipToGroupEnd so the group structure
@@ -178,7 +178,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is pushed to the node only on insertion or when the
                     // slot's value differs from i1. An unchanged hash causes no node update.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i1))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
                         ComposerUtils.updateInt(i1, composer, i1, hashSetter);
                     }
                     NodeUpdater.set(composer, materialized1, ComposeNodeSetters.setModifier);
@@ -194,7 +194,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                 // LazyItemScope.
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Checks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
                     FixedPadding contentPadding = ButtonStyleDefaults.contentPadding;
@@ -226,7 +226,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             case 2:
                 ColumnScopeImpl columnScope2 = (ColumnScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
-                Checks.checkParameter(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer3.isSkipping()) {
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f), 16);
                     // spaceBetween places the two children of this row, the receipt column and the
@@ -248,7 +248,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter2 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer3, localScope2, localsSetter2);
                     NodeSetter hashSetter2 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.equal(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerUtils.updateInt(i2, composer3, i2, hashSetter2);
                     }
                     NodeSetter modifierSetter2 = ComposeNodeSetters.setModifier;
@@ -267,7 +267,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer3, columnMeasure2, measureSetter2);
                     NodeUpdater.set(composer3, localScope3, localsSetter2);
-                    if (composer3.inserting || !Checks.equal(composer3.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerUtils.updateInt(i3, composer3, i3, hashSetter2);
                     }
                     NodeUpdater.set(composer3, materialized3, modifierSetter2);
@@ -309,7 +309,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             case 3:
                 ColumnScopeImpl columnScope3 = (ColumnScopeImpl) obj;
                 Composer composer4 = (Composer) obj2;
-                Checks.checkParameter(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer4.isSkipping()) {
                     Modifier modifierPadding3 = androidx.compose.foundation.layout.a_2.h(modifierFactory, 16);
                     VerticalAlignment centerVertically3 = AlignmentConstants.centerVertically;
@@ -330,7 +330,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter3 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer4, localScope4, localsSetter3);
                     NodeSetter hashSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer4.inserting || !Checks.equal(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposerUtils.updateInt(i4, composer4, i4, hashSetter3);
                     }
                     NodeSetter modifierSetter3 = ComposeNodeSetters.setModifier;
@@ -355,7 +355,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer4, columnMeasure3, measureSetter3);
                     NodeUpdater.set(composer4, localScope5, localsSetter3);
-                    if (composer4.inserting || !Checks.equal(composer4.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerUtils.updateInt(i5, composer4, i5, hashSetter3);
                     }
                     NodeUpdater.set(composer4, materialized5, modifierSetter3);
@@ -394,7 +394,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             case 4:
                 ColumnScopeImpl columnScope4 = (ColumnScopeImpl) obj;
                 Composer composer5 = (Composer) obj2;
-                Checks.checkParameter(columnScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Card");
                 if ((iIntValue & 17) != 16 || !composer5.isSkipping()) {
                     Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.h(modifierFactory, 16);
                     ColumnMeasure columnMeasure4 = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentConstants.start, composer5, 0);
@@ -414,7 +414,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter4 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer5, localScope6, localsSetter4);
                     NodeSetter hashSetter4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !Checks.equal(composer5.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
                         ComposerUtils.updateInt(i6, composer5, i6, hashSetter4);
                     }
                     NodeSetter modifierSetter4 = ComposeNodeSetters.setModifier;
@@ -435,7 +435,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer5, rowMeasure4, measureSetter4);
                     NodeUpdater.set(composer5, localScope7, localsSetter4);
-                    if (composer5.inserting || !Checks.equal(composer5.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i7))) {
                         ComposerUtils.updateInt(i7, composer5, i7, hashSetter4);
                     }
                     NodeUpdater.set(composer5, materialized7, modifierSetter4);
@@ -452,7 +452,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer5, rowMeasure5, measureSetter4);
                     NodeUpdater.set(composer5, localScope8, localsSetter4);
-                    if (composer5.inserting || !Checks.equal(composer5.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i8))) {
                         ComposerUtils.updateInt(i8, composer5, i8, hashSetter4);
                     }
                     NodeUpdater.set(composer5, materialized8, modifierSetter4);
@@ -489,7 +489,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer5, rowMeasure6, measureSetter4);
                     NodeUpdater.set(composer5, localScope9, localsSetter4);
-                    if (composer5.inserting || !Checks.equal(composer5.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
                         ComposerUtils.updateInt(i9, composer5, i9, hashSetter4);
                     }
                     NodeUpdater.set(composer5, materialized9, modifierSetter4);
@@ -530,7 +530,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             case 5:
                 ColumnScopeImpl columnScope5 = (ColumnScopeImpl) obj;
                 Composer composer6 = (Composer) obj2;
-                Checks.checkParameter(columnScope5, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$ElnajahCard");
                 if ((iIntValue & 17) != 16 || !composer6.isSkipping()) {
                     Modifier modifierFillMaxWidth5 = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
                     RowMeasure rowMeasure7 = RowLayouts.measurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer6, 54);
@@ -550,7 +550,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter5 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer6, localScope10, localsSetter5);
                     NodeSetter hashSetter5 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Checks.equal(composer6.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i10))) {
                         ComposerUtils.updateInt(i10, composer6, i10, hashSetter5);
                     }
                     NodeSetter modifierSetter5 = ComposeNodeSetters.setModifier;
@@ -570,7 +570,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer6, columnMeasure5, measureSetter5);
                     NodeUpdater.set(composer6, localScope11, localsSetter5);
-                    if (composer6.inserting || !Checks.equal(composer6.rememberedValue(), Integer.valueOf(i11))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i11))) {
                         ComposerUtils.updateInt(i11, composer6, i11, hashSetter5);
                     }
                     NodeUpdater.set(composer6, materialized11, modifierSetter5);
@@ -625,7 +625,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             case 6:
                 ColumnScopeImpl columnScope6 = (ColumnScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
-                Checks.checkParameter(columnScope6, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$ElnajahCard");
                 if ((iIntValue & 17) != 16 || !composer7.isSkipping()) {
                     Modifier modifierFillMaxWidth6 = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
                     VerticalAlignment centerVertically6 = AlignmentConstants.centerVertically;
@@ -646,7 +646,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter6 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer7, localScope12, localsSetter6);
                     NodeSetter hashSetter6 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer7.inserting || !Checks.equal(composer7.rememberedValue(), Integer.valueOf(i12))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i12))) {
                         ComposerUtils.updateInt(i12, composer7, i12, hashSetter6);
                     }
                     NodeSetter modifierSetter6 = ComposeNodeSetters.setModifier;
@@ -670,7 +670,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer7, boxMeasure6, measureSetter6);
                     NodeUpdater.set(composer7, localScope13, localsSetter6);
-                    if (composer7.inserting || !Checks.equal(composer7.rememberedValue(), Integer.valueOf(i13))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i13))) {
                         ComposerUtils.updateInt(i13, composer7, i13, hashSetter6);
                     }
                     NodeUpdater.set(composer7, materialized13, modifierSetter6);
@@ -691,7 +691,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer7, columnMeasure6, measureSetter6);
                     NodeUpdater.set(composer7, localScope14, localsSetter6);
-                    if (composer7.inserting || !Checks.equal(composer7.rememberedValue(), Integer.valueOf(i14))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i14))) {
                         ComposerUtils.updateInt(i14, composer7, i14, hashSetter6);
                     }
                     NodeUpdater.set(composer7, materialized14, modifierSetter6);
@@ -710,7 +710,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     Text.text(name, null, ((ThemeColors) composer7.consume(LocalThemeColors.current)).onSurface, 0L, null, fontWeight6, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium6, composer7, 196608, 0, 65434);
                     // Only the exact action "created" gets the newly-recorded message. Any other
                     // action value gets the already-confirmed message.
-                    Text.text(Checks.equal(gateScanResponse.getAction(), "created") ? "تم تسجيل الحضور اليومي بنجاح" : "تم تأكيد حضور التلميذ لليوم", null, success6, 0L, null, fontWeight6, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer7.consume(localTypography6)).bodySmall, composer7, 196608, 0, 65434);
+                    Text.text(Intrinsics.areEqual(gateScanResponse.getAction(), "created") ? "تم تسجيل الحضور اليومي بنجاح" : "تم تأكيد حضور التلميذ لليوم", null, success6, 0L, null, fontWeight6, fontFamily6, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer7.consume(localTypography6)).bodySmall, composer7, 196608, 0, 65434);
                     // This closes the text column, and the next call closes the row.
                     composer7.endGroup(true);
                     composer7.endGroup(true);
@@ -732,7 +732,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                 // TeacherScheduleDto.
                 ColumnScopeImpl columnScope7 = (ColumnScopeImpl) obj;
                 Composer composer8 = (Composer) obj2;
-                Checks.checkParameter(columnScope7, "$this$ElnajahCard");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$ElnajahCard");
                 if ((iIntValue & 17) != 16 || !composer8.isSkipping()) {
                     Modifier modifierFillMaxWidth7 = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
                     VerticalAlignment centerVertically7 = AlignmentConstants.centerVertically;
@@ -753,7 +753,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     NodeSetter localsSetter7 = ComposeNodeSetters.setCompositionLocals;
                     NodeUpdater.set(composer8, localScope15, localsSetter7);
                     NodeSetter hashSetter7 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer8.inserting || !Checks.equal(composer8.rememberedValue(), Integer.valueOf(i15))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i15))) {
                         ComposerUtils.updateInt(i15, composer8, i15, hashSetter7);
                     }
                     NodeSetter modifierSetter7 = ComposeNodeSetters.setModifier;
@@ -773,7 +773,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer8, boxMeasure7, measureSetter7);
                     NodeUpdater.set(composer8, localScope16, localsSetter7);
-                    if (composer8.inserting || !Checks.equal(composer8.rememberedValue(), Integer.valueOf(i16))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i16))) {
                         ComposerUtils.updateInt(i16, composer8, i16, hashSetter7);
                     }
                     NodeUpdater.set(composer8, materialized16, modifierSetter7);
@@ -802,7 +802,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     }
                     NodeUpdater.set(composer8, columnMeasure7, measureSetter7);
                     NodeUpdater.set(composer8, localScope17, localsSetter7);
-                    if (composer8.inserting || !Checks.equal(composer8.rememberedValue(), Integer.valueOf(i17))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i17))) {
                         ComposerUtils.updateInt(i17, composer8, i17, hashSetter7);
                     }
                     NodeUpdater.set(composer8, materialized17, modifierSetter7);
@@ -843,7 +843,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParameter(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the caller left both bits of 6 clear, this method sets them itself: it adds 4 if
         // the composer reports that paddingValues changed and 2 if not. For example, incoming 16
         // with unchanged padding gives 18, and 18 & 19 is 18, so the skip test below can pass.
@@ -885,7 +885,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParameter(columnScope, "$this$ElnajahCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElnajahCard");
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
             ModifierFactory modifierFactory = ModifierFactory.instance;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
@@ -905,7 +905,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositionLocals;
             NodeUpdater.set(composer, localScope, nodeSetter2);
             NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposerUtils.updateInt(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
@@ -924,7 +924,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             }
             NodeUpdater.set(composer, rowMeasure, nodeSetter);
             NodeUpdater.set(composer, localScope2, nodeSetter2);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerUtils.updateInt(i2, composer, i2, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized2, nodeSetter4);
@@ -939,7 +939,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             // Only the exact string "active" counts as active. Any other status gets danger at
             // 0.15 alpha instead of success at 0.12. StatusLabelContent receives the same boolean,
             // so the label text and the tint always agree.
-            boolean zActive = Checks.equal(adminStudentItemDto.getRegistrationStatus(), "active");
+            boolean zActive = Intrinsics.areEqual(adminStudentItemDto.getRegistrationStatus(), "active");
             // The value 6 serves as both the badge corner radius and the spacer argument after the
             // header row.
             float f = 6;
@@ -973,7 +973,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             }
             NodeUpdater.set(composer, rowMeasure2, nodeSetter);
             NodeUpdater.set(composer, localScope3, nodeSetter2);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerUtils.updateInt(i3, composer, i3, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized3, nodeSetter4);
@@ -1028,7 +1028,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParameter(columnScope, "$this$ElnajahCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElnajahCard");
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
             ModifierFactory modifierFactory = ModifierFactory.instance;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
@@ -1048,7 +1048,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositionLocals;
             NodeUpdater.set(composer, localScope, nodeSetter2);
             NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposerUtils.updateInt(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.setModifier;
@@ -1067,7 +1067,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             }
             NodeUpdater.set(composer, rowMeasure, nodeSetter);
             NodeUpdater.set(composer, localScope2, nodeSetter2);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerUtils.updateInt(i2, composer, i2, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized2, nodeSetter4);
@@ -1119,7 +1119,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
             ModifierFactory modifierFactory = ModifierFactory.instance;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
@@ -1139,7 +1139,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
             NodeUpdater.set(composer, rowMeasure, ComposeNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, localScope, ComposeNodeSetters.setCompositionLocals);
             NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposerUtils.updateInt(i, composer, i, nodeSetter);
             }
             NodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);

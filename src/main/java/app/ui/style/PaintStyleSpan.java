@@ -11,7 +11,7 @@ import c0.e_2;
 import c0.g_2;
 import c0.h_2;
 
-import s2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that sets the paint style from the stored e_2 each time the text is drawn.
@@ -30,7 +30,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             e_2 drawStyle = this.style;
             // A style equal to g_2.a fills the glyphs, an h_2 strokes them, and any other value
             // leaves the paint unchanged.
-            if (j_2.a(drawStyle, g_2.a)) {
+            if (Intrinsics.areEqual(drawStyle, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

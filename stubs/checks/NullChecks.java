@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics) under another name: the same
-// members as intrinsics.Checks, which hands on to it.
-package checks;
-
-public final class NullChecks extends intrinsics.Checks {
-}

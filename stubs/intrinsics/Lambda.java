@@ -1,6 +1,0 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
-package intrinsics;
-
-public class Lambda {
-    public Lambda(Object... args) {}
-}
