@@ -4,6 +4,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument function reference to a view-model method; kind selects the method: 1 the login
@@ -23,15 +24,15 @@ public final class e0_2 extends s2.h_2 implements functions.Lambda1 {
             case 1:
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ((LoginViewModel) this.e).onUsernameChanged((String) value);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ((LoginViewModel) this.e).onPasswordChanged((String) value);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ((TeacherViewModel) this.e).selectSection((TeacherSectionDto) value);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

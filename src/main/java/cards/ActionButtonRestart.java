@@ -6,7 +6,7 @@ import fn.Block2;
 
 import functions.Callback2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 

@@ -2,6 +2,7 @@ package common;
 
 import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument function reference bound to a view model; kind selects the function. The only kind
@@ -18,6 +19,6 @@ public final class BoundFunctionReference extends s2.h_2 implements functions.La
     @Override
     public final Object h(Object value) {
         ((StaffViewModel) this.e).selectJustificationForReview((PendingJustificationItemDto) value);
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

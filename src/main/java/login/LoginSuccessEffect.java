@@ -6,6 +6,7 @@ import fn.Block1;
 import fn.Block2;
 
 import runtime.StateHolder;
+import kotlin.Unit;
 
 /**
  * The login screen's success effect. It is launched again for each new login state, so a
@@ -26,6 +27,6 @@ public final class LoginSuccessEffect implements functions.TwoArgCall {
         if (state instanceof SuccessState) {
             this.onLoginSuccess.invoke(((SuccessState) state).role);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

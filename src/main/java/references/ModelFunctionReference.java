@@ -1,6 +1,7 @@
 package references;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+import kotlin.Unit;
 
 /** One-argument reference to ParentViewModel.markNotificationAsRead, given the notification id. */
 public final class ModelFunctionReference implements functions.Lambda1 {
@@ -16,6 +17,6 @@ public final class ModelFunctionReference implements functions.Lambda1 {
     public final Object h(Object value) {
         // The only kind built is 3, ParentViewModel.markNotificationAsRead(id).
         ((ParentViewModel) this.receiver).markNotificationAsRead((String) value);
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

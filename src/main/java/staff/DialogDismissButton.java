@@ -3,6 +3,7 @@ package staff;
 import E.S1_2;
 
 import app.staff.ComposableSingletons;
+import kotlin.Unit;
 
 /**
  * The dismiss button of the justification review dialog: a text button reading "إلغاء" that runs
@@ -26,6 +27,6 @@ public final class DialogDismissButton implements functions.TwoArgCall {
             // 506 marks every parameter but onClick, enabled and the content as defaulted.
             S1_2.g(this.onDismiss, null, !this.loading, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

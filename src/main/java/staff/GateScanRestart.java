@@ -2,6 +2,7 @@ package staff;
 
 import app.staff.StaffUiState;
 import app.ui3.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of UiHelpers.GateScanTab: draws the tab again with the same arguments. The only
@@ -28,6 +29,6 @@ public final class GateScanRestart implements functions.TwoArgCall {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpers.GateScanTab(this.state, this.code, this.onCodeChange, this.onSubmit, (H.p_2) obj, H.d_2.U(this.changed | 1));
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

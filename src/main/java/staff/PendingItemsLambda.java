@@ -10,6 +10,7 @@ import functions.Callback;
 import lazylist.LazyListBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the pending registration requests' lazy column: one application card per item, drawn
@@ -35,6 +36,6 @@ public final class PendingItemsLambda implements functions.Lambda1 {
         LazyListBuilder column = (LazyListBuilder) obj;
         List list = this.items;
         column.items(list.size(), new ListIndexLambda(list, 4), new ComposableLambda(-632812321, new AttendanceListLambda(list, this.state, this.onApprove, this.onReject, 0), true));
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import functions.Callback;
 import lazylist.LazyListBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the justification queue's lazy column: one PendingJustificationItem per item, drawn
@@ -31,6 +32,6 @@ public final class StudentItemsList implements functions.Lambda1 {
         LazyListBuilder column = (LazyListBuilder) obj;
         List list = this.items;
         column.items(list.size(), new ListIndexLambda(list, 5), new ComposableLambda(-632812321, new ListItemContent(list, this.onOpen, 2), true));
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

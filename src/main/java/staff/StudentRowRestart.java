@@ -3,6 +3,7 @@ package staff;
 import app.ui3.UiHelpers;
 
 import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto;
+import kotlin.Unit;
 
 /**
  * Restart block of UiHelpers.StudentCard: draws the card again for the same pupil. The only kind
@@ -23,6 +24,6 @@ public final class StudentRowRestart implements functions.TwoArgCall {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpers.StudentCard(this.student, (H.p_2) obj, H.d_2.U(this.changed | 1));
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package support;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import core.Unit;
+import kotlin.Unit;
 import r2.c_2;
 
 /**

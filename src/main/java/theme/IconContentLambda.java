@@ -1,6 +1,7 @@
 package theme;
 
 import E.Y0_2;
+import kotlin.Unit;
 
 /**
  * Icon of a navigation bar item: the icon, described by the item's label. The only kind built is
@@ -25,6 +26,6 @@ public final class IconContentLambda implements functions.TwoArgCall {
         } else {
             Y0_2.a(this.icon, this.label, null, 0L, composer, 0, 12);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

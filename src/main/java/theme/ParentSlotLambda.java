@@ -11,6 +11,7 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 
 import material.AlertDialogs;
+import kotlin.Unit;
 
 /**
  * Slots of the parent screen's scaffold. Kind 1 is the top bar: first is the ParentViewModel and
@@ -34,12 +35,12 @@ public final class ParentSlotLambda implements functions.TwoArgCall {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return e2.r_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 E.w_2.b(P.f.b(-1079352730, AppealsContent.INSTANCE, composer), androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), null, P.f.b(1562119811, new ComposeLambda(1, this.first, this.second), composer), 0.0f, null, E.O2_2.a(ColorTokensExtra.primary, composer), composer, 3078);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ParentUiState state = (ParentUiState) ((H.b0_2) this.first).getValue();
                 ParentViewModel model = (ParentViewModel) this.second;
@@ -49,7 +50,7 @@ public final class ParentSlotLambda implements functions.TwoArgCall {
                 if (state.actionMessage != null) {
                     AlertDialogs.show(new ParentViewModelAction(model, 1), P.f.b(-1240417495, new ParentButtonSection(model, 1), composer), null, null, null, null, P.f.b(-1986310136, new DashboardContentLambda((H.b0_2) this.first, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.staff;
 
 import com.brivalio.elnajah.data.remote.dto.PendingApplicationItemDto;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same action, passing the item's id to $onSelect.
@@ -23,12 +24,12 @@ public final class ApplicationActionLambda implements functions.ClickAction {
             case 0: {
                 String id = this.$item.getId();
                 this.$onSelect.h(id);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id2 = this.$item.getId();
                 this.$onSelect.h(id2);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.auth.login.StaffScreenContent;
+import kotlin.Unit;
 
 /**
  * This is an indexed item renderer. With kind 0, $items holds PendingApplicationItemDto and $state
@@ -66,7 +67,7 @@ public final class AttendanceListLambda extends s2.k_2 implements functions.Func
                             P.f.b(1864428245, new StaffScreenContent(pendingApplicationItemDto, (StaffUiState) this.$state, this.$onItemClick, (r2.c_2) this.$onStatusChange, 1), composer), composer, 24576, 9);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope2 = (s.c_2) scopeArg;
@@ -94,7 +95,7 @@ public final class AttendanceListLambda extends s2.k_2 implements functions.Func
                             P.f.b(-955044749, new StaffScreenContent(this.$onItemClick, teacherStudentDto, status, (r2.e_2) this.$onStatusChange), composer2), composer2, 24576, 9);
                     composer2.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import a0.K_2;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by the staff screens; {@link #kind} selects which one is drawn.
@@ -53,7 +54,7 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
 
     /**
      * obj is always cast to H.p_2 and obj2 to Number. Other types throw ClassCastException, and a
-     * null obj2 throws NullPointerException. Every branch returns e2.r_2.a.
+     * null obj2 throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -65,7 +66,7 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
                 // and may skip drawing if composer.C() is true; 7 gives 3 and always draws.
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Row: a small status dot followed by the connection label
                 T.h_2 verticalAlignment = T.b_2.n;
@@ -102,148 +103,148 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
                 r.e_2.a(composer, androidx.compose.foundation.layout.b_2.p(baseModifier, 4));
                 M2_2.b("متصل", null, a0.u_2.c, u2.a_2.S(10), null, G0.A_2.k, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).o, composer, 200070, 0, 65426);
                 composer.q(true);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("مثال: STD-2024-0012 أو 9823412", null, 0L, 0L, null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y0_2.a(S2.d_2.y(), null, null, 0L, composer, 48, 12);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("بحث بالاسم، رقم القيد، أو رقم الهاتف", null, 0L, u2.a_2.S(13), null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same icon routine as case 2, but with an A1.a_2.a tint and a last argument of 4
                 // instead of 12.
                 Y0_2.a(a.a_2.E(), null, null, A1.a_2.a, composer, 48, 4);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("طلب تسجيل جديد", androidx.compose.foundation.layout.a_2.i(T.n_2.a, 8, 2), A1.a_2.E, 0L, null, G0.A_2.k, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).o, composer, 196662, 0, 65432);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Case 7 repeats this call exactly. Changing one does not change the other.
                 Y0_2.a(S2.l_2.V(), "تحديث", null, A1.a_2.a, composer, 48, 4);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y0_2.a(S2.l_2.V(), "تحديث", null, A1.a_2.a, composer, 48, 4);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same icon and description as cases 6 and 7. Only the tint (a0.u_2.c) and the
                 // flag value 3120 differ.
                 Y0_2.a(S2.l_2.V(), "تحديث", null, a0.u_2.c, composer, 3120, 4);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("معلّق للمراجعة", androidx.compose.foundation.layout.a_2.i(T.n_2.a, 6, 2), A1.a_2.v, u2.a_2.S(11), null, G0.A_2.k, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The colour and text style come from composer locals at draw time, so this title
                 // follows the current theme rather than a fixed colour.
                 M2_2.b("مراجعة تبرير غياب التلميذ", null, ((a0_2) composer.l(c0_2.a)).q, 0L, null, G0.A_2.k, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).h, composer, 196614, 0, 65434);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("كتابة سبب الرفض إلزامي لإبلاغ الولي به", null, A1.a_2.w, u2.a_2.S(11), null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y0_2.a(S2.d_2.z(), "تسجيل الخروج", null, a0.u_2.c, composer, 3120, 4);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("ملاحظات الإدارة (إلزامية في حالة الرفض)", null, 0L, u2.a_2.S(12), null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("مثال: تم قبول الشهادة الطبية / يرجى إحضار أصل الشهادة", null, 0L, u2.a_2.S(11), null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 15 and every unrecognised kind.
             default: {
@@ -251,10 +252,10 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b("باركود البطاقة أو رقم القيد", null, 0L, u2.a_2.S(13), null, null, A1.f.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

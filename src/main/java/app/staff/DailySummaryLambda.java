@@ -24,6 +24,7 @@ import theme.ColorTokens;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills an ElnajahCard with a header row, a details button and an amount box. Any other
@@ -150,7 +151,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                     // Closes the outer column begun at the top of this branch.
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -166,7 +167,7 @@ public final class DailySummaryLambda implements functions.ThreeArgCall {
                     CommonCalls.card(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
                             P.f.b(973212850, new DailySummaryLambda(this.$onDetailsClick, this.$summary, 0), composer2), composer2, 24576, 9);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import theme.ColorTokens;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a full-width row with the label and the amount. Any other kind draws only the
@@ -77,7 +78,7 @@ public final class FeesSummaryLambda implements functions.TwoArgCall {
                     // Closes the row opened by Z(), after both texts are emitted.
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) composerArg;
@@ -93,7 +94,7 @@ public final class FeesSummaryLambda implements functions.TwoArgCall {
                     G0.A_2 amountWeight = G0.A_2.l;
                     M2_2.b(amount, padded, ColorTokensExtra.amountColor, 0L, null, amountWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 196656, 0, 65432);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.staff;
 
 import app.ui3.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -43,6 +43,6 @@ public final class InfoTextLambda implements functions.TwoArgCall {
         long color = this.color;
         UiModifier modifier = this.modifier;
         UiHelpers.SummaryCard(title, value, caption, color, modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 import theme.ColorTokens;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The body depends on kind. With 0 it draws the details column; any other value draws only the
@@ -129,7 +130,7 @@ public final class JustificationDetailLambda implements functions.TwoArgCall {
                     // parent-line bracket.
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) composerArg;
@@ -147,7 +148,7 @@ public final class JustificationDetailLambda implements functions.TwoArgCall {
                     long color = ((a0_2) composer2.l(c0_2.a)).q;
                     M2_2.b(reason, PaddingKt.h(T.n_2.a, 10), color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130992);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

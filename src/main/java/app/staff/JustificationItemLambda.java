@@ -4,7 +4,7 @@ import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 
 import app.ui3.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -41,6 +41,6 @@ public final class JustificationItemLambda implements functions.TwoArgCall {
         // is adjusted and passed on, so 4 becomes 5.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         UiHelpers.JustificationDecisionCard(item, loading, onOpen, onApprove, onReject, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.staff;
 
 import app.ui3.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -57,14 +57,14 @@ public final class PageContentLambda implements functions.TwoArgCall {
                     r2.c_2 onResult = this.onResult;
                     r2.a_2 onAction = this.onAction;
                     UiHelpers.DashboardTab(flags, composer, state, onAction, onResult);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     value.intValue();
                     UiHelpers.StudentsTab(RuntimeHelpers.updateChangedFlags(changed | 1), composer, state,
                             this.onAction, this.onResult);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

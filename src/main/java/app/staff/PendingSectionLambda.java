@@ -1,6 +1,7 @@
 package app.staff;
 
 import app.ui3.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Renders the requests tab again by handing every captured value to UiHelpers.RequestsTab.
@@ -30,6 +31,6 @@ public final class PendingSectionLambda implements functions.TwoArgCall {
         // with 1, is passed on.
         int changed = H.d_2.U(this.$changed | 1);
         UiHelpers.RequestsTab($state, $onRetry, $onDismiss, $onOpen, $onSave, composer, changed);
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

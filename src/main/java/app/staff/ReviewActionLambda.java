@@ -8,7 +8,7 @@ import color.ColorUtils;
 
 import common.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda3;
 
@@ -107,7 +107,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 null, FontWeights.bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196614, 0, 130974);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -123,7 +123,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 FontWeights.bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614,
                                 0, 130974);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -196,7 +196,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                         // the else, so a skipped pass neither opens nor closes a node.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -245,7 +245,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 130970);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -265,7 +265,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 ((ColorPalette) composer.consume(PaletteLocals.localPalette)).surfaceColor, 0L, 0.0F,
                                 ComposableSingletons.emptyBoxCardContent, composer, 24582, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -283,7 +283,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 null, 0L, TextUnits.sp(13), null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -300,7 +300,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 TextUnits.sp(12), null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -317,7 +317,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 TextUnits.sp(12), null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -335,7 +335,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 ((ColorPalette) composer.consume(PaletteLocals.localPalette)).secondaryContentColor, 0L,
                                 null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -351,7 +351,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 TextUnits.sp(11), null, FontWeights.bold, family, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -369,7 +369,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                         TextComposable.text("\u0625\u063a\u0644\u0627\u0642", null, color, 0L, null, FontWeights.bold,
                                 family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130970);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -385,7 +385,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                         TextComposable.text("\u062d\u0633\u0646\u0627\u064b", null, color, 0L, null, FontWeights.bold,
                                 family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130970);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -408,7 +408,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 TextUnits.sp(12), null, FontWeights.bold, family, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -429,7 +429,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 null, 0L, TextUnits.sp(12), null, FontWeights.bold, family, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch serves DailyBoxButton (14) and also any variant outside 0 to 13.
             default:
@@ -451,7 +451,7 @@ public final class ReviewActionLambda implements functions.ThreeArgCall {
                                 null, 0L, TextUnits.sp(11), null, FontWeights.bold, family, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 130966);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.common.AppColors;
 import app.ui.common.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, picked in f: 0 is the receipts header, 1 the requests button
@@ -53,7 +54,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     G0.s_2 textConfig = AppFonts.fontFamily;
                     M2_2.b(title, null, ((a0_2) composer.l(c0_2.a)).q, 0L, null, G0.A_2.k, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).i, composer, 196608, 0, 65434);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S_2 OutlinedButton = (S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -74,7 +75,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     G0.s_2 textConfig2 = AppFonts.fontFamily;
                     M2_2.b(title2, null, 0L, u2.a_2.S(11), null, G0.A_2.k, textConfig2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130966);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.u_2 ElnajahCard = (r.u_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -139,7 +140,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     r2_2.a(null, w.e_2.a(10), a0.u_2.b(0.12f, AppColors.accent), 0L, 0.0f, 0.0f, e1.r_2.a(1, a0.u_2.b(0.3f, AppColors.accent)), P.f.b(-31268675, new FeesSummaryLambda(uiState, 1), composer3), composer3, 12582912, 57);
                     composer3.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 S_2 TextButton = (S_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
@@ -151,7 +152,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
                     // The count is students.size(), the full list, not today's receipts.
                     M2_2.b(A.k_2.h("عرض الكل (", this.state.students.size(), ")"), null, AppColors.primary, u2.a_2.S(12), null, G0.A_2.k, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 130962);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
@@ -39,7 +40,7 @@ public final class StaffActionHandler implements functions.Lambda1 {
                 StaffViewModel staffViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(id, "id");
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "reason");
                 PendingJustificationItemDto pendingJustificationItemDto2 = ((StaffUiState) this.uiState.getValue()).selectedJustificationForReview;
@@ -48,7 +49,7 @@ public final class StaffActionHandler implements functions.Lambda1 {
                 StaffViewModel staffViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(id2, "id");
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

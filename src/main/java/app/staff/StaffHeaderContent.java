@@ -14,6 +14,7 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Rows of the staff home tab's lazy column; kind selects which. 0 is the quick actions (gate,
@@ -39,7 +40,7 @@ public final class StaffHeaderContent implements functions.ThreeArgCall {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
-            return e2.r_2.a;
+            return Unit.INSTANCE;
         }
         T.n_2 modifierFactory = T.n_2.a;
         w.d_2 shape = w.e_2.a(12);
@@ -74,15 +75,15 @@ public final class StaffHeaderContent implements functions.ThreeArgCall {
                     composer.q(true);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The card opens the cash journal tab.
                 CommonCalls.card(androidx.compose.foundation.a_2.d(SizeKt.e(modifierFactory, 1.0f), false, null, null, new IntSetter(5, this.onOpen), 7), 0L, 0L, 0.0F, P.f.b(-1440227404, new SectionContentLambda(this.state, 2), composer), composer, 24576, 14);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // "عرض الكل (n)" opens the pupils tab.
                 S1_2.g(new IntSetter(6, this.onOpen), null, true, null, null, null, null, null, null, P.f.b(-1027436522, new SectionContentLambda(this.state, 3), composer), composer, 805306368, 506);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

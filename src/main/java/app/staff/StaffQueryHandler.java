@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
@@ -29,17 +30,17 @@ public final class StaffQueryHandler implements functions.Lambda1 {
                 // Returns as soon as the job is handed over. No result of the job is visible to
                 // the caller here.
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel2 = this.viewModel;
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel3 = this.viewModel;
                 B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

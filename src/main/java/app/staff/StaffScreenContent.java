@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.Unit;
 
 /**
  * Staff screen scaffold. Top bar, bottom bar, snackbar slot and body all share the same uiState
@@ -52,6 +53,6 @@ public final class StaffScreenContent implements functions.TwoArgCall {
             app.auth.login.StaffScreenContent bodyContent = new app.auth.login.StaffScreenContent(staffViewModel, mutableValue, this.pendingState, this.filterState, 2);
             Y1.a(fillElement, topBar, P.f.b(608640724, bottomBarContent, composer), P.f.b(1772221909, snackbarContent, composer), null, 0, 0L, 0L, null, P.f.b(-374847074, bodyContent, composer), composer, 805309878, 496);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.staff;
 import E.S1_2;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.Unit;
 
 /**
  * Emits one S1_2.g element with a StaffStateUpdateLambda as click handler. Kind 0 pairs update
@@ -43,7 +44,7 @@ public final class StaffSheetLambda implements functions.TwoArgCall {
                     composer.q(false);
                     S1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissTextButtonContent, composer, 805306368, 510);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -61,7 +62,7 @@ public final class StaffSheetLambda implements functions.TwoArgCall {
                     composer2.q(false);
                     S1_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.confirmTextButtonContent, composer2, 805306368, 510);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

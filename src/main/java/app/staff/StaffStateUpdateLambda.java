@@ -3,6 +3,7 @@ package app.staff;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks on the view model. Kinds 0 and 1 each clear one state field; any other
@@ -31,7 +32,7 @@ public final class StaffStateUpdateLambda implements functions.ClickAction {
                     // 786431 is 0xBFFFF: all low 20 bits are set except bit 18. Only the 19th
                     // argument (null) replaces a field; every other field keeps its current value.
                     if (stateSlot.compareAndSet(value, StaffUiState.copy(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 786431))) {
-                        return e2.r_2.a;
+                        return Unit.INSTANCE;
                     }
                     stateSlot = staffViewModel.staffState;
                 }
@@ -44,13 +45,13 @@ public final class StaffStateUpdateLambda implements functions.ClickAction {
                     // 524287 is 0x7FFFF: bits 0 to 18 are set. Only the 20th argument (null) is
                     // applied.
                     if (stateSlot2.compareAndSet(value2, StaffUiState.copy(staffUiState2, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0, false, null, null, null, null, 524287))) {
-                        return e2.r_2.a;
+                        return Unit.INSTANCE;
                     }
                     stateSlot2 = staffViewModel2.staffState;
                 }
             default:
                 this.viewModel.selectJustification(null);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

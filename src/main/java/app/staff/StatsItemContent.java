@@ -5,7 +5,7 @@ import com.brivalio.elnajah.data.remote.dto.AdminStatsDto;
 import app.ui3.UiHelpers;
 import components.UiKit;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ThreeArgCall;
 
@@ -92,11 +92,11 @@ public final class StatsItemContent implements ThreeArgCall {
 
     /**
      * The arguments must be an ItemScope, a ComposerImplementation and a Number, in that order, or
-     * the casts fail. Both branches return UnitValue.INSTANCE.
+     * the casts fail. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AdminStatsDto stats = this.stats;
         RowScopeImpl buttonScope = RowScopeImpl.INSTANCE;
         ModifierRoot modifierFactory = ModifierRoot.INSTANCE;

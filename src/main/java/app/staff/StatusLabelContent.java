@@ -1,6 +1,6 @@
 package app.staff;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgCall;
 
@@ -56,6 +56,6 @@ public final class StatusLabelContent implements TwoArgCall {
                 d ? ColorTokensExtra.STATUS_ACTIVE : ColorTokensExtra.STATUS_SUSPENDED,
                 0L, null, fontWeight, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65432);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

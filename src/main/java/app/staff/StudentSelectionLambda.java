@@ -18,6 +18,7 @@ import app.auth.login.LoginActionHandler;
 import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a row with a present button and an absent button. Each button's click callback is built
@@ -119,6 +120,6 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
             // emitted before it.
             composer.q(true);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

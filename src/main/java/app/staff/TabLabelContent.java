@@ -5,6 +5,7 @@ import E.M2_2;
 import H.b0_2;
 
 import app.ui.common.AppFonts;
+import kotlin.Unit;
 
 /**
  * Label for one of two tabs. Kind 0 shows the registration-requests title and is bold while
@@ -40,7 +41,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
                     G0.s_2 textConfig = AppFonts.fontFamily;
                     M2_2.b(label, null, 0L, u2.a_2.S(13), null, ((Number) this.selectedState.getValue()).intValue() == 0 ? G0.A_2.k : G0.A_2.h, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130966);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -51,7 +52,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
                     G0.s_2 textConfig2 = AppFonts.fontFamily;
                     M2_2.b(label2, null, 0L, u2.a_2.S(13), null, ((Number) this.selectedState.getValue()).intValue() == 1 ? G0.A_2.k : G0.A_2.h, textConfig2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130966);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

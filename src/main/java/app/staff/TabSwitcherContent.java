@@ -6,6 +6,7 @@ import H.V_2;
 import H.b0_2;
 
 import app.auth.login.MutableStateSetter;
+import kotlin.Unit;
 
 /**
  * Two-tab switcher. firstTab and secondTab are the counts shown in each label, not tab indices.
@@ -52,6 +53,6 @@ public final class TabSwitcherContent implements functions.TwoArgCall {
             composer.q(false);
             z2_2.b(secondSelected, (r2.a_2) remembered2, null, false, P.f.b(-1518018207, new TabLabelContent(this.secondTab, 1, this.selectedState), composer), null, 0L, 0L, null, composer, 24624);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

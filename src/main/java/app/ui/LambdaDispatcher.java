@@ -25,7 +25,7 @@ import app.ui.school.SchoolCardRenderer;
 
 import app.teacher.attendance.ScreenComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.StudentRepository;
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
         switch (this.kind) {
             case 0:
                 ((ViewHolder) this.first).handler.removeCallbacks((RemoveCallback) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
@@ -91,12 +91,12 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 RouteRegistry.addRoute(navHost, "teacher_home", new ComposableLambda(1509241385, new ComposableRouteBuilder(navState, navController, 1), true));
                 RouteRegistry.addRoute(navHost, "parent_home", new ComposableLambda(-186781974, new ComposableRouteBuilder(navState, navController, 2), true));
                 RouteRegistry.addRoute(navHost, "staff_home", new ComposableLambda(-1882805333, new ComposableRouteBuilder(navState, navController, 3), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 reads the payload at call time, not when this lambda was created.
                 Object payload = ((EventSource) this.second).payload;
                 ((EventSink) this.first).accept(payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) obj;
                 // Kinds 3 and 4: a null Uri, or a copy that returns null, leaves state untouched.
@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                         nameSlot.updateState(null, queryFileName);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Uri parentUri = (Uri) obj;
                 if (parentUri != null) {
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyListBuilder rowBuilder = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 mutableValue = (MutableValue) this.second;
                 ListItemContent itemContent = new ListItemContent(list, mutableValue, 3);
                 rowBuilder.items(size, listIndexLambda, new ComposableLambda(-632812321, itemContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 // Kind 6 stores the value before forwarding it to the callback.
                 mutableValue.setValue(str);
                 ((Callback) this.first).invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LazyListBuilder staffColumn = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(staffColumn, "$this$LazyColumn");
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                     ItemRenderer paymentRenderer = new ItemRenderer(payments, 1);
                     staffColumn.items(paymentCount, paymentIndexLambda, new ComposableLambda(-632812321, paymentRenderer, true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind: stats card and schedule first, then one row per entry or, when the
             // list is empty, a single placeholder.
             default:
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                     ItemRenderer entryRenderer = new ItemRenderer(list, 5);
                     statsColumn.items(entryCount, entryIndexLambda, new ComposableLambda(-632812321, entryRenderer, true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

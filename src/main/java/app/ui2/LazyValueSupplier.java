@@ -5,6 +5,7 @@ import H.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Each kind is a separate lambda sharing this class.
 public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAction {
@@ -26,7 +27,7 @@ public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAc
          case 0:
             return (SnapshotValue) this.source.getValue();
          case 1: {
-            e2.r_2 unit = e2.r_2.a;
+            Unit unit = Unit.INSTANCE;
             // Writes the unit value into the source and also returns it.
             this.source.setValue(unit);
             return unit;

@@ -106,7 +106,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.Lazies;
 import lang.LazyMode;
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.UseAndLists;
 
 import layout.Coordinates;
@@ -1955,7 +1955,7 @@ public abstract class UiHelpers {
       }
       AnimatedValue textAlpha = (AnimatedValue) textAlphaValue;
       $composer.end(false);
-      UnitValue effectKey = UnitValue.INSTANCE;
+      Unit effectKey = Unit.INSTANCE;
       $composer.startReplaceGroup(-295608808);
       boolean animationsChanged = $composer.changedInstance(logoAlpha) | $composer.changedInstance(logoScale) | $composer.changedInstance(ringScale) | $composer.changedInstance(textAlpha);
       // Bit 3 of sessionManager's slot selects identity comparison through changedInstance;
@@ -1970,7 +1970,7 @@ public abstract class UiHelpers {
       }
       Block2 startAnimation = (Block2) effectValue;
       $composer.end(false);
-      // The key is UnitValue.INSTANCE, which never changes, so recomposition alone gives this
+      // The key is Unit.INSTANCE, which never changes, so recomposition alone gives this
       // effect no new key to restart on. A rebuilt startAnimation is only stored in the remembered
       // slot.
       RuntimeCalls.launchedEffect($composer, effectKey, startAnimation);

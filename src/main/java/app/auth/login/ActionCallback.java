@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
@@ -57,42 +58,42 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     // unboxing throws NullPointerException.
                     kotlinx.coroutines.flow.MutableStateFlow<Boolean> state = ((LoginViewModel) this.e).passwordVisible;
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ParentViewModel parentViewModel = (ParentViewModel) this.e;
                     parentViewModel.getClass();
                     B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new LoadParentDataCoroutine(parentViewModel, null), 3);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ParentViewModel parentViewModel = (ParentViewModel) this.e;
                     parentViewModel.getClass();
                     B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new MarkAllNotificationsReadCoroutine(parentViewModel, null), 3);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             // Indices 3, 4 and 5 run the same refresh(). Changing one of them does not change the
             // others.
             case 3:
                 ((StaffViewModel) this.e).refresh();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((StaffViewModel) this.e).refresh();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((StaffViewModel) this.e).refresh();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((StaffViewModel) this.e).loadPendingJustifications();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     teacherViewModel.getClass();
                     B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new TeacherDashboardLoad(teacherViewModel, null), 3);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -101,21 +102,21 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     // separate entries that share this code.
                     teacherViewModel.errorMessage.j(null);
                     teacherViewModel.successMessage.j(null);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     teacherViewModel.errorMessage.j(null);
                     teacherViewModel.successMessage.j(null);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     teacherViewModel.getClass();
                     B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new SyncAttendanceCoroutine(teacherViewModel, null), 3);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -133,7 +134,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     attendanceState.getClass();
                     // The whole map is replaced, so any earlier per-student status is lost.
                     attendanceState.k(null, linkedHashMap);
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -164,7 +165,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                             B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new SaveAttendanceCoroutine(teacherViewModel, teacherSectionDto, format, arrayList, uuid, map, null), 3);
                         }
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -539,7 +540,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                         e2.g_2.A("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -549,15 +550,15 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     if (focusNode.f_2.E0() == Y.r_2.Inactive) {
                         focusNode.c.a();
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             // Indices 15 and 16 both call e() on a b.B_2 receiver.
             case 15:
                 ((b.B_2) this.e).e();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((b.B_2) this.e).e();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     View view = (View) this.e;
@@ -586,7 +587,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     if (ownerView.isFocused() || ownerView.hasFocus()) {
                         ownerView.clearFocus();
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((t0.s_2) this.e).v();

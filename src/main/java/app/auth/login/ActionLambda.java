@@ -11,6 +11,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one click action picked by kind. The constructor used decides what target,
@@ -63,7 +64,7 @@ public final class ActionLambda implements functions.ClickAction {
                 // The stored value must be a non-null Boolean, because a null fails on unboxing.
                 boolean booleanValue = (Boolean) this.source.getValue();
                 ((LoginViewModel) this.extra).login(booleanValue);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V0_2 mutableStateHolder = this.source;
                 // The raw value is checked first, so the local message can be set without touching
@@ -122,6 +123,6 @@ public final class ActionLambda implements functions.ClickAction {
                 ((b0_2) this.extra).setValue(Boolean.FALSE);
                 break;
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

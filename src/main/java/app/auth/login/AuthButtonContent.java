@@ -5,7 +5,7 @@ import font.TypefaceFamily;
 import functions.Callback3;
 import icons.IconsHolder;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.Spacer;
 import runtime.Composer;

@@ -11,6 +11,7 @@ import H.b0_2;
 import app.ui.parent.ParentUiState;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
+import kotlin.Unit;
 
 /**
  * Supplies the content of several buttons and one message banner. kind chooses which one, and
@@ -52,7 +53,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 // The error color is used with 0.1 for the fill and 0.3 for the line of width 1.
                 r2_2.a(modifier, shape, a0.u_2.b(0.1f, color), 0L, 0.0f, 0.0f, e1.r_2.a(1, a0.u_2.b(0.3f, color)),
                         P.f.b(1831261202, new TextLabelComposable(string, 0), composer), composer, 12582918, 56);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) obj3).intValue();
@@ -67,7 +68,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Number) obj3).intValue();
@@ -91,7 +92,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = ((Number) obj3).intValue();
@@ -110,7 +111,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Number) obj3).intValue();
@@ -129,7 +130,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = ((Number) obj3).intValue();
@@ -150,7 +151,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) obj3).intValue();
@@ -172,7 +173,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,7 @@ import theme.AppColors;
 import theme.AppFonts;
 import theme.IconContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content shared by several screens; branchIndex selects which content is drawn.
 public final class ComposeLambda implements functions.ThreeArgCall {
@@ -83,7 +84,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
         // as absent only when it is this same instance.
         V_2 emptyValue = H.l_2.a;
         // Every branch returns this value, so the result carries no data.
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.branchIndex) {
             case 0:
                 {

@@ -27,6 +27,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One instance stands in for fourteen content lambdas, chosen by caseIndex. The type held by state
@@ -91,7 +92,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     // Content added after it would land outside the node.
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -102,7 +103,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     Intrinsics.checkNotNull(str);
                     M2_2.b(str, androidx.compose.foundation.layout.a_2.h(T.n_2.a, 10), AppColors.errorText, u2.a_2.S(12), null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -111,7 +112,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                 } else {
                     t0_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -124,7 +125,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     String str = ((ParentUiState) this.state.getValue()).message;
                     M2_2.b(str == null ? "" : str, null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -134,7 +135,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     String str = ((ParentUiState) this.state.getValue()).secondaryMessage;
                     M2_2.b(str == null ? "" : str, null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -215,7 +216,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     M2_2.b(subtitle, null, a0.u_2.b(0.85f, a0.u_2.c), u2.a_2.S(11), null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).l, composer, 3456, 0, 65458);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -225,7 +226,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     String str = ((StaffUiState) this.state.getValue()).errorMessage;
                     M2_2.b(str == null ? "" : str, null, a0.u_2.c, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131002);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -235,7 +236,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     String str = ((StaffUiState) this.state.getValue()).actionMessage;
                     M2_2.b(str == null ? "" : str, null, a0.u_2.c, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131002);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -293,7 +294,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     M2_2.b(fullName, null, a0.u_2.b(0.85f, a0.u_2.c), u2.a_2.S(11), null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).l, composer, 3456, 0, 65458);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -336,7 +337,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), 120), false, false, null, null, ScreenComposables.noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 0, 0, 2097016);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -354,7 +355,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     composer.q(false);
                     S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelTextButtonLabel, composer, 805306374, 510);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -395,7 +396,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), false, false, null, null, ScreenComposables.barcodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 12582912, 0, 1965944);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -413,7 +414,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     composer.q(false);
                     S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelButtonLabel, composer, 805306374, 510);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -430,7 +431,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     }
                     M2_2.b("إضافة ملاحظة لـ: ".concat(fullName), null, 0L, 0L, null, G0.A_2.k, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).h, composer, 196608, 0, 65438);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

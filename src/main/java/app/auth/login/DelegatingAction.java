@@ -1,5 +1,7 @@
 package app.auth.login;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements functions.ClickAction {
     public final int actionId;
     public final c.h_2 target;
@@ -15,10 +17,10 @@ public final class DelegatingAction implements functions.ClickAction {
         switch (this.actionId) {
             case 0:
                 this.target.R();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.R();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scoped composable content: the level dropdown items (variant 0) or the animated card (variant 1).
@@ -70,7 +71,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.t_2 scope = (l.t_2) obj;
@@ -84,7 +85,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
                         e1.r_2.a(1, a0.u_2.b(0.5F, AppColors.primary)),
                         P.f.b(-1596412707, new SyncStatusContent((TeacherViewModel) this.target, this.levels,
                                 this.selection, 0), composer), composer, 12582918, 56);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

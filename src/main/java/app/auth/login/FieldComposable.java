@@ -16,6 +16,7 @@ import r.Q_2;
 import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content for form labels and icons; the instance's index selects which one is drawn.
@@ -77,7 +78,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -87,7 +88,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer2.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -97,7 +98,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer3.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -107,7 +108,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer4.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -117,7 +118,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer5.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -127,7 +128,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer6.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H.p_2 composer7 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -137,7 +138,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer7.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H.p_2 composer8 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
@@ -147,7 +148,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer8.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 H.p_2 composer9 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
@@ -157,7 +158,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer9.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H.p_2 composer10 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
@@ -167,7 +168,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer10.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H.p_2 composer11 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
@@ -177,7 +178,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer11.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 11:
                 H.p_2 composer12 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.C()) {
@@ -187,7 +188,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer12.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 12:
                 H.p_2 composer13 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.C()) {
@@ -197,7 +198,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer13.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 13:
                 H.p_2 composer14 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.C()) {
@@ -207,7 +208,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer14.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 14:
                 H.p_2 composer15 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.C()) {
@@ -217,7 +218,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer15.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 15:
                 H.p_2 composer16 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.C()) {
@@ -227,7 +228,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer16.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 16:
                 H.p_2 composer17 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.C()) {
@@ -237,7 +238,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer17.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 17:
                 H.p_2 composer18 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.C()) {
@@ -247,7 +248,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer18.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 18:
                 H.p_2 composer19 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.C()) {
@@ -259,7 +260,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer19.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 19:
                 H.p_2 composer20 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.C()) {
@@ -355,7 +356,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer20.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 20:
                 H.p_2 composer21 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.C()) {
@@ -365,7 +366,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer21.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 21:
                 H.p_2 composer22 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.C()) {
@@ -373,7 +374,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer22.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 22:
                 H.p_2 composer23 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.C()) {
@@ -385,7 +386,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer23.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer24 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.C()) {
@@ -397,7 +398,7 @@ public final class FieldComposable implements functions.TwoArgCall {
                 } else {
                     composer24.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import H.b0_2;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type serves several inputs. caseIndex is fixed at construction and selects the
@@ -113,6 +114,6 @@ public final class FieldUpdateCallback implements functions.Lambda1 {
                 break;
             }
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

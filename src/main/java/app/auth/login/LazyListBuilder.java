@@ -10,7 +10,7 @@ import focus.FocusController;
 import functions.Callback;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope2;
 import lists.ItemKeyLambda;
 

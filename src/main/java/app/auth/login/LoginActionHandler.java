@@ -14,6 +14,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LoginActionHandler implements functions.ClickAction {
     public final int actionId;
@@ -35,7 +36,7 @@ public final class LoginActionHandler implements functions.ClickAction {
                 b0_2 target = (b0_2) this.state;
                 String newValue = (String) this.owner;
                 target.setValue(newValue);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0_2 reasonState = (b0_2) this.state;
                 String reason = (String) reasonState.getValue();
@@ -60,7 +61,7 @@ public final class LoginActionHandler implements functions.ClickAction {
                 // The reason field is cleared on every path: when no item is selected, when
                 // validation fails, and after the send is launched.
                 reasonState.setValue("");
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) ((b0_2) this.state).getValue();
                 // Text for which A2.e_2.m0 is true is passed on as null, so the receiver never
@@ -69,7 +70,7 @@ public final class LoginActionHandler implements functions.ClickAction {
                     text = null;
                 }
                 ((r2.c_2) this.owner).h(text);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PendingJustificationItemDto item = (PendingJustificationItemDto) this.owner;
                 Context context = (Context) this.state;
@@ -81,7 +82,7 @@ public final class LoginActionHandler implements functions.ClickAction {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception ignored) {
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b0_2 qrState = (b0_2) this.state;
                 String qrId = (String) qrState.getValue();
@@ -92,12 +93,12 @@ public final class LoginActionHandler implements functions.ClickAction {
                     B2.A_2.r(androidx.lifecycle.H_2.i(staffViewModel), null, null, new app.staff.StaffGateScan(staffViewModel, qrId, null), 3);
                 }
                 qrState.setValue("");
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // The owner is passed to Y.g_2.a first, and the state callback runs afterwards.
                 Y.g_2.a((Y.g_2) this.owner);
                 ((r2.a_2) this.state).a();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import E.r2_2;
 import H.b0_2;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import kotlin.Unit;
 
 public final class LoginCardContent implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
@@ -61,6 +62,6 @@ public final class LoginCardContent implements functions.TwoArgCall {
                             this.extraState, this.code, this.newPassword, this.confirmPassword), composer),
                     composer, 12607494, 104);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The body is selected by caseIndex. 0 builds the button wired to the password toggle, and any
@@ -67,7 +68,7 @@ public final class LoginContent implements functions.TwoArgCall {
                         composer.q(false);
                         S1_2.g((r2.a_2) reference, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 0.0f, 2), null, P.f.b(504081136, new ButtonComposables(this.statusMessage, 1), composer), composer, 817889280, 382);
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class LoginContent implements functions.TwoArgCall {
                         S1_2.e(onClick, androidx.compose.foundation.layout.b_2.l(baseModifier, 28), false, null, null, ComposableSingletons.lambda27, composer, 196656, 28);
                         composer.q(true);
                     }
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

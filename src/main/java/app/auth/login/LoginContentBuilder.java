@@ -16,7 +16,7 @@ import functions.Callback;
 import functions.StudentRepository;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope2;
 import runtime.MutableValue;
 import strings.StringUtils;

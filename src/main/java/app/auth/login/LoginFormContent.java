@@ -23,6 +23,7 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoginFormContent implements functions.TwoArgCall {
     public final r2.a_2 onDismiss;
@@ -385,6 +386,6 @@ public final class LoginFormContent implements functions.TwoArgCall {
             // Closes the outer column that was started at 76.
             composer.q(true);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

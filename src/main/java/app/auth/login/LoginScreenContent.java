@@ -25,6 +25,7 @@ import r.Q_2;
 import x.O_2;
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the login card: title, username and password fields, the remember-me row,
@@ -316,6 +317,6 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
         } else {
             composer.Q();
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

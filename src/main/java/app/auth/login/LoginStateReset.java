@@ -4,7 +4,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.StudentRepository;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**

@@ -1,6 +1,7 @@
 package app.auth.login;
 
 import H.b0_2;
+import kotlin.Unit;
 
 public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, functions.TwoArgCall {
 
@@ -21,7 +22,7 @@ public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, function
     public final Object g(Object scope, Object continuation) {
         B2.x_2 coroutineScope = (B2.x_2) scope;
         LoginSuspendAction action = (LoginSuspendAction) i((i2.d_2) continuation, coroutineScope);
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, function
         if (sentCode != null && !A2.e_2.m0(sentCode)) {
             this.formState.setValue(sentCode);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import functions.StudentRepository;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 import util.Helpers;
 

@@ -4,6 +4,7 @@ import H.b0_2;
 
 import com.brivalio.elnajah.data.remote.dto.PublicRegistrationRequest;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
+import kotlin.Unit;
 
 /**
  * Submit button of the registration form. The five starred fields are required; a missing one
@@ -74,6 +75,6 @@ public final class RegisterSubmitAction implements functions.ClickAction {
             LoginViewModel loginViewModel = this.viewModel;
             B2.A_2.r(androidx.lifecycle.H_2.i(loginViewModel), null, null, new RegisterStudentCoroutine(loginViewModel, request, null), 3);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

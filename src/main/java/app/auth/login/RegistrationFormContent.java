@@ -29,6 +29,7 @@ import r.S_2;
 import theme.AppFonts;
 import theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Student registration dialog: classId 0 draws the card contents, any other value draws the surrounding card.
 public final class RegistrationFormContent implements functions.TwoArgCall {
@@ -99,7 +100,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
         // Both branches return this value whether or not anything was drawn.
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         T.n_2 baseModifier = T.n_2.a;
         switch (classId) {
             case 0:

@@ -5,6 +5,7 @@ import H.b0_2;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Form errors go to errorState; the view model's own checks report through redirectState instead.
@@ -73,6 +74,6 @@ public final class ResetPasswordAction implements functions.ClickAction {
                 error.setValue("كلمتا المرور غير متطابقتين");
             }
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

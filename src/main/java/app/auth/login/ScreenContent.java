@@ -25,6 +25,7 @@ import java.util.List;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; the variant selects which content is drawn for the captured value.
@@ -41,7 +42,7 @@ public final class ScreenContent implements functions.TwoArgCall {
     @Override
     public final Object g(Object obj, Object obj2) {
         T.n_2 modifierFactory = T.n_2.a;
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0: {

@@ -6,7 +6,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import functions.Callback;
 import functions.Callback2;
 import functions.StudentRepository;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavStateHolder;
 import runtime.Composer;
 import runtime.NodeUpdater;

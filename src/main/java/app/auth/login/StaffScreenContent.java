@@ -49,6 +49,7 @@ import app.ui.parent.ClickAction;
 import theme.AppColors;
 import theme.AppFont;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content blocks shared by the staff and teacher screens; {@link #kind} selects which one runs.
@@ -92,7 +93,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
         G0.G_2 backgroundShape = a0.K_2.a;
         S_2 rowScope = S_2.a;
         T.n_2 baseModifier = T.n_2.a;
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         V_2 emptyValue = H.l_2.a;
         switch (this.kind) {
             case 0: {

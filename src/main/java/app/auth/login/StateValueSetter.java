@@ -2,7 +2,7 @@ package app.auth.login;
 
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**

@@ -13,6 +13,7 @@ import app.ui.theme.AppFonts;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a short message in the app font, and kind picks the layout. The low two bits of the flags
@@ -80,7 +81,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     G0.s_2 fontFamily = AppFonts.family;
@@ -92,7 +93,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             // Gives the same output as case 1, and only the kind value differs.
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -105,7 +106,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     G0.s_2 fontFamily3 = AppFonts.family;
@@ -114,7 +115,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

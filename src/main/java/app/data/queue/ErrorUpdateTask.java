@@ -2,11 +2,10 @@ package app.data.queue;
 
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
 
-import e2.r_2;
-
 import java.util.concurrent.Callable;
 
 import s1.i_2;
+import kotlin.Unit;
 
 /**
  * Binds the error to parameter 1 and the stored value to parameter 2 of markFailedStatement.
@@ -49,6 +48,6 @@ public final class ErrorUpdateTask implements Callable {
       } finally {
          statements.release(statement);
       }
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,10 @@ package app.data.queue;
 
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
 
-import e2.r_2;
-
 import java.util.concurrent.Callable;
 
 import s1.i_2;
+import kotlin.Unit;
 
 public final class QueueClearTask implements Callable {
    public final AttendanceQueueDaoImpl dao;
@@ -32,6 +31,6 @@ public final class QueueClearTask implements Callable {
       } finally {
          statements.release(statement);
       }
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,10 @@ package app.data.queue;
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
 import com.brivalio.elnajah.data.local.entity.CachedAttendanceQueueEntity;
 
-import e2.r_2;
-
 import java.util.concurrent.Callable;
 
 import s1.i_2;
+import kotlin.Unit;
 
 /**
  * Type 0 inserts one entity and returns its row id; any other type deletes the entity by localId.
@@ -72,7 +71,7 @@ public final class QueueInsertTask implements Callable {
             } finally {
                database.j();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

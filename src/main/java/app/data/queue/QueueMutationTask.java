@@ -2,14 +2,13 @@ package app.data.queue;
 
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
 
-import e2.r_2;
-
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import s1.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Type 0 deletes a list of localIds, type 1 inserts a list of entities, and any other type deletes
@@ -64,7 +63,7 @@ public final class QueueMutationTask implements Callable {
             } finally {
                transactionDatabase.j();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             AttendanceQueueDaoImpl dao = this.dao;
@@ -91,7 +90,7 @@ public final class QueueMutationTask implements Callable {
             } finally {
                database.j();
             }
-            return r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             AttendanceQueueDaoImpl dao = this.dao;
@@ -111,7 +110,7 @@ public final class QueueMutationTask implements Callable {
             } finally {
                statements.release(statement);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,11 +2,10 @@ package app.data.queue;
 
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
 
-import e2.r_2;
-
 import java.util.concurrent.Callable;
 
 import s1.i_2;
+import kotlin.Unit;
 
 /**
  * Executes the dao's deleteByLocalIdStatement with the stored value bound as its only parameter.
@@ -40,6 +39,6 @@ public final class TimestampUpdateTask implements Callable {
       } finally {
          statements.release(statement);
       }
-      return r_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ import ui.ModifierFactory;
 
 import vector.IconImage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CardSurface;
 

@@ -5,7 +5,7 @@ import app.ui.components.ScreenComposables;
 import functions.Action2;
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.NodeUpdater;

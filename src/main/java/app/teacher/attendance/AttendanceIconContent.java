@@ -10,7 +10,7 @@ import graphics.SolidColor;
 
 import icons.IconsHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 

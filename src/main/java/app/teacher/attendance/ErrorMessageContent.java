@@ -4,7 +4,7 @@ import app.ui.components.ScreenComposables;
 
 import functions.Action2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.NodeUpdater;

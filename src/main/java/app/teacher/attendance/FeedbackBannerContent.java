@@ -17,7 +17,7 @@ import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.RowKt;

@@ -5,7 +5,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import functions.Action2;
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports one attendance status for one student through onStatusChanged.

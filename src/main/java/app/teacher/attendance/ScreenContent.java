@@ -30,7 +30,7 @@ import icons.IconsHolder;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui3.IconsHolderB;
 import app.ui3.UiHelpers;

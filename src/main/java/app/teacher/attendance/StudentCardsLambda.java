@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import lazylist.LazyListBuilder;
+import kotlin.Unit;
 
 /**
  * Content of the attendance tab's lazy column: one card per student of the selected section,
@@ -34,6 +35,6 @@ public final class StudentCardsLambda implements functions.Lambda1 {
         LazyListBuilder column = (LazyListBuilder) obj;
         List list = this.students;
         column.items(list.size(), new ListIndexLambda(list, 11), new ComposableLambda(-632812321, new AttendanceListLambda(list, this.statuses, this.onAddNote, this.onStatusChanged, 1), true));
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.H_2;
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This saves the typed note for the selected student, then clears the draft and the saving flag.
@@ -47,6 +48,6 @@ public final class StudentNoteSaveAction implements functions.ClickAction {
         // cleared.
         noteState.setValue("");
         noteSavingState.setValue(Boolean.FALSE);
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

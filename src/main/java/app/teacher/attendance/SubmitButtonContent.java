@@ -2,7 +2,7 @@ package app.teacher.attendance;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

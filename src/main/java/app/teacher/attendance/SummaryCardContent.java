@@ -15,6 +15,7 @@ import H.m0_2;
 
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Card body with a bold value above a centered label. */
 public final class SummaryCardContent implements functions.ThreeArgCall {
@@ -82,6 +83,6 @@ public final class SummaryCardContent implements functions.ThreeArgCall {
             // This closes the column node opened above.
             composer.q(true);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

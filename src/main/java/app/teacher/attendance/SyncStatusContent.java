@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -9,7 +9,7 @@ import functions.Action2;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LocalTypography;
 import material.Text;

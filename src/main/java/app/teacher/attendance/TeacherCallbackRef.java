@@ -2,6 +2,7 @@ package app.teacher.attendance;
 
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Two-argument function reference; {@code kind} selects which target is invoked. */
 public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArgCall {
@@ -24,7 +25,7 @@ public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArg
                 Intrinsics.checkNotNullParameter(studentId, "p0");
                 Intrinsics.checkNotNullParameter(status, "p1");
                 ((TeacherViewModel) e).setStudentAttendance(studentId, status);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y.b_2 firstArg = (Y.b_2) first;

@@ -34,6 +34,7 @@ import app.ui.components.ScreenComposables;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Body of the teacher screen scaffold: message banners followed by the content of the selected tab. */
 public final class TeacherScreenContent implements functions.ThreeArgCall {
@@ -289,6 +290,6 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
             // groups balanced.
             composer.q(true);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.parent.TabRowContent;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Scaffold of the teacher screen with a top bar, a tab bar and the tab content. */
 public final class TeacherScreenScaffold implements functions.TwoArgCall {
@@ -87,6 +88,6 @@ public final class TeacherScreenScaffold implements functions.TwoArgCall {
                             noteSavedState, attendanceRecords), composer),
                     composer, 805306800, 505);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.ClickAction;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.NodeUpdater;

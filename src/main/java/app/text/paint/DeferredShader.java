@@ -2,7 +2,7 @@ package app.text.paint;
 
 import graphics.Brush;
 import graphics.ShaderBrush;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Canvas;
 import functions.Function0;
 import owner.DrawOwner;

@@ -12,6 +12,7 @@ import app.staff.StaffUiState;
 import app.ui.theme.AppColors;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the staff scaffold's slots; kind selects which. 4 is the bottom navigation bar, its
@@ -36,7 +37,7 @@ public final class ScaffoldSlotContent implements functions.TwoArgCall {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return e2.r_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -62,6 +63,6 @@ public final class ScaffoldSlotContent implements functions.TwoArgCall {
                 new StaffSheetLambda((StaffViewModel) this.extra, this.kind - 6).g(composer, 0);
                 break;
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

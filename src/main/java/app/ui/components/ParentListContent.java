@@ -24,6 +24,7 @@ import composable.ComposableLambda;
 import lazy.LazyListScope2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Items of the parent screen's tab lists, chosen by kind: 0 the child's details (state, refresh
@@ -58,7 +59,7 @@ public final class ParentListContent implements functions.Lambda1 {
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(1340867597, new ParentSummaryContent(state, 0), true));
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(-515392916, new ParentSummaryContent(state, 2), true));
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(1923937431, new ParentRequestsContent(state, (r2.a_2) this.second, 0), true));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ParentUiState state = (ParentUiState) this.first;
@@ -69,7 +70,7 @@ public final class ParentListContent implements functions.Lambda1 {
                 } else {
                     $this$LazyColumn.items(records.size(), new ListIndexLambda(records, 0), new ComposableLambda(-632812321, new ListItemContent(records, this.second, 0), true));
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ParentFinancesResponse finances = (ParentFinancesResponse) this.first;
@@ -86,7 +87,7 @@ public final class ParentListContent implements functions.Lambda1 {
                 } else {
                     $this$LazyColumn.items(payments.size(), new ListIndexLambda(payments, 4), new ComposableLambda(-632812321, new ItemRenderer(payments, 0), true));
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List notifications = (List) this.first;
@@ -102,7 +103,7 @@ public final class ParentListContent implements functions.Lambda1 {
                     $this$LazyColumn.items(notifications.size(), new ListIndexLambda(notifications, 1), new ComposableLambda(-632812321, new ListItemContent(notifications, this.third, 1), true));
                 }
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(-1209883537, new SchoolContactContent((SchoolContactResponse) this.second, 1), true));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

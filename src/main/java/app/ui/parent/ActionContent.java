@@ -4,6 +4,7 @@ import E.M2_2;
 import E.S1_2;
 import app.staff.ComposableSingletons;
 import app.ui.theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Function of composer and changed flags. kind is fixed by the constructor, 0 for text and 1 for a
@@ -37,7 +38,7 @@ public final class ActionContent implements functions.TwoArgCall {
                 // composer.Q() runs instead of emitting anything.
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final G0.s_2 textConfig = ColorTokens.textConfig;
                 G0.A_2 fontWeight;
@@ -48,17 +49,17 @@ public final class ActionContent implements functions.TwoArgCall {
                     fontWeight = G0.A_2.h;
                 }
                 M2_2.b((String) this.content, null, 0L, 0L, null, fontWeight, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130974);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Flag is passed inverted, so true here yields false in that argument.
                 S1_2.g((r2.a_2) this.content, null, !this.flag, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import H.m0_2;
 import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves eight bodies chosen by caseIndex. The constants at the bottom create indexes 0
@@ -26,7 +27,7 @@ public final class AppealsContent implements functions.TwoArgCall {
 
     /**
      * Every branch casts changedArg to Number and calls intValue(), so a null changedArg throws
-     * before anything is drawn. Every branch returns the same e2.r_2.a.
+     * before anything is drawn. Every branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -83,7 +84,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     composer.q(true);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 1 and 2 draw the same S2.l_2.V() icon with the same text. Case 1 adds size 18
@@ -100,7 +101,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     Y0_2.a(icon, "تحديث", androidx.compose.foundation.layout.b_2.l(T.n_2.a, 18), tint, composer, 432, 0);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -112,7 +113,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     Y0_2.a(S2.l_2.V(), "تحديث", null, AppColors.light, composer, 48, 4);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -129,7 +130,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     M2_2.b("جديد", androidx.compose.foundation.layout.a_2.i(T.n_2.a, 6, 2), color, fontSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -142,7 +143,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     Y0_2.a(S2.d_2.z(), "تسجيل الخروج", null, AppColors.light, composer, 48, 4);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -157,7 +158,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     M2_2.b("تقديم تبرير غياب", null, AppColors.heading, 0L, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130970);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -170,7 +171,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     M2_2.b("سبب وتفاصيل التبرير", null, 0L, 0L, null, null, AppFonts.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -185,7 +186,7 @@ public final class AppealsContent implements functions.TwoArgCall {
                     Y0_2.a(icon, "حذف المرفق", androidx.compose.foundation.layout.b_2.l(T.n_2.a, 16), tint, composer, 432, 0);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import H.m0_2;
 import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fourteen bodies are selected by caseIndex, and each takes a scope, a composer and a change mask.
@@ -52,7 +53,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b(label, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -70,7 +71,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b(label, null, 0L, 0L, null, G0.A_2.k, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130974);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.u_2 columnScope = (r.u_2) scopeArg;
@@ -122,7 +123,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     composer.q(true);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -140,7 +141,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                             S1_2.h(AppColors.light, composer, 0), null, null, CardContents.noAbsencesContent, composer, 196614, 24);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -157,7 +158,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b(label, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -174,7 +175,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b(title, null, AppColors.heading, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65498);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.u_2 columnScope = (r.u_2) scopeArg;
@@ -216,7 +217,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     composer.q(true);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -231,7 +232,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                             S1_2.h(AppColors.light, composer, 0), null, null, CardContents.noReceiptsContent, composer, 196614, 24);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -249,7 +250,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b(label, null, AppColors.accent, fontSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.u_2 columnScope = (r.u_2) scopeArg;
@@ -289,7 +290,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     composer.q(true);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -304,7 +305,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                             S1_2.h(AppColors.light, composer, 0), null, null, CardContents.noAlertsContent, composer, 196614, 24);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -320,7 +321,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b("إغلاق", null, AppColors.light, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -334,7 +335,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b("حسناً", null, AppColors.light, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.S_2 rowScope = (r.S_2) scopeArg;
@@ -349,7 +350,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
                     M2_2.b("إلغاء", null, AppColors.muted, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131002);
                 }
 
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

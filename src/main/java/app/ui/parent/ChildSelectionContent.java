@@ -14,6 +14,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * $classId picks the body: 0 is a child list item, 1 a section list item, and any other value a
@@ -40,7 +41,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         H.V_2 empty = H.l_2.a;
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object children = this.$children;
         Object onClick = this.$onClick;
         Object selectedId = this.$selectedId;

@@ -13,6 +13,7 @@ import app.ui.theme.ColorTokensExtra;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ── Children Section ──────────────────────
 public final class ChildrenSection implements functions.TwoArgCall {
@@ -130,6 +131,6 @@ public final class ChildrenSection implements functions.TwoArgCall {
             // Closes the column opened at the start of the else branch.
             composer.q(true);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

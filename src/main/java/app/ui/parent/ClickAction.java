@@ -8,6 +8,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The payload type and the role of target depend on kind. The casts in a() throw
@@ -33,7 +34,7 @@ public final class ClickAction implements functions.ClickAction {
 
     @Override // r2.a_2
     public final Object a() {
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String id = ((ParentAttendanceRecordDto) this.payload).getId();

@@ -7,6 +7,7 @@ import H.W0_2;
 import H.m0_2;
 import app.ui.theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body showing number above label inside a padded, vertically centred row. size is used as
@@ -33,7 +34,7 @@ public final class CountCard implements functions.ThreeArgCall {
         // pass, 17 does not.
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return e2.r_2.a;
+            return Unit.INSTANCE;
         }
         final T.q_2 padding = androidx.compose.foundation.layout.a_2.i(T.n_2.a, 8, 12);
         final T.g_2 centerVertically = T.b_2.q;
@@ -69,6 +70,6 @@ public final class CountCard implements functions.ThreeArgCall {
         M2_2.b(this.label, null, ColorTokensExtra.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         // Must pair with composer.Z() above, or the node group stays open.
         composer.q(true);
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

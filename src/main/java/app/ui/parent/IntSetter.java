@@ -1,5 +1,7 @@
 package app.ui.parent;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed argument to callback by kind: null for 0, the kind itself for 1 to 4, 4 for kind
  * 5 as well, and 2 for any other kind.
@@ -15,7 +17,7 @@ public final class IntSetter implements functions.ClickAction {
 
     @Override // r2.a_2
     public final Object a() {
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         r2.c_2 callback = this.callback;
         switch (this.kind) {
             case 0:

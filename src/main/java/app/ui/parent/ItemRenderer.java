@@ -15,6 +15,7 @@ import com.brivalio.elnajah.data.remote.dto.TeacherScheduleDto;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Each call renders one entry, items.get(index), and kind fixes the element type. The types are 0
@@ -72,7 +73,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     S1_2.c(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), w.e_2.a(14), S1_2.h(AppColors.surface, composer, 0), S1_2.i(62, 1), null, P.f.b(-90179685, new SchoolCardRenderer(paymentItem, 2), composer), composer, 196614, 16);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 itemScope = (s.c_2) p1;
                 index = ((Number) p2).intValue();
@@ -95,7 +96,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     common.CommonCalls.card(null, ((E.a0_2) composer.l(colorSchemeLocal)).p, ((E.a0_2) composer.l(colorSchemeLocal)).A_3, 0f, P.f.b(1081453253, new SchoolCardRenderer(adminPayment, 5), composer), composer, 24576, 9);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 itemScope = (s.c_2) p1;
                 index = ((Number) p2).intValue();
@@ -117,7 +118,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     app.ui3.UiHelpers.StudentCard(student, composer, 0);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 itemScope = (s.c_2) p1;
                 index = ((Number) p2).intValue();
@@ -140,7 +141,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     app.ui3.UiHelpers.StudentCard(otherStudent, composer, 0);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 itemScope = (s.c_2) p1;
                 index = ((Number) p2).intValue();
@@ -163,7 +164,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     a.a_2.b(null, ((E.a0_2) composer.l(noteColorSchemeLocal)).p, ((E.a0_2) composer.l(noteColorSchemeLocal)).A_3, 0f, P.f.b(1190499109, new SchoolCardRenderer(note, 8), composer), composer, 24576, 9);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 itemScope = (s.c_2) p1;
                 index = ((Number) p2).intValue();
@@ -186,7 +187,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
                     a.a_2.b(null, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).p, ((E.a0_2) composer.l(scheduleColorSchemeLocal)).A_3, 0f, P.f.b(162334061, new SchoolCardRenderer(schedule, 11), composer), composer, 24576, 9);
                     composer.q(false);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

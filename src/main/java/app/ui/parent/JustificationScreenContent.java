@@ -52,7 +52,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import border.BorderKt;
-import lang.Unit;
+import kotlin.Unit;
 import vector.Modifier2;
 import icons.IconsHolder;
 import foundation.BorderStroke;

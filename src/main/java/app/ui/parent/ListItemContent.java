@@ -16,6 +16,7 @@ import app.ui3.UiHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies, where kind picks the element type in items and what state holds. Kind 0
@@ -36,7 +37,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
 
     @Override // r2.g_2
     public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        e2.r_2 unit = e2.r_2.a;
+        Unit unit = Unit.INSTANCE;
         H.V_2 sentinel = H.l_2.a;
         Object state = this.state;
         List list = this.items;

@@ -2,6 +2,7 @@ package app.ui.parent;
 
 import E.S1_2;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+import kotlin.Unit;
 
 /**
  * Button content bound to model. Kinds 0, 1 and other build ParentViewModelAction kinds 0, 1 and 4
@@ -22,7 +23,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
             case 0: {
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && ((H.p_2) composerArg).C()) {
                     ((H.p_2) composerArg).Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((H.p_2) composerArg).V(-320774251);
                 final boolean changedInstance = ((H.p_2) composerArg).i(this.model);
@@ -41,12 +42,12 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                 }
                 ((H.p_2) composerArg).q(false);
                 S1_2.g((r2.a_2) o2, null, false, null, null, null, null, null, null, Parent_contentKt.lambda4, (H.p_2) composerArg, 805306368, 510);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && ((H.p_2) composerArg).C()) {
                     ((H.p_2) composerArg).Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((H.p_2) composerArg).V(-320756074);
                 final boolean changedInstance2 = ((H.p_2) composerArg).i(this.model);
@@ -62,12 +63,12 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                 }
                 ((H.p_2) composerArg).q(false);
                 S1_2.g((r2.a_2) o3, null, false, null, null, null, null, null, null, Parent_contentKt.lambda5, (H.p_2) composerArg, 805306368, 510);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && ((H.p_2) composerArg).C()) {
                     ((H.p_2) composerArg).Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((H.p_2) composerArg).V(-320449000);
                 final boolean changedInstance3 = ((H.p_2) composerArg).i(this.model);
@@ -84,7 +85,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                 }
                 ((H.p_2) composerArg).q(false);
                 S1_2.g((r2.a_2) o5, null, false, null, null, null, null, null, null, Parent_contentKt.lambda6, (H.p_2) composerArg, 805306368, 510);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
 import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two renderers are selected by kind. Kind 0 draws a child card body and requires item to be a
@@ -143,7 +144,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     composer.q(true);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 itemScope = (s.c_2) p1;
                 H.p_2 itemComposer = (H.p_2) p2;
@@ -185,7 +186,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     itemComposer.q(false);
                     itemComposer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.auth.login.ScreenContent;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two card bodies share this class. kind is set only by the constructor used, and it decides which
@@ -192,7 +193,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                 } else {
                     composer.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             // Kind 1 layout: title, a 6 spacer, the value in tint and a heavier weight, a 2
             // spacer, then the caption. Title and caption both take field s of E.a0_2.
             default:
@@ -241,7 +242,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                 } else {
                     composer2.Q();
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ── My Requests Content ───────────────────
 public final class ParentRequestsContent implements functions.ThreeArgCall {
@@ -53,7 +54,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                 } else {
                     ScreenComposables.statusCard(this.$state, this.$onAction, composer, 0);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -234,7 +235,7 @@ public final class ParentRequestsContent implements functions.ThreeArgCall {
                     // Closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import theme.ParentSlotLambda;
 
 import activity.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 

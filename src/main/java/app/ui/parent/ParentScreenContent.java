@@ -92,7 +92,7 @@ import com.brivalio.elnajah.data.remote.dto.ParentTimetableResponse;
 import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 

@@ -2,6 +2,7 @@ package app.ui.parent;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
@@ -40,7 +41,7 @@ public final class ParentSearchHandler implements functions.Lambda1 {
                     // already equal to s.
                     B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ParentDataRefresh(model, s, null), 3);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s = (String) value;
@@ -53,7 +54,7 @@ public final class ParentSearchHandler implements functions.Lambda1 {
                     o2 = stateSlot2.getValue();
                     parentUiState2 = (ParentUiState) o2;
                 } while (!stateSlot2.i(o2, ParentUiState.copy(parentUiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, s, null, null, 65535)));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.ui.theme.ColorTokensExtra;
 
 import com.brivalio.elnajah.data.remote.dto.ParentAttendanceStatsDto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One type serves three kinds. The default branch draws the finances card, and its body is a new
@@ -174,6 +175,6 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
                 break;
             }
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

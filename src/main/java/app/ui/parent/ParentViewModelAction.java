@@ -1,6 +1,7 @@
 package app.ui.parent;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument action on model.parentState or the model, chosen by kind.
@@ -29,7 +30,7 @@ public final class ParentViewModelAction implements functions.ClickAction {
                     // 1040383 is 1048575 minus 8192, so only bit 13 is clear.
                     copy = ParentUiState.copy((ParentUiState) o, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1040383);
                 } while (!stateSlot.i(o, copy));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ParentViewModel model2 = this.model;
@@ -42,22 +43,22 @@ public final class ParentViewModelAction implements functions.ClickAction {
                     // 1032191 is 1048575 minus 16384, so only bit 14 is clear.
                     copy2 = ParentUiState.copy((ParentUiState) o2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1032191);
                 } while (!stateSlot2.i(o2, copy2));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Runs in the view model's scope, so the load is cancelled when the ViewModel is
                 // cleared.
                 B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), null, null, new LoadChildrenCoroutine(this.model, null), 3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kinds 3 and 4 both only reset filters.
                 this.model.resetFilters();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.model.resetFilters();
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ParentViewModel model3 = this.model;
@@ -67,7 +68,7 @@ public final class ParentViewModelAction implements functions.ClickAction {
                     stateSlot3 = model3.parentState;
                     o3 = stateSlot3.getValue();
                 } while (!stateSlot3.i(o3, ParentUiState.copy((ParentUiState) o3, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262143)));
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import components.AmountRows;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the card body from the three amounts. Any other kind draws the tinted outer card
@@ -104,7 +105,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                     composer.q(true);
                     composer.q(true);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 itemScope = (s.c_2) p1;
                 H.p_2 itemComposer = (H.p_2) p2;
@@ -131,7 +132,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
                     // the list item holds the amounts rotated (remaining, requested, paid); the card gets them in order
                     S1_2.c(cardModifier, cardShape, S1_2.h(a0.u_2.b(alpha, tint), itemComposer, 0), null, null, P.f.b(-322894759, new PaymentSummaryCard(this.paid, this.remaining, this.requested, 0), itemComposer), itemComposer, 196614, 24);
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

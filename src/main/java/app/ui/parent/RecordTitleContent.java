@@ -1,6 +1,7 @@
 package app.ui.parent;
 
 import E.M2_2;
+import kotlin.Unit;
 
 /**
  * Text of a tinted chip, drawn bold in color: kind 0 the status of an attendance record, kind 1
@@ -25,6 +26,6 @@ public final class RecordTitleContent implements functions.TwoArgCall {
         } else {
             M2_2.b(this.text, androidx.compose.foundation.layout.a_2.i(T.n_2.a, 8, 4), this.color, u2.a_2.S(11), null, G0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
+import kotlin.Unit;
 
 /**
  * Role screen content. Kind 0 expects a ParentViewModel, kind 1 a StaffViewModel and others a
@@ -44,7 +45,7 @@ public final class RoleScreenContent implements functions.TwoArgCall {
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
         final T.n_2 modifierCompanion = T.n_2.a;
-        final e2.r_2 instance = e2.r_2.a;
+        final Unit instance = Unit.INSTANCE;
         final Object action = this.onAction;
         final ViewModel model = this.viewModel;
         final H.b0_2 mutableValue = this.state;

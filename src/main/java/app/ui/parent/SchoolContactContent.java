@@ -29,7 +29,7 @@ import ui.AlignmentConstants;
 import ui.ComposedModifierKt;
 import ui.ModifierFactory;
 import shape.RoundedCornerShapes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda3;
 
 import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;

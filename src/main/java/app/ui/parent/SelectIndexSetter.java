@@ -1,5 +1,7 @@
 package app.ui.parent;
 
+import kotlin.Unit;
+
 /**
  * All kinds do the same thing: box index and write it to state. kind only tells instances apart.
  */
@@ -20,17 +22,17 @@ public final class SelectIndexSetter implements functions.ClickAction {
             case 0: {
                 final Integer index = this.index;
                 this.state.setValue(index);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Integer index2 = this.index;
                 this.state.setValue(index2);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Integer index3 = this.index;
                 this.state.setValue(index3);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,7 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.EnrollmentDto;
 import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The default branch draws the outer card. Its body is a new instance with kind 0 that holds this
@@ -277,6 +278,6 @@ public final class StudentCardContent implements functions.ThreeArgCall {
                 break;
             }
         }
-        return e2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import ui.AlignmentConstants;
 import ui.ComposedModifierKt;
 import ui.ModifierFactory;
 import shape.RoundedCornerShapes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import app.ui.components.ScreenComposables;
 

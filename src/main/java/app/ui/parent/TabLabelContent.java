@@ -4,6 +4,7 @@ import E.M2_2;
 import E.P2_2;
 import E.Q2_2;
 import app.ui.theme.ColorTokens;
+import kotlin.Unit;
 
 /**
  * Tab label that turns bold weight k when selectedIndex holds this tab's index. The weight of
@@ -29,7 +30,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final G0.s_2 textConfig = ColorTokens.textConfig;
                 // Unselected tabs use weight i here, but h in the other kinds.
@@ -38,25 +39,25 @@ public final class TabLabelContent implements functions.TwoArgCall {
                 final long fontSize = u2.a_2.S(12);
                 // Only this kind passes 2 and 1 in those slots. The others leave them 0.
                 M2_2.b(this.label, null, 0L, fontSize, null, fontWeight, textConfig, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120726);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final G0.s_2 textConfig = ColorTokens.textConfig;
                 final G0.A_2 fontWeight = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? G0.A_2.k : G0.A_2.h;
                 final long fontSize = u2.a_2.S(10);
                 M2_2.b(this.label, null, 0L, fontSize, null, fontWeight, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130966);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final G0.s_2 textConfig = ColorTokens.textConfig;
                 // Only this kind reads a theme style, field n of the current Q2_2.a value.
@@ -65,7 +66,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
                 final G0.A_2 fontWeight = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? G0.A_2.k : G0.A_2.h;
                 final long fontSize = u2.a_2.S(11);
                 M2_2.b(this.label, null, 0L, fontSize, null, fontWeight, textConfig, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65430);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

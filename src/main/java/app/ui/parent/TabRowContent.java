@@ -5,6 +5,7 @@ import E.z2_2;
 import app.auth.login.ComposeLambda;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits one tab per entry of items. Other kinds wrap that content in w1_2.a.
@@ -27,7 +28,7 @@ public final class TabRowContent implements functions.TwoArgCall {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 final Iterator iterator = this.items.iterator();
                 int index = 0;
@@ -61,16 +62,16 @@ public final class TabRowContent implements functions.TwoArgCall {
                     z2_2.b(selected, action, null, false, P.f.b(-705654960, new TabLabelContent(index, label, selectedState, 0), composer), null, 0L, 0L, null, composer, 24576);
                     index = nextIndex;
                 }
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.p_2 composer2 = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer2.C()) {
                     composer2.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 w1_2.a(r.e_2.e(T.n_2.a), ((E.a0_2) composer2.l(E.c0_2.a)).p, 0L, 4, null, P.f.b(-420392901, new ComposeLambda(7, this.items, this.selectedIndex), composer2), composer2, 199680);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import H.m0_2;
 import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.ParentTimetableSlotDto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a padded start/end time row from slot. Any other kind draws only the room name.
@@ -28,7 +29,7 @@ public final class TimetableSlotRow implements functions.TwoArgCall {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Padding is 10 and 6. The row centres its children vertically.
                 final T.q_2 padding = androidx.compose.foundation.layout.a_2.i(T.n_2.a, 10, 6);
@@ -71,16 +72,16 @@ public final class TimetableSlotRow implements functions.TwoArgCall {
                 // Closes the node opened by composer.Z() above. Every path past the early return
                 // must reach it.
                 composer.q(true);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.p_2 composer = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && composer.C()) {
                     composer.Q();
-                    return e2.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 M2_2.b(this.slot.getRoomName(), androidx.compose.foundation.layout.a_2.i(T.n_2.a, 8, 4), ColorTokensExtra.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.l(Q2_2.a)).o, composer, 48, 0, 65528);
-                return e2.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

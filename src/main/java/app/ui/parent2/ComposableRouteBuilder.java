@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.ui.components.ScreenComposables;
 import app.ui3.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import scope.ComposableScope;
 import functions.Callback;
 import functions.Function0;

@@ -5,7 +5,7 @@ import runtime.ComposerConstants;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import scope.ComposableScope;
 import functions.Callback;
 import functions.Function4;

@@ -2,7 +2,7 @@ package app.ui.parent2;
 
 import support.NavOptionsLambda;
 import androidx.navigation.NavController;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import navstate.NavStateHolder;
 

@@ -3,7 +3,7 @@ package app.ui.parent2;
 import support.NavOptionsLambda;
 import androidx.navigation.NavController;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class NavigateLambda implements functions.ClickAction {

@@ -4,7 +4,7 @@ import support.NavOptionsLambda;
 import support.NoMatchingBranchException;
 import androidx.navigation.NavController;
 import com.brivalio.elnajah.domain.model.UserRole;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 

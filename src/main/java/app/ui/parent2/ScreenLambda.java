@@ -14,7 +14,7 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;

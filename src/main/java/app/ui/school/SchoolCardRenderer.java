@@ -71,7 +71,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 
 import core.LazyColumnHost;
-import core.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -132,7 +132,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
     /**
      * obj is the receiver: a ColumnScopeImpl for card variants, a LazyItemScope for variants 1 and
      * 10, and PaddingValues for variant 9. obj2 is the Composer and obj3 the boxed changed flags.
-     * Every path returns Unit.instance.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -141,7 +141,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         int iIntValue = ((Number) obj3).intValue();
         Shape shape = RectShapes.rectangle;
         RowScopeImpl rowScope = RowScopeImpl.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         switch (this.variant) {
             case 0:
@@ -874,7 +874,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1017,7 +1017,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1108,7 +1108,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1157,6 +1157,6 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
-package base;
-
-public class Unit {
-    public static java.lang.Object INSTANCE = new Object();
-    public Unit(Object... args) {}
-}
