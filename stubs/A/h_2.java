@@ -7,8 +7,9 @@ package A;
 import app.data.queue.OfflineQueueStatements;
 
 import com.brivalio.elnajah.data.local.ElnajahDatabase;
+import kotlin.jvm.functions.Function0;
 
-public class h_2 implements r2.a_2 {
+public class h_2 implements Function0 {
     public final Object owner;
     public final int kind;
 
@@ -18,7 +19,7 @@ public class h_2 implements r2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 24: {
                 OfflineQueueStatements statements = (OfflineQueueStatements) owner;

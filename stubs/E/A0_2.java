@@ -1,6 +1,8 @@
 // Stand-in (generated skeleton): stands in for a library class that the decompiled code calls under this name; members as its callers use them.
 package E;
 
+import kotlin.jvm.functions.Function1;
+
 public class A0_2 {
     public java.lang.Object a;
     public boolean b;
@@ -9,7 +11,7 @@ public class A0_2 {
     public java.lang.String e;
     public t0.J0_2 f_2;
     public H.b0_2 g;
-    public r2.c_2 h;
+    public Function1 h;
     public A0_2(Object... args) {}
     public <T> T a() { return standin.Auto.callOn("E.A0_2.a", this, new Object[] {}); }
     public <T> T a(Object a0) { return standin.Auto.callOn("E.A0_2.a", this, new Object[] {a0}); }

@@ -4,7 +4,11 @@
 // lambdas.ComposableBlock are its subclasses, so one object passes as all of them.
 package P;
 
-public class a_2 implements functions.TwoArgCall, functions.ThreeArgCall, functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object body;
 

@@ -2,8 +2,10 @@
 // node sets (j.B_2), b the action run after a pass (a() = invoke).
 package Y;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 {
-    public r2.a_2 b;
+    public Function0 b;
     public j.B_2 c;
     public j.B_2 d;
     public j.B_2 e;

@@ -2,7 +2,9 @@
 // onValueChange of the read-only level field in the registration form; the index picks nothing.
 package common;
 
-public class CommonCallback implements functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public class CommonCallback implements Function1 {
     public CommonCallback(Object... args) {}
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Compose's Dialog dispose effect: nothing to dispose, as no window is made.
 package dialog;
 
-public class DialogDisposer implements fn.Block1 {
+import kotlin.jvm.functions.Function1;
+
+public class DialogDisposer implements Function1 {
     public DialogDisposer(DialogHost host, int kind) {
     }
 

@@ -2,7 +2,9 @@
 // in place, under a "dialog" node that carries the dismiss request (the console's `back`).
 package dialog;
 
-public class DialogUpdater implements fn.Block0 {
+import kotlin.jvm.functions.Function0;
+
+public class DialogUpdater implements Function0 {
     private final DialogHost host;
     private final Object onDismiss;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's Dialog content lambda: composes the current content.
 package material;
 
-public class ContentLambda implements r2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class ContentLambda implements Function2 {
     private final runtime.State content;
 
     public ContentLambda(runtime.State content, int kind) {

@@ -3,6 +3,8 @@
 // members other than c are still the generated skeleton's, handed to standin.Auto.
 package u2;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     public a_2(Object... args) {}
     public static <T> T O() { return standin.Auto.call("u2.a_2.O", new Object[] {}); }
@@ -11,7 +13,7 @@ public class a_2 {
     public static <T> T V(Object a0) { return standin.Auto.call("u2.a_2.V", new Object[] {a0}); }
     // The app's own clickableChip, merged into this class by the build: hands on to it.
     public static void c(String label, boolean selected, long color, Object modifier, Object onClick, runtime.GroupComposer composer, int changed) {
-        app.ui.components.ScreenComposables.clickableChip(label, selected, color, (ui.Modifier) modifier, (functions.ClickAction) onClick, composer, changed);
+        app.ui.components.ScreenComposables.clickableChip(label, selected, color, (ui.Modifier) modifier, (Function0) onClick, composer, changed);
     }
     public static <T> T e0(Object a0) { return standin.Auto.call("u2.a_2.e0", new Object[] {a0}); }
     public static <T> T w(Object a0, Object a1) { return standin.Auto.call("u2.a_2.w", new Object[] {a0, a1}); }

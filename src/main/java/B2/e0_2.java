@@ -5,12 +5,13 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function reference to a view-model method; kind selects the method: 1 the login
  * identifier field, 2 the login password field, 5 the teacher's section choice.
  */
-public final class e0_2 extends s2.h_2 implements functions.Lambda1 {
+public final class e0_2 extends s2.h_2 implements Function1 {
     public final int kind;
 
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,7 +20,7 @@ public final class e0_2 extends s2.h_2 implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(value, "p0");

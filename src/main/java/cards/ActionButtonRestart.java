@@ -2,31 +2,31 @@ package cards;
 
 import app.ui3.UiHelpers;
 
-import fn.Block2;
 
-import functions.Callback2;
 
 import kotlin.Unit;
 
 import modifier.UiModifier;
 
 import runtime.GroupComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes UiHelpers.ActionButton with the arguments it captured, with the low changed bit set
  * as every restart in the app does.
  */
-public final class ActionButtonRestart implements functions.TwoArgCall {
+public final class ActionButtonRestart implements Function2 {
     public final String $text;
-    public final r2.a_2 $onClick;
+    public final Function0 $onClick;
     public final UiModifier $modifier;
     public final boolean $isIndent;
     public final boolean $isPrimary;
-    public final Block2 $icon;
+    public final Function2 $icon;
     public final int $changed;
     public final int $default;
 
-    public ActionButtonRestart(String $text, r2.a_2 $onClick, UiModifier $modifier, boolean $isIndent, boolean $isPrimary, Block2 $icon, int $changed, int $default) {
+    public ActionButtonRestart(String $text, Function0 $onClick, UiModifier $modifier, boolean $isIndent, boolean $isPrimary, Function2 $icon, int $changed, int $default) {
         this.$text = $text;
         this.$onClick = $onClick;
         this.$modifier = $modifier;

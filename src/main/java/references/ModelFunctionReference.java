@@ -2,9 +2,10 @@ package references;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument reference to ParentViewModel.markNotificationAsRead, given the notification id. */
-public final class ModelFunctionReference implements functions.Lambda1 {
+public final class ModelFunctionReference implements Function1 {
     public final Object receiver;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ModelFunctionReference implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // The only kind built is 3, ParentViewModel.markNotificationAsRead(id).
         ((ParentViewModel) this.receiver).markNotificationAsRead((String) value);
         return Unit.INSTANCE;

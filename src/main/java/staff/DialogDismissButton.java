@@ -4,22 +4,24 @@ import E.S1_2;
 
 import app.staff.ComposableSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button of the justification review dialog: a text button reading "إلغاء" that runs
  * onDismiss, disabled while a decision is being sent.
  */
-public final class DialogDismissButton implements functions.TwoArgCall {
-    public final r2.a_2 onDismiss;
+public final class DialogDismissButton implements Function2 {
+    public final Function0 onDismiss;
     public final boolean loading;
 
-    public DialogDismissButton(r2.a_2 onDismiss, boolean loading) {
+    public DialogDismissButton(Function0 onDismiss, boolean loading) {
         this.onDismiss = onDismiss;
         this.loading = loading;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

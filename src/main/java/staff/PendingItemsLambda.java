@@ -5,25 +5,25 @@ import app.ui.parent.ListIndexLambda;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
 
 import lazylist.LazyListBuilder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the pending registration requests' lazy column: one application card per item, drawn
  * by AttendanceListLambda kind 0 with the approve and reject callbacks. The only kind built is 1.
  */
-public final class PendingItemsLambda implements functions.Lambda1 {
+public final class PendingItemsLambda implements Function1 {
     public final int kind;
     public final List items;
     public final Object state;
-    public final r2.c_2 onApprove;
-    public final r2.c_2 onReject;
+    public final Function1 onApprove;
+    public final Function1 onReject;
 
-    public PendingItemsLambda(List items, Object state, r2.c_2 onApprove, r2.c_2 onReject, int kind) {
+    public PendingItemsLambda(List items, Object state, Function1 onApprove, Function1 onReject, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

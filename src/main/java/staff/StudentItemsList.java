@@ -5,23 +5,23 @@ import app.ui.parent.ListItemContent;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
 
 import lazylist.LazyListBuilder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the justification queue's lazy column: one PendingJustificationItem per item, drawn
  * by ListItemContent kind 2, which hands the item to onOpen. The only kind built is 1.
  */
-public final class StudentItemsList implements functions.Lambda1 {
+public final class StudentItemsList implements Function1 {
     public final int kind;
     public final List items;
-    public final r2.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public StudentItemsList(List items, r2.c_2 onOpen, int kind) {
+    public StudentItemsList(List items, Function1 onOpen, int kind) {
         this.kind = kind;
         this.items = items;
         this.onOpen = onOpen;

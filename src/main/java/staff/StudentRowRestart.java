@@ -4,12 +4,13 @@ import app.ui3.UiHelpers;
 
 import com.brivalio.elnajah.data.remote.dto.AdminStudentItemDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of UiHelpers.StudentCard: draws the card again for the same pupil. The only kind
  * built is 2.
  */
-public final class StudentRowRestart implements functions.TwoArgCall {
+public final class StudentRowRestart implements Function2 {
     public final AdminStudentItemDto student;
     public final int changed;
     public final int kind;
@@ -21,7 +22,7 @@ public final class StudentRowRestart implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         UiHelpers.StudentCard(this.student, (H.p_2) obj, H.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

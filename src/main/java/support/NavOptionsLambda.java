@@ -3,14 +3,14 @@ package support;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
-import r2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation options the routes give: each navigation pops the route it leaves (kinds 1, 2, 5,
  * 7, 9, 11: NavOptionsBuilder.popUpTo), inclusively (kinds 0, 4, 6, 8, 10: PopUpToBuilder), so the
  * back stack holds one entry.
  */
-public final class NavOptionsLambda implements c_2 {
+public final class NavOptionsLambda implements Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

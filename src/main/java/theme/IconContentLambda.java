@@ -2,12 +2,13 @@ package theme;
 
 import E.Y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon of a navigation bar item: the icon, described by the item's label. The only kind built is
  * 3, the staff navigation bar.
  */
-public final class IconContentLambda implements functions.TwoArgCall {
+public final class IconContentLambda implements Function2 {
     public final int kind;
     public final g0.f icon;
     public final String label;
@@ -19,7 +20,7 @@ public final class IconContentLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

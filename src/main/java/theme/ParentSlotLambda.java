@@ -12,6 +12,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 
 import material.AlertDialogs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slots of the parent screen's scaffold. Kind 1 is the top bar: first is the ParentViewModel and
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * is the ParentUiState holder and second the ParentViewModel; the error and the action message
  * each show in a dialog whose button dismisses it.
  */
-public final class ParentSlotLambda implements functions.TwoArgCall {
+public final class ParentSlotLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class ParentSlotLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

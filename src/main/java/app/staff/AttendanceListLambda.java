@@ -15,20 +15,23 @@ import java.util.Map;
 
 import app.auth.login.StaffScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is an indexed item renderer. With kind 0, $items holds PendingApplicationItemDto and $state
  * is a StaffUiState; otherwise $items holds TeacherStudentDto and $state is a Map from id to
  * status.
  */
-public final class AttendanceListLambda extends s2.k_2 implements functions.Function4 {
+public final class AttendanceListLambda extends s2.k_2 implements Function4 {
     public final int kind;
     public final List $items;
     public final Object $state;
-    public final r2.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final kotlin.Function $onStatusChange;
 
-    public AttendanceListLambda(List list, Object state, r2.c_2 onItemClick, kotlin.Function onStatusChange, int kind) {
+    public AttendanceListLambda(List list, Object state, Function1 onItemClick, kotlin.Function onStatusChange, int kind) {
         super(4);
         this.kind = kind;
         this.$items = list;
@@ -38,7 +41,7 @@ public final class AttendanceListLambda extends s2.k_2 implements functions.Func
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
@@ -64,7 +67,7 @@ public final class AttendanceListLambda extends s2.k_2 implements functions.Func
                     composer.V(-1457240954);
                     W0_2 colorScheme = c0_2.a;
                     CommonCalls.card(null, ((a0_2) composer.l(colorScheme)).p, ((a0_2) composer.l(colorScheme)).A_3, 0.0F,
-                            P.f.b(1864428245, new StaffScreenContent(pendingApplicationItemDto, (StaffUiState) this.$state, this.$onItemClick, (r2.c_2) this.$onStatusChange, 1), composer), composer, 24576, 9);
+                            P.f.b(1864428245, new StaffScreenContent(pendingApplicationItemDto, (StaffUiState) this.$state, this.$onItemClick, (Function1) this.$onStatusChange, 1), composer), composer, 24576, 9);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +95,7 @@ public final class AttendanceListLambda extends s2.k_2 implements functions.Func
                     String status = str == null ? "present" : str;
                     W0_2 colorScheme2 = c0_2.a;
                     CommonCalls.card(null, ((a0_2) composer2.l(colorScheme2)).p, ((a0_2) composer2.l(colorScheme2)).A_3, 0.0F,
-                            P.f.b(-955044749, new StaffScreenContent(this.$onItemClick, teacherStudentDto, status, (r2.e_2) this.$onStatusChange), composer2), composer2, 24576, 9);
+                            P.f.b(-955044749, new StaffScreenContent(this.$onItemClick, teacherStudentDto, status, (Function2) this.$onStatusChange), composer2), composer2, 24576, 9);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

@@ -15,11 +15,12 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas shared by the staff screens; {@link #kind} selects which one is drawn.
  */
-public final class ComposableScreenContent implements functions.TwoArgCall {
+public final class ComposableScreenContent implements Function2 {
     /**
      * Each constant wraps one kind value from 0 to 15. Kind 15 has no case of its own and is drawn
      * by the default branch.
@@ -57,7 +58,7 @@ public final class ComposableScreenContent implements functions.TwoArgCall {
      * null obj2 throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

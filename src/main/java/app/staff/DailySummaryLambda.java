@@ -25,24 +25,26 @@ import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 fills an ElnajahCard with a header row, a details button and an amount box. Any other
  * kind is the list item that wraps a kind-0 instance in ElnajahCard.
  */
-public final class DailySummaryLambda implements functions.ThreeArgCall {
+public final class DailySummaryLambda implements Function3 {
     public final int kind;
-    public final r2.a_2 $onDetailsClick;
+    public final Function0 $onDetailsClick;
     public final StaffUiState $summary;
 
-    public DailySummaryLambda(r2.a_2 onDetailsClick, StaffUiState summary, int kind) {
+    public DailySummaryLambda(Function0 onDetailsClick, StaffUiState summary, int kind) {
         this.kind = kind;
         this.$onDetailsClick = onDetailsClick;
         this.$summary = summary;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 r.u_2 scope = (r.u_2) scopeArg;

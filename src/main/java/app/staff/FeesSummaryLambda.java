@@ -21,12 +21,13 @@ import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a full-width row with the label and the amount. Any other kind draws only the
  * padded amount, in a different text style.
  */
-public final class FeesSummaryLambda implements functions.TwoArgCall {
+public final class FeesSummaryLambda implements Function2 {
     public final int kind;
     public final StaffUiState $summary;
 
@@ -36,7 +37,7 @@ public final class FeesSummaryLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

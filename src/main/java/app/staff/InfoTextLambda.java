@@ -4,17 +4,17 @@ import app.ui3.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
 
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
 
 import modifier.UiModifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures SummaryCard's arguments so the card can be drawn again with the same values.
  */
-public final class InfoTextLambda implements functions.TwoArgCall {
+public final class InfoTextLambda implements Function2 {
     public final String title;
     public final String value;
     public final String caption;

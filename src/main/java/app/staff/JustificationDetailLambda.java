@@ -15,12 +15,13 @@ import theme.ColorTokens;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body depends on kind. With 0 it draws the details column; any other value draws only the
  * reason text.
  */
-public final class JustificationDetailLambda implements functions.TwoArgCall {
+public final class JustificationDetailLambda implements Function2 {
     public final int kind;
     public final PendingJustificationItemDto $item;
 
@@ -30,7 +31,7 @@ public final class JustificationDetailLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

@@ -6,25 +6,27 @@ import app.ui3.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
 
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one JustificationDecisionCard call, including the item and the loading flag, so it can
  * be repeated with the same values.
  */
-public final class JustificationItemLambda implements functions.TwoArgCall {
+public final class JustificationItemLambda implements Function2 {
     public final PendingJustificationItemDto item;
     public final boolean loading;
-    public final r2.a_2 onOpen;
-    public final r2.c_2 onApprove;
-    public final r2.c_2 onReject;
+    public final Function0 onOpen;
+    public final Function1 onApprove;
+    public final Function1 onReject;
     public final int changed;
 
-    public JustificationItemLambda(PendingJustificationItemDto item, boolean loading, r2.a_2 onOpen, r2.c_2 onApprove,
-            r2.c_2 onReject, int changed) {
+    public JustificationItemLambda(PendingJustificationItemDto item, boolean loading, Function0 onOpen, Function1 onApprove,
+            Function1 onReject, int changed) {
         this.item = item;
         this.loading = loading;
         this.onOpen = onOpen;

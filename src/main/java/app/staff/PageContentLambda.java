@@ -4,27 +4,29 @@ import app.ui3.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
 
 import runtime.ComposerHandle;
 import runtime.RuntimeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one section call so the call can be repeated later with the same values.
  */
-public final class PageContentLambda implements functions.TwoArgCall {
+public final class PageContentLambda implements Function2 {
     public final int variant;
     public final StaffUiState state;
-    public final r2.a_2 onAction;
-    public final r2.c_2 onResult;
+    public final Function0 onAction;
+    public final Function1 onResult;
     public final int changed;
 
     /**
-     * Parameter order selects the variant. (state, r2.a_2, r2.c_2) gives 1, which renders
-     * StudentsTab; (state, r2.c_2, r2.a_2) gives 0, which renders DashboardTab.
+     * Parameter order selects the variant. (state, Function0, Function1) gives 1, which renders
+     * StudentsTab; (state, Function1, Function0) gives 0, which renders DashboardTab.
      * Swapping the two callbacks at a call site switches the section.
      */
-    public PageContentLambda(StaffUiState state, r2.a_2 onAction, r2.c_2 onResult, int changed) {
+    public PageContentLambda(StaffUiState state, Function0 onAction, Function1 onResult, int changed) {
         variant = 1;
         this.state = state;
         this.onAction = onAction;
@@ -32,7 +34,7 @@ public final class PageContentLambda implements functions.TwoArgCall {
         this.changed = changed;
     }
 
-    public PageContentLambda(StaffUiState state, r2.c_2 onResult, r2.a_2 onAction, int changed) {
+    public PageContentLambda(StaffUiState state, Function1 onResult, Function0 onAction, int changed) {
         variant = 0;
         this.state = state;
         this.onResult = onResult;
@@ -54,8 +56,8 @@ public final class PageContentLambda implements functions.TwoArgCall {
                     // The lowest bit is forced on before the flags are adjusted; for example,
                     // changed 0 becomes 1.
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    r2.c_2 onResult = this.onResult;
-                    r2.a_2 onAction = this.onAction;
+                    Function1 onResult = this.onResult;
+                    Function0 onAction = this.onAction;
                     UiHelpers.DashboardTab(flags, composer, state, onAction, onResult);
                     return Unit.INSTANCE;
                 }

@@ -2,19 +2,22 @@ package app.staff;
 
 import app.ui3.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the requests tab again by handing every captured value to UiHelpers.RequestsTab.
  */
-public final class PendingSectionLambda implements functions.TwoArgCall {
+public final class PendingSectionLambda implements Function2 {
     public final StaffUiState $state;
-    public final r2.c_2 $onRetry;
-    public final r2.c_2 $onDismiss;
-    public final r2.a_2 $onOpen;
-    public final r2.c_2 $onSave;
+    public final Function1 $onRetry;
+    public final Function1 $onDismiss;
+    public final Function0 $onOpen;
+    public final Function1 $onSave;
     public final int $changed;
 
-    public PendingSectionLambda(StaffUiState state, r2.c_2 onRetry, r2.c_2 onDismiss, r2.a_2 onOpen, r2.c_2 onSave, int changed) {
+    public PendingSectionLambda(StaffUiState state, Function1 onRetry, Function1 onDismiss, Function0 onOpen, Function1 onSave, int changed) {
         this.$state = state;
         this.$onRetry = onRetry;
         this.$onDismiss = onDismiss;

@@ -10,7 +10,6 @@ import common.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Lambda3;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -53,12 +52,13 @@ import units.TextUnits;
 import vector.VectorIcon;
 
 import widgets.CommonWidgets;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One Lambda3 class serves fifteen fixed pieces of content, and the int variant picks the branch
+ * One Function3 class serves fifteen fixed pieces of content, and the int variant picks the branch
  * in invoke. Callers pass these shared constants instead of building a new object on each call.
  */
-public final class ReviewActionLambda implements functions.ThreeArgCall {
+public final class ReviewActionLambda implements Function3 {
     public static final ReviewActionLambda ApproveButton = new ReviewActionLambda(0);
     public static final ReviewActionLambda RejectButton = new ReviewActionLambda(1);
     public static final ReviewActionLambda ReviewNoticeCard = new ReviewActionLambda(2);

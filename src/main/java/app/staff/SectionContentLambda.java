@@ -20,13 +20,14 @@ import app.ui.common.AppColors;
 import app.ui.common.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind, picked in f: 0 is the receipts header, 1 the requests button
  * content, 2 the cash-journal card, and any other value the "show all" button label. Counts are
  * read from state on each call.
  */
-public final class SectionContentLambda implements functions.ThreeArgCall {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final StaffUiState state;
 
@@ -36,7 +37,7 @@ public final class SectionContentLambda implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.c_2 item = (s.c_2) obj;

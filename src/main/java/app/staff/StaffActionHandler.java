@@ -8,12 +8,13 @@ import com.brivalio.elnajah.data.remote.dto.PendingJustificationItemDto;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
  * other kind to a reason job, both keyed by the selection's id.
  */
-public final class StaffActionHandler implements functions.Lambda1 {
+public final class StaffActionHandler implements Function1 {
     public final int kind;
     public final StaffViewModel viewModel;
     public final b0_2 uiState;
@@ -25,7 +26,7 @@ public final class StaffActionHandler implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String text = (String) obj;
         switch (i) {

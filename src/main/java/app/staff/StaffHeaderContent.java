@@ -15,25 +15,27 @@ import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Rows of the staff home tab's lazy column; kind selects which. 0 is the quick actions (gate,
  * pupil directory, requests, cash journal), 1 the cash journal card, 2 the header of the first
  * pupils with its "show all" button. Each click hands a tab index to onOpen through IntSetter.
  */
-public final class StaffHeaderContent implements functions.ThreeArgCall {
+public final class StaffHeaderContent implements Function3 {
     public final int kind;
-    public final r2.c_2 onOpen;
+    public final Function1 onOpen;
     public final StaffUiState state;
 
-    public StaffHeaderContent(r2.c_2 onOpen, StaffUiState state, int kind) {
+    public StaffHeaderContent(Function1 onOpen, StaffUiState state, int kind) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 item = (s.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();

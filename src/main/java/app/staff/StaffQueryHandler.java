@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
  * 0 uses StaffInputLaunch, 1 uses StaffEntryLaunch, and any other kind uses StaffValueLaunch.
  */
-public final class StaffQueryHandler implements functions.Lambda1 {
+public final class StaffQueryHandler implements Function1 {
     public final int kind;
     public final StaffViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class StaffQueryHandler implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String query = (String) obj;
         switch (i) {

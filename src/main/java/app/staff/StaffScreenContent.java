@@ -12,19 +12,21 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Staff screen scaffold. Top bar, bottom bar, snackbar slot and body all share the same uiState
  * holder, so they render from one source.
  */
-public final class StaffScreenContent implements functions.TwoArgCall {
+public final class StaffScreenContent implements Function2 {
     public final b0_2 uiState;
     public final StaffViewModel viewModel;
-    public final r2.a_2 content;
+    public final Function0 content;
     public final b0_2 pendingState;
     public final b0_2 filterState;
 
-    public StaffScreenContent(b0_2 mutableValue, StaffViewModel staffViewModel, r2.a_2 onAction, b0_2 mutableValue2, b0_2 mutableValue3) {
+    public StaffScreenContent(b0_2 mutableValue, StaffViewModel staffViewModel, Function0 onAction, b0_2 mutableValue2, b0_2 mutableValue3) {
         this.uiState = mutableValue;
         this.viewModel = staffViewModel;
         this.content = onAction;
@@ -33,7 +35,7 @@ public final class StaffScreenContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -41,7 +43,7 @@ public final class StaffScreenContent implements functions.TwoArgCall {
             // SizeKt.b is a FillElement, which makes the scaffold fill the available space.
             FillElement fillElement = SizeKt.b;
             StaffViewModel staffViewModel = this.viewModel;
-            r2.a_2 onAction = this.content;
+            Function0 onAction = this.content;
             b0_2 mutableValue = this.uiState;
             // Only the top bar gets onAction. The bottom bar and body get pendingState, and only
             // the body gets filterState.

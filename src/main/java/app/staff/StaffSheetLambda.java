@@ -4,12 +4,14 @@ import E.S1_2;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one S1_2.g element with a StaffStateUpdateLambda as click handler. Kind 0 pairs update
  * kind 0 with dismissTextButtonContent; any other kind pairs update kind 1 with confirmTextButtonContent.
  */
-public final class StaffSheetLambda implements functions.TwoArgCall {
+public final class StaffSheetLambda implements Function2 {
     public final int kind;
     public final StaffViewModel viewModel;
 
@@ -19,7 +21,7 @@ public final class StaffSheetLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -40,7 +42,7 @@ public final class StaffSheetLambda implements functions.TwoArgCall {
                         remembered = new StaffStateUpdateLambda(staffViewModel, 0);
                         composer.f0(remembered);
                     }
-                    r2.a_2 onClick = (r2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     S1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.dismissTextButtonContent, composer, 805306368, 510);
                 }
@@ -58,7 +60,7 @@ public final class StaffSheetLambda implements functions.TwoArgCall {
                         remembered2 = new StaffStateUpdateLambda(staffViewModel2, 1);
                         composer2.f0(remembered2);
                     }
-                    r2.a_2 onClick2 = (r2.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.q(false);
                     S1_2.g(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.confirmTextButtonContent, composer2, 805306368, 510);
                 }

@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks on the view model. Kinds 0 and 1 each clear one state field; any other
  * kind clears the selected justification.
  */
-public final class StaffStateUpdateLambda implements functions.ClickAction {
+public final class StaffStateUpdateLambda implements Function0 {
     public final int kind;
     public final StaffViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class StaffStateUpdateLambda implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 StaffViewModel staffViewModel = this.viewModel;

@@ -7,7 +7,6 @@ import components.UiKit;
 
 import kotlin.Unit;
 
-import functions.ThreeArgCall;
 
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -69,13 +68,14 @@ import ui.Materializer;
 import ui.ModifierChain;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one item, called with an ItemScope, a composer and an int of flags. Variant 0 draws
  * today's attendance card and any other value draws the general statistics grid, both from the
  * same stats.
  */
-public final class StatsItemContent implements ThreeArgCall {
+public final class StatsItemContent implements Function3 {
     public final int variant;
     /**
      * May be null; every figure then shows 0.

@@ -2,7 +2,6 @@ package app.staff;
 
 import kotlin.Unit;
 
-import functions.TwoArgCall;
 
 import material.LocalThemeColors;
 import material.Text;
@@ -20,11 +19,12 @@ import theme.ColorTokensExtra;
 
 import ui.ModifierChain;
 import ui.ModifierRoot;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status badge text; isRegular picks both the label and its color.
  */
-public final class StatusLabelContent implements TwoArgCall {
+public final class StatusLabelContent implements Function2 {
     public final boolean isRegular;
 
     public StatusLabelContent(boolean d) {

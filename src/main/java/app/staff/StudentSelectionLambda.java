@@ -19,19 +19,22 @@ import theme.ColorTokensExtra;
 import util.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row with a present button and an absent button. Each button's click callback is built
  * once and stored in the composer.
  */
-public final class StudentSelectionLambda implements functions.TwoArgCall {
+public final class StudentSelectionLambda implements Function2 {
     public final boolean $locked;
-    public final r2.c_2 $onSelectPresent;
-    public final r2.c_2 $onSelectAbsent;
+    public final Function1 $onSelectPresent;
+    public final Function1 $onSelectAbsent;
     public final b0_2 presentOptions;
     public final b0_2 absentOptions;
 
-    public StudentSelectionLambda(boolean locked, r2.c_2 onSelectPresent, r2.c_2 onSelectAbsent, b0_2 presentOptions, b0_2 absentOptions) {
+    public StudentSelectionLambda(boolean locked, Function1 onSelectPresent, Function1 onSelectAbsent, b0_2 presentOptions, b0_2 absentOptions) {
         $locked = locked;
         this.$onSelectPresent = onSelectPresent;
         this.$onSelectAbsent = onSelectAbsent;
@@ -40,7 +43,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The early branch runs only when the low two bits of changedArg equal 2 and composer.C()
         // is true. Otherwise the whole row is emitted.
@@ -84,7 +87,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
             // Each V(...) call here is followed by q(false) once its callback is resolved,
             // whichever path was taken.
             composer.V(214134214);
-            r2.c_2 onSelectPresent = this.$onSelectPresent;
+            Function1 onSelectPresent = this.$onSelectPresent;
             boolean presentChanged = composer.g(onSelectPresent);
             Object presentClick = composer.L();
             V_2 empty = H.l_2.a;
@@ -95,7 +98,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
                 presentClick = new LoginActionHandler(2, onSelectPresent, presentState);
                 composer.f0(presentClick);
             }
-            r2.a_2 onPresentClick = (r2.a_2) presentClick;
+            Function0 onPresentClick = (Function0) presentClick;
             composer.q(false);
             S1_2.b(onPresentClick, presentModifier, enabled, presentShape, presentColors, null, null, null, null, ComposableSingletons.approveWithJustificationButtonContent, composer, 805306368, 480);
             T.q_2 absentModifier = S_2.a(rowScope, modifier);
@@ -104,7 +107,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
             n.u_2 border = e1.r_2.a(1, outlineColor);
             w.d_2 absentShape = w.e_2.a(radius);
             composer.V(214151367);
-            r2.c_2 onSelectAbsent = this.$onSelectAbsent;
+            Function1 onSelectAbsent = this.$onSelectAbsent;
             boolean absentChanged = composer.g(onSelectAbsent);
             Object absentClick = composer.L();
             if (absentChanged || absentClick == empty) {
@@ -113,7 +116,7 @@ public final class StudentSelectionLambda implements functions.TwoArgCall {
                 absentClick = new ActionLambda(onSelectAbsent, presentState, absentOptions, 3);
                 composer.f0(absentClick);
             }
-            r2.a_2 onAbsentClick = (r2.a_2) absentClick;
+            Function0 onAbsentClick = (Function0) absentClick;
             composer.q(false);
             S1_2.f(onAbsentClick, absentModifier, enabled, absentShape, absentColors, null, border, null, null, ComposableSingletons.rejectJustificationButtonContent, composer, 805306368, 416);
             // This q(true) matches the Z() call that began the row, so both buttons must be

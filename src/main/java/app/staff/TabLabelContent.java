@@ -6,13 +6,14 @@ import H.b0_2;
 
 import app.ui.common.AppFonts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one of two tabs. Kind 0 shows the registration-requests title and is bold while
  * selectedState holds 0. Any other kind shows the absence-justifications title and is bold while
  * it holds 1.
  */
-public final class TabLabelContent implements functions.TwoArgCall {
+public final class TabLabelContent implements Function2 {
     public final int kind;
     public final int count;
     public final b0_2 selectedState;
@@ -27,7 +28,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

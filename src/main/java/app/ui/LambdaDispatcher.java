@@ -27,8 +27,6 @@ import app.teacher.attendance.ScreenComposables;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.StudentRepository;
 
 import lazylist.LazyListBuilder;
 
@@ -55,9 +53,11 @@ import routes.RouteRegistry;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several one-argument lambda bodies in one class; kind selects which one runs.
-public final class LambdaDispatcher implements functions.Lambda1 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -152,13 +152,13 @@ public final class LambdaDispatcher implements functions.Lambda1 {
                 mutableValue = (MutableValue) this.second;
                 // Kind 6 stores the value before forwarding it to the callback.
                 mutableValue.setValue(str);
-                ((Callback) this.first).invoke(str);
+                ((Function1) this.first).invoke(str);
                 return Unit.INSTANCE;
             case 7:
                 LazyListBuilder staffColumn = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter(staffColumn, "$this$LazyColumn");
                 StaffUiState staffUiState = (StaffUiState) this.first;
-                LazyListBuilder.item(staffColumn, new ComposableLambda(-913177590, new DailySummaryLambda((StudentRepository) this.second, staffUiState, 1), true));
+                LazyListBuilder.item(staffColumn, new ComposableLambda(-913177590, new DailySummaryLambda((Function0) this.second, staffUiState, 1), true));
                 LazyListBuilder.item(staffColumn, new ComposableLambda(-738930239, new SectionContentLambda(staffUiState, 0), true));
                 // Kind 7: the summary and section items always come first; an empty payment list
                 // then shows one placeholder item instead of rows.

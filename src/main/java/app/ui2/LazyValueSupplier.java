@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each kind is a separate lambda sharing this class.
-public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAction {
+public final class LazyValueSupplier extends s2.k_2 implements Function0 {
    /**
     * Selects which of the behaviours in a() this instance runs.
     */
@@ -22,7 +24,7 @@ public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAc
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return (SnapshotValue) this.source.getValue();
@@ -46,9 +48,9 @@ public final class LazyValueSupplier extends s2.k_2 implements functions.ClickAc
             return composableEntries;
          }
          case 3:
-            return new s.g_2((r2.c_2) this.source.getValue());
+            return new s.g_2((Function1) this.source.getValue());
          case 4:
-            return (s.h_2) ((r2.a_2) this.source.getValue()).a();
+            return (s.h_2) ((Function0) this.source.getValue()).invoke();
          default: {
             Boolean value = (Boolean) this.source.getValue();
             value.booleanValue();

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-size view whose background is the ripple drawable. The ripple is driven only through
@@ -81,7 +82,7 @@ public final class RippleHostView extends View {
       view.resetRunnable = null;
    }
 
-   public final void startRipple(q.m_2 interaction, boolean bounded, long size, int radius, long color, float alpha, r2.a_2 onInvalidate) {
+   public final void startRipple(q.m_2 interaction, boolean bounded, long size, int radius, long color, float alpha, Function0 onInvalidate) {
       // Boundedness is fixed when the drawable is built, so a change of the flag replaces the
       // drawable.
       if (this.rippleDrawable == null || !Boolean.valueOf(bounded).equals(this.lastBounded)) {
@@ -190,7 +191,7 @@ public final class RippleHostView extends View {
       // callback they are dropped.
       s2.k_2 callback = this.invalidateCallback;
       if (callback != null) {
-         ((r2.a_2) callback).a();
+         ((Function0) callback).invoke();
       }
 
    }

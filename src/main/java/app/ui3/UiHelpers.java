@@ -71,9 +71,6 @@ import extras.ExtraCalls;
 
 import factory.ModelFactory;
 
-import fn.Block0;
-import fn.Block1;
-import fn.Block2;
 
 import focus.FocusControl;
 
@@ -283,6 +280,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
 
@@ -915,7 +915,7 @@ public abstract class UiHelpers {
    * Registers a back callback while this is in composition. Throws if no back dispatcher owner is
    * in scope, instead of silently ignoring back presses.
    */
-  public static final void HandleBackPress(boolean enabled, Block0 onBack, GroupComposer $composer, int $changed) {
+  public static final void HandleBackPress(boolean enabled, Function0 onBack, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-361453782);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -949,7 +949,7 @@ public abstract class UiHelpers {
         enableValue = new IndexedLambda(2, backCallback, enabled);
         $composer.updateRememberedValue(enableValue);
       }
-      Block0 updateEnabled = (Block0) enableValue;
+      Function0 updateEnabled = (Function0) enableValue;
       $composer.end(false);
       // The side effect runs after composition and pushes the current enabled value into the
       // callback.
@@ -971,7 +971,7 @@ public abstract class UiHelpers {
         $composer.updateRememberedValue(registration);
         registrationValue = registration;
       }
-      Block1 registrationEffect = (Block1) registrationValue;
+      Function1 registrationEffect = (Function1) registrationValue;
       $composer.end(false);
       RuntimeCalls.disposableEffect2(lifecycleOwner, dispatcher, registrationEffect, $composer);
     }
@@ -994,7 +994,7 @@ public abstract class UiHelpers {
    * changes. onDismiss, properties and layout direction reach an existing host through the updater
    * side effect instead.
    */
-  public static final void ComposeViewHost(Block0 onDismiss, DialogSettings properties, ComposableBlock content, GroupComposer $composer, int $changed) {
+  public static final void ComposeViewHost(Function0 onDismiss, DialogSettings properties, ComposableBlock content, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-2032877254);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -1046,7 +1046,7 @@ public abstract class UiHelpers {
         disposerValue = new DialogDisposer(dialogHost, 0);
         $composer.updateRememberedValue(disposerValue);
       }
-      RuntimeCalls.disposableEffect(dialogHost, (Block1) disposerValue, $composer);
+      RuntimeCalls.disposableEffect(dialogHost, (Function1) disposerValue, $composer);
       // ($dirty & 0xe) == 4 and ($dirty & 0x70) == 32 are true when onDismiss and properties were
       // reported changed; a new layout direction also rebuilds the updater.
       boolean updaterChanged = $composer.changedInstance(dialogHost) | ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32 | $composer.changed(layoutDirection);
@@ -1055,7 +1055,7 @@ public abstract class UiHelpers {
         updaterValue = new DialogUpdater(dialogHost, onDismiss, properties, layoutDirection, 0);
         $composer.updateRememberedValue(updaterValue);
       }
-      RuntimeCalls.sideEffect((Block0) updaterValue, $composer);
+      RuntimeCalls.sideEffect((Function0) updaterValue, $composer);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers {
    * $default bits 8, 0x10 and 0x20 mark isIndent, isPrimary and icon as not supplied by the
    * caller. Those then take true, false and null before use.
    */
-  public static final void ActionButton(String text, r2.a_2 onClick, UiModifier modifier, boolean isIndent, boolean isPrimary, Block2 icon, GroupComposer $composer, int $changed, int $default) {
+  public static final void ActionButton(String text, Function0 onClick, UiModifier modifier, boolean isIndent, boolean isPrimary, Function2 icon, GroupComposer $composer, int $changed, int $default) {
     $composer.startRestartGroup(-1826932063);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class UiHelpers {
       $dirty |= $composer.changedBoolean(isPrimary) ? 16384 : 8192;
     }
     int iconDefault = $default & 0x20;
-    Block2 iconValue;
+    Function2 iconValue;
     if (iconDefault != 0) {
       $dirty |= 0x30000;
       iconValue = icon;
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers {
     return new HeaderList(headers);
   }
 
-  public static final void PendingJustificationItem(PendingJustificationItemDto item, r2.a_2 onOpen, GroupComposer $composer, int $changed) {
+  public static final void PendingJustificationItem(PendingJustificationItemDto item, Function0 onOpen, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-1606681223);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers {
         ? androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068) : modifier;
   }
 
-  public static final void JustificationDecisionCard(PendingJustificationItemDto item, boolean loading, r2.a_2 onOpen, r2.c_2 onApprove, r2.c_2 onReject, GroupComposer $composer,
+  public static final void JustificationDecisionCard(PendingJustificationItemDto item, boolean loading, Function0 onOpen, Function1 onApprove, Function1 onReject, GroupComposer $composer,
       int $changed) {
     $composer.startRestartGroup(290205996);
     int $dirty0;
@@ -1397,7 +1397,7 @@ public abstract class UiHelpers {
     return new TimedSink(timeout, sink);
   }
 
-  public static final void LoginScreen(Block1 onLoginSuccess, LoginViewModel viewModel, GroupComposer $composer, int $changed) {
+  public static final void LoginScreen(Function1 onLoginSuccess, LoginViewModel viewModel, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(1638960899);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -1478,7 +1478,7 @@ public abstract class UiHelpers {
         successValue = new LoginSuccessEffect(onLoginSuccess, loginState, null);
         $composer.updateRememberedValue(successValue);
       }
-      Block2 successEffect = (Block2) successValue;
+      Function2 successEffect = (Function2) successValue;
       $composer.end(false);
       RuntimeCalls.launchedEffect($composer, state, successEffect);
       ColorValue[] headerColors = new ColorValue[3];
@@ -1636,7 +1636,7 @@ public abstract class UiHelpers {
           dismissValue = new MutableStateSetter(showForgotPassword, 0);
           $composer.updateRememberedValue(dismissValue);
         }
-        Block0 onDismiss = (Block0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         $composer.end(false);
         ForgotPasswordDialog(usedModel, currentIdentifier, onDismiss, $composer, 384);
       }
@@ -1648,7 +1648,7 @@ public abstract class UiHelpers {
           dismissValue = new MutableStateSetter(showRegister, 1);
           $composer.updateRememberedValue(dismissValue);
         }
-        Block0 onDismiss = (Block0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         $composer.end(false);
         RegisterDialog(usedModel, onDismiss, $composer, 48);
       }
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers {
     return new TimedSource(0, timeout, source);
   }
 
-  public static final void ForgotPasswordDialog(LoginViewModel model, String initialIdentifier, Block0 onDismiss, GroupComposer $composer, int $changed) {
+  public static final void ForgotPasswordDialog(LoginViewModel model, String initialIdentifier, Function0 onDismiss, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-1702489076);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
         codeEffectValue = new LoginSuspendAction(sentCode, code, null);
         $composer.updateRememberedValue(codeEffectValue);
       }
-      Block2 codeEffect = (Block2) codeEffectValue;
+      Function2 codeEffect = (Function2) codeEffectValue;
       $composer.end(false);
       RuntimeCalls.launchedEffect($composer, sentValue, codeEffect);
       // $dirty >> 6 & 0xe moves onDismiss's slot (bits 7–9) into the host's first slot: 256 >> 6 =
@@ -1759,7 +1759,7 @@ public abstract class UiHelpers {
     throw new IllegalArgumentException(message);
   }
 
-  public static final void RegisterDialog(LoginViewModel model, Block0 onDismiss, GroupComposer $composer, int $changed) {
+  public static final void RegisterDialog(LoginViewModel model, Function0 onDismiss, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-1239586004);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -1879,7 +1879,7 @@ public abstract class UiHelpers {
         pickerValue = new LambdaDispatcher(3, context, model);
         $composer.updateRememberedValue(pickerValue);
       }
-      Block1 onPicked = (Block1) pickerValue;
+      Function1 onPicked = (Function1) pickerValue;
       $composer.end(false);
       ResultLauncher launcher = ComposeHelpers.rememberLauncher(contract, onPicked, $composer);
       // $dirty >> 3 & 0xe moves onDismiss's slot (bits 4–6) into the host's first slot: 32 >> 3 =
@@ -1909,7 +1909,7 @@ public abstract class UiHelpers {
     return new Bounds(left, top, right, bottom);
   }
 
-  public static final void SplashScreen(SessionStore sessionManager, Block0 onNavigateToLogin, Block1 onNavigateToHome, GroupComposer $composer, int $changed) {
+  public static final void SplashScreen(SessionStore sessionManager, Function0 onNavigateToLogin, Function1 onNavigateToHome, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-1732378362);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -1968,7 +1968,7 @@ public abstract class UiHelpers {
         $composer.updateRememberedValue(splashEffect);
         effectValue = splashEffect;
       }
-      Block2 startAnimation = (Block2) effectValue;
+      Function2 startAnimation = (Function2) effectValue;
       $composer.end(false);
       // The key is Unit.INSTANCE, which never changes, so recomposition alone gives this
       // effect no new key to restart on. A rebuilt startAnimation is only stored in the remembered
@@ -2078,11 +2078,11 @@ public abstract class UiHelpers {
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ScreenContentAction((navigation.NavStateHolder) sessionManager, onNavigateToLogin, (functions.Callback) onNavigateToHome, $changed);
+      scope.updateBlock = new ScreenContentAction((navigation.NavStateHolder) sessionManager, onNavigateToLogin, (Function1) onNavigateToHome, $changed);
     }
   }
 
-  public static final void PendingRegistrationsList(StaffUiState state, r2.c_2 onApprove, r2.c_2 onReject, GroupComposer $composer, int $changed) {
+  public static final void PendingRegistrationsList(StaffUiState state, Function1 onApprove, Function1 onReject, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(-462383934);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2196,7 +2196,7 @@ public abstract class UiHelpers {
           $composer.updateRememberedValue(items);
           itemsValue = items;
         }
-        Block1 listContent = (Block1) itemsValue;
+        Function1 listContent = (Function1) itemsValue;
         $composer.end(false);
         UseAndLists.lazyColumn(fillMaxSize, null, null, false, spacing, null, null, false, listContent, $composer, 24582, 238);
         $composer.end(false);
@@ -2208,7 +2208,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void OverviewList(StaffUiState state, r2.a_2 onRefresh, GroupComposer $composer, int $changed) {
+  public static final void OverviewList(StaffUiState state, Function0 onRefresh, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(454544246);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2233,7 +2233,7 @@ public abstract class UiHelpers {
         itemsValue = new LambdaDispatcher(7, state, onRefresh);
         $composer.updateRememberedValue(itemsValue);
       }
-      Block1 listContent = (Block1) itemsValue;
+      Function1 listContent = (Function1) itemsValue;
       $composer.end(false);
       UseAndLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, $composer, 24582, 238);
     }
@@ -2243,7 +2243,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void StaffScreen(r2.a_2 onLogout, StaffViewModel model, GroupComposer $composer, int $changed) {
+  public static final void StaffScreen(Function0 onLogout, StaffViewModel model, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(1998629455);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2300,7 +2300,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void StudentSearchTab(StaffUiState state, r2.c_2 onSearch, GroupComposer $composer, int $changed) {
+  public static final void StudentSearchTab(StaffUiState state, Function1 onSearch, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(1246332885);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2362,7 +2362,7 @@ public abstract class UiHelpers {
         changeValue = new LambdaDispatcher(6, onSearch, query);
         $composer.updateRememberedValue(changeValue);
       }
-      Block1 onValueChange = (Block1) changeValue;
+      Function1 onValueChange = (Function1) changeValue;
       $composer.end(false);
       OutlinedField.field(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.searchByNameHintContent, null, ComposableSingletons.iconPlaceholderContent, null, null, null, null, false, null,
           null, null, true, 0, 0, null, fieldShape, fieldColors, $composer, 102236544, 12582912, 0, 1965752);
@@ -2427,7 +2427,7 @@ public abstract class UiHelpers {
           itemsValue = new LazyListBuilder(state, 2);
           $composer.updateRememberedValue(itemsValue);
         }
-        Block1 listContent = (Block1) itemsValue;
+        Function1 listContent = (Function1) itemsValue;
         $composer.end(false);
         UseAndLists.lazyColumn(null, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 239);
         $composer.end(false);
@@ -2440,7 +2440,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void GateScanTab(StaffUiState state, String code, r2.c_2 onScan, r2.a_2 onClear, GroupComposer $composer, int $changed) {
+  public static final void GateScanTab(StaffUiState state, String code, Function1 onScan, Function0 onClear, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(503818825);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2506,7 +2506,7 @@ public abstract class UiHelpers {
    * $changed and the composer come first in this signature, but the slots still follow the order
    * state, onRefresh, onOpenStudent.
    */
-  public static final void StudentsTab(int $changed, GroupComposer $composer, StaffUiState state, r2.a_2 onRefresh, r2.c_2 onOpenStudent) {
+  public static final void StudentsTab(int $changed, GroupComposer $composer, StaffUiState state, Function0 onRefresh, Function1 onOpenStudent) {
     $composer.startRestartGroup(1939947818);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2607,7 +2607,7 @@ public abstract class UiHelpers {
           itemsValue = new StudentItemsList(students, onOpenStudent, 1);
           $composer.updateRememberedValue(itemsValue);
         }
-        Block1 listContent = (Block1) itemsValue;
+        Function1 listContent = (Function1) itemsValue;
         $composer.end(false);
         UseAndLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
         $composer.end(false);
@@ -2620,7 +2620,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void RequestsTab(StaffUiState state, r2.c_2 onApprove, r2.c_2 onReject, r2.a_2 onRefresh, r2.c_2 onOpenStudent, GroupComposer $composer, int $changed) {
+  public static final void RequestsTab(StaffUiState state, Function1 onApprove, Function1 onReject, Function0 onRefresh, Function1 onOpenStudent, GroupComposer $composer, int $changed) {
     $composer.startRestartGroup(43235958);
     int $dirty0;
     if (($changed & 6) == 0) {
@@ -2726,7 +2726,7 @@ public abstract class UiHelpers {
     }
   }
 
-  public static final void DashboardTab(int $changed, GroupComposer $composer, StaffUiState state, r2.a_2 onRefresh, r2.c_2 onOpen) {
+  public static final void DashboardTab(int $changed, GroupComposer $composer, StaffUiState state, Function0 onRefresh, Function1 onOpen) {
     $composer.startRestartGroup(-478133741);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -2753,7 +2753,7 @@ public abstract class UiHelpers {
         itemsValue = new LoginContentBuilder(state, onOpen, stats, 2);
         $composer.updateRememberedValue(itemsValue);
       }
-      Block1 listContent = (Block1) itemsValue;
+      Function1 listContent = (Function1) itemsValue;
       $composer.end(false);
       UseAndLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, $composer, 24582, 238);
     }
@@ -2830,7 +2830,7 @@ public abstract class UiHelpers {
       // $dirty << 3 & 0x3f0 moves isStartHandle from bits 1–3 to 4–6 and direction from bits 4–6
       // to 7–9. That matches their second and third positions in selectionHandle. Example:
       // isStartHandle changed, 4 << 3 = 32.
-      ExtraCalls.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, PointerInputs.pointerInput(base, observer, (Block2) dragValue), $composer, $dirty << 3 & 0x3f0);
+      ExtraCalls.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, PointerInputs.pointerInput(base, observer, (Function2) dragValue), $composer, $dirty << 3 & 0x3f0);
     }
     RestartScope scope = $composer.endRestartGroup();
     if (scope != null) {

@@ -2,8 +2,10 @@
 // e(direction) is moveFocus, which finds nothing to move to in the stand-in UI.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 {
-    public r2.a_2 c;
+    public Function0 c;
     public Y.s_2 f_2;
     public b_2(Object... args) {}
     public boolean e(int direction) { return false; }

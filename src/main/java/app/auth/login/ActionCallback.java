@@ -28,12 +28,13 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
  * casts it to, or a() throws ClassCastException.
  */
-public final class ActionCallback extends s2.h_2 implements functions.ClickAction {
+public final class ActionCallback extends s2.h_2 implements Function0 {
     public final int caseIndex;
 
     /**
@@ -50,7 +51,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
      * outside 0 to 18 reaches the default branch, which casts e to t0.s_2.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -525,7 +526,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     targetNodes.b();
                     // eventTargets is reset only here, after the target pass that reads it.
                     eventTargets.b();
-                    manager.b.a();
+                    manager.b.invoke();
                     // Each of the three sets must pass g() after its reset. Otherwise e2.g_2.A is
                     // called with the matching message, and the method does not return normally.
                     if (!propertiesNodes.g()) {
@@ -548,7 +549,7 @@ public final class ActionCallback extends s2.h_2 implements functions.ClickActio
                     // focusNode.c.a() runs only while f_2 reports Inactive. In any other state
                     // this action does nothing.
                     if (focusNode.f_2.E0() == Y.r_2.Inactive) {
-                        focusNode.c.a();
+                        focusNode.c.invoke();
                     }
                     return Unit.INSTANCE;
                 }

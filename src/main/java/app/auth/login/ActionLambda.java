@@ -12,12 +12,14 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one click action picked by kind. The constructor used decides what target,
  * source and extra hold, and a() casts them back according to kind.
  */
-public final class ActionLambda implements functions.ClickAction {
+public final class ActionLambda implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -57,7 +59,7 @@ public final class ActionLambda implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Y.g_2.a((Y.g_2) this.target);
@@ -100,7 +102,7 @@ public final class ActionLambda implements functions.ClickAction {
                     break;
                 } else {
                     String trim2 = A2.e_2.x0((String) mutableStateHolder2.getValue()).toString();
-                    ((r2.c_2) this.target).h(trim2);
+                    ((Function1) this.target).invoke(trim2);
                     break;
                 }
             case 4:

@@ -2,7 +2,6 @@ package app.auth.login;
 
 import validation.FontWeight;
 import font.TypefaceFamily;
-import functions.Callback3;
 import icons.IconsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,13 +18,14 @@ import widgets.Icon;
 import widgets.LocalThemeColors;
 import widgets.Text;
 import widgets.ThemeColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class backs five button bodies, and $kind picks which one invoke draws. The three
  * arguments arrive in the order button scope, Composer, changed-flags int, and every branch casts
  * them the same way.
  */
-public final class AuthButtonContent implements functions.ThreeArgCall {
+public final class AuthButtonContent implements Function3 {
     public static final AuthButtonContent doneButton;
     public static final AuthButtonContent uploadButton;
     public static final AuthButtonContent forgotPasswordButton;

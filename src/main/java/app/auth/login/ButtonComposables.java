@@ -12,12 +12,13 @@ import app.ui.parent.ParentUiState;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the content of several buttons and one message banner. kind chooses which one, and
  * stateHolder holds the state that each case reads.
  */
-public final class ButtonComposables implements functions.ThreeArgCall {
+public final class ButtonComposables implements Function3 {
     public final int kind;
 
     public final b0_2 stateHolder;
@@ -28,7 +29,7 @@ public final class ButtonComposables implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         H.p_2 composer = (H.p_2) obj2;
         switch (i) {

@@ -41,9 +41,11 @@ import theme.AppFonts;
 import theme.IconContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Composable content shared by several screens; branchIndex selects which content is drawn.
-public final class ComposeLambda implements functions.ThreeArgCall {
+public final class ComposeLambda implements Function3 {
     /**
      * Values 0 to 6 each pick their own branch. Any other value falls through to the default
      * branch, the label-list navigation bar. There the cast of primary to List fails unless
@@ -78,7 +80,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.n_2 baseModifier = T.n_2.a;
         // The stored-value checks compare with this object by reference. A stored value is treated
         // as absent only when it is this same instance.
@@ -173,7 +175,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                             remembered = new LoginStateReset(loginViewModel, state, 1);
                             composer.f0(remembered);
                         }
-                        r2.a_2 onClick = (r2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         w.d_2 buttonShape = w.e_2.a(spacing);
                         r.L_2 defaultPadding = E.y_2.a;
@@ -211,9 +213,9 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         composer.q(false);
                         // The refresh button is drawn first, then the action from secondary, and
                         // that order sets their positions in the bar.
-                        S1_2.e((r2.a_2) refresh, null, false, null, null, ParentComposables.refreshContent, composer, 196608, 30);
+                        S1_2.e((Function0) refresh, null, false, null, null, ParentComposables.refreshContent, composer, 196608, 30);
                         P.a_2 actionContent = ParentComposables.actionContent;
-                        S1_2.e((r2.a_2) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
+                        S1_2.e((Function0) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -414,7 +416,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         P.a_2 buttonContent = ComposableSingletons.openReviewButtonContent;
                         // The full-width button runs the action from secondary. The text, colours
                         // and 8 vertical padding are fixed for every card.
-                        S1_2.b((r2.a_2) this.secondary, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
+                        S1_2.b((Function0) this.secondary, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 356);
                         composer.q(true);
                     }
                     return unit;
@@ -438,9 +440,9 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         s2.h_2 refresh = (s2.h_2) remembered;
                         composer.q(false);
-                        S1_2.e((r2.a_2) refresh, null, false, null, null, ComposableSingletons.updateBannerContent, composer, 196608, 30);
+                        S1_2.e((Function0) refresh, null, false, null, null, ComposableSingletons.updateBannerContent, composer, 196608, 30);
                         P.a_2 actionContent = ComposableSingletons.logoutButtonContent;
-                        S1_2.e((r2.a_2) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
+                        S1_2.e((Function0) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -539,7 +541,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                                 remembered = new SelectIndexSetter(index, 1, selectedTab);
                                 composer.f0(remembered);
                             }
-                            r2.a_2 onClick = (r2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // Icon and label content are created through P.f.b with fixed keys,
                             // one pair per tab in loop order.
@@ -659,7 +661,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         P.a_2 reviewContent = ComposableSingletons.updateButtonLabelContent;
                         // primary here must be the click action. This button runs it directly,
                         // with no stored callback.
-                        S1_2.e((r2.a_2) this.primary, null, false, null, null, reviewContent, composer, 196608, 30);
+                        S1_2.e((Function0) this.primary, null, false, null, null, reviewContent, composer, 196608, 30);
                         composer.q(true);
                     }
                     return unit;
@@ -686,9 +688,9 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                         }
                         s2.h_2 refresh = (s2.h_2) remembered;
                         composer.q(false);
-                        S1_2.e((r2.a_2) refresh, null, false, null, null, ScreenComposables.refreshIcon, composer, 196608, 30);
+                        S1_2.e((Function0) refresh, null, false, null, null, ScreenComposables.refreshIcon, composer, 196608, 30);
                         P.a_2 actionContent = ScreenComposables.logoutIcon;
-                        S1_2.e((r2.a_2) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
+                        S1_2.e((Function0) this.secondary, null, false, null, null, actionContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -736,7 +738,7 @@ public final class ComposeLambda implements functions.ThreeArgCall {
                                 remembered = new SelectIndexSetter(index, 2, selectedTab);
                                 composer.f0(remembered);
                             }
-                            r2.a_2 onClick = (r2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             P.a_2 iconContent = P.f.b(-1802038778, new AttendanceIconContent(index), composer);
                             P.a_2 labelContent = P.f.b(-601455133, new TabLabelContent(index, label, selectedTab, 2), composer);

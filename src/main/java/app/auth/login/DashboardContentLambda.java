@@ -28,6 +28,9 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands in for fourteen content lambdas, chosen by caseIndex. The type held by state
@@ -36,7 +39,7 @@ import kotlin.Unit;
  * TeacherStudentDto for 13 and any index outside 0 to 12. Cases 10 and 12 never read the value;
  * they only pass state on to a setter.
  */
-public final class DashboardContentLambda implements functions.TwoArgCall {
+public final class DashboardContentLambda implements Function2 {
     public final int caseIndex;
     public final b0_2 state;
 
@@ -45,8 +48,8 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
         this.state = state;
     }
 
-    @Override // r2.e_2
-    public final Object g(Object composerArg, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         switch (caseIndex) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -334,7 +337,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                         composer.f0(onValueChange);
                     }
                     composer.q(false);
-                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), 120), false, false, null, null, ScreenComposables.noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 0, 0, 2097016);
+                    H1_2.a(text, (Function1) onValueChange, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), 120), false, false, null, null, ScreenComposables.noteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 0, 0, 2097016);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -345,7 +348,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                     composer.Q();
                 } else {
                     // Same build-once pattern as case 9. The stored object is a MutableStateSetter
-                    // with index 11, and it is cast to r2.a_2 for the click slot.
+                    // with index 11, and it is cast to Function0 for the click slot.
                     composer.V(1424337384);
                     Object onClick = composer.L();
                     if (onClick == H.l_2.a) {
@@ -353,7 +356,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelTextButtonLabel, composer, 805306374, 510);
+                    S1_2.g((Function0) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelTextButtonLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -393,7 +396,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                         composer.f0(onValueChange);
                     }
                     composer.q(false);
-                    H1_2.a(text, (r2.c_2) onValueChange, androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), false, false, null, null, ScreenComposables.barcodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 12582912, 0, 1965944);
+                    H1_2.a(text, (Function1) onValueChange, androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f), false, false, null, null, ScreenComposables.barcodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.a(14), A1_2.c(AppColors.fieldText, ((a0_2) composer.l(c0_2.a)).A_3, 0L, composer, 2147477503), composer, 12583344, 12582912, 0, 1965944);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -412,7 +415,7 @@ public final class DashboardContentLambda implements functions.TwoArgCall {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    S1_2.g((r2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelButtonLabel, composer, 805306374, 510);
+                    S1_2.g((Function0) onClick, null, false, null, null, null, null, null, null, ScreenComposables.cancelButtonLabel, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package app.auth.login;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements functions.ClickAction {
+public final class DelegatingAction implements Function0 {
     public final int actionId;
     public final c.h_2 target;
 
@@ -12,7 +13,7 @@ public final class DelegatingAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches call R(), so actionId does not change behaviour.
         switch (this.actionId) {
             case 0:

@@ -13,11 +13,13 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scoped composable content: the level dropdown items (variant 0) or the animated card (variant 1).
  */
-public final class DropdownContent implements functions.ThreeArgCall {
+public final class DropdownContent implements Function3 {
     public final int variant;
     public final b0_2 levels;
     public final b0_2 selection;
@@ -38,7 +40,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 r.u_2 scope = (r.u_2) obj;
@@ -64,7 +66,7 @@ public final class DropdownContent implements functions.ThreeArgCall {
                             remembered = new ActionLambda(levelItemDto, this.selection, (b0_2) this.target, 2);
                             composer.f0(remembered);
                         }
-                        r2.a_2 onClick = (r2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.o_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }

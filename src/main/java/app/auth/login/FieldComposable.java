@@ -17,11 +17,12 @@ import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for form labels and icons; the instance's index selects which one is drawn.
  */
-public final class FieldComposable implements functions.TwoArgCall {
+public final class FieldComposable implements Function2 {
     public static final FieldComposable emailOrUsernameField = new FieldComposable(0);
     public static final FieldComposable verificationCodeField = new FieldComposable(1);
     public static final FieldComposable newPasswordField = new FieldComposable(2);
@@ -59,8 +60,8 @@ public final class FieldComposable implements functions.TwoArgCall {
         this.index = i;
     }
 
-    @Override // r2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Only cases 18 and 19 use this; the other branches ignore it.
         T.n_2 modifierFactory = T.n_2.a;
         switch (this.index) {

@@ -5,12 +5,13 @@ import H.b0_2;
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves several inputs. caseIndex is fixed at construction and selects the
  * branch.
  */
-public final class FieldUpdateCallback implements functions.Lambda1 {
+public final class FieldUpdateCallback implements Function1 {
 
     public final int caseIndex;
 
@@ -25,7 +26,7 @@ public final class FieldUpdateCallback implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Cases 0 to 8 behave the same: store the text and set errorState to null, so every edit
         // clears a shown error. errorState must therefore accept null.
         switch (this.caseIndex) {

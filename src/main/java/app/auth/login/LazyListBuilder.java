@@ -7,7 +7,6 @@ import app.ui.parent.ItemRenderer;
 import app.ui.parent.ListIndexLambda;
 import composable.ComposableLambda;
 import focus.FocusController;
-import functions.Callback;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,12 +15,13 @@ import lists.ItemKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $kind 0 is a keyboard action. The other kinds fill a lazy column from $modifier, which holds a
  * FocusController, an ArrayList, a StaffUiState or a List depending on the kind.
  */
-public final class LazyListBuilder implements functions.Lambda1 {
+public final class LazyListBuilder implements Function1 {
     public final int $kind;
     public final Object $modifier;
     public LazyListBuilder(final Object $modifier, final int $kind) {

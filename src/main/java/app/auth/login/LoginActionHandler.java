@@ -15,8 +15,10 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginActionHandler implements functions.ClickAction {
+public final class LoginActionHandler implements Function0 {
     public final int actionId;
     public final Object owner;
     public final Object state;
@@ -28,7 +30,7 @@ public final class LoginActionHandler implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The types of owner and state depend on actionId. A handler built with a mismatched pair
         // fails with a ClassCastException when the handler is invoked.
         switch (this.actionId) {
@@ -69,7 +71,7 @@ public final class LoginActionHandler implements functions.ClickAction {
                 if (A2.e_2.m0(text)) {
                     text = null;
                 }
-                ((r2.c_2) this.owner).h(text);
+                ((Function1) this.owner).invoke(text);
                 return Unit.INSTANCE;
             case 3:
                 PendingJustificationItemDto item = (PendingJustificationItemDto) this.owner;
@@ -97,7 +99,7 @@ public final class LoginActionHandler implements functions.ClickAction {
             default:
                 // The owner is passed to Y.g_2.a first, and the state callback runs afterwards.
                 Y.g_2.a((Y.g_2) this.owner);
-                ((r2.a_2) this.state).a();
+                ((Function0) this.state).invoke();
                 return Unit.INSTANCE;
         }
     }

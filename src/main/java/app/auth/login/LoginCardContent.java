@@ -8,9 +8,11 @@ import H.b0_2;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginCardContent implements functions.TwoArgCall {
-    public final r2.a_2 onDismiss;
+public final class LoginCardContent implements Function2 {
+    public final Function0 onDismiss;
     public final LoginViewModel viewModel;
     public final b0_2 resetDone;
     public final b0_2 step;
@@ -24,7 +26,7 @@ public final class LoginCardContent implements functions.TwoArgCall {
     public final b0_2 newPassword;
     public final b0_2 confirmPassword;
 
-    public LoginCardContent(r2.a_2 onDismiss, LoginViewModel viewModel, b0_2 resetDone, b0_2 step,
+    public LoginCardContent(Function0 onDismiss, LoginViewModel viewModel, b0_2 resetDone, b0_2 step,
             b0_2 errorMessage, b0_2 inputError, b0_2 infoMessage, b0_2 identifier, b0_2 loading, b0_2 extraState,
             b0_2 code, b0_2 newPassword, b0_2 confirmPassword) {
         this.onDismiss = onDismiss;
@@ -43,7 +45,7 @@ public final class LoginCardContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

@@ -20,12 +20,14 @@ import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body is selected by caseIndex. 0 builds the button wired to the password toggle, and any
  * other value builds the status row.
  */
-public final class LoginContent implements functions.TwoArgCall {
+public final class LoginContent implements Function2 {
     public final int caseIndex;
     public final b0_2 statusMessage;
     public final LoginViewModel viewModel;
@@ -37,7 +39,7 @@ public final class LoginContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -66,7 +68,7 @@ public final class LoginContent implements functions.TwoArgCall {
                         // This closes the group opened by V(1988994867) before the callback is
                         // used below.
                         composer.q(false);
-                        S1_2.g((r2.a_2) reference, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 0.0f, 2), null, P.f.b(504081136, new ButtonComposables(this.statusMessage, 1), composer), composer, 817889280, 382);
+                        S1_2.g((Function0) reference, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(8, 0.0f, 2), null, P.f.b(504081136, new ButtonComposables(this.statusMessage, 1), composer), composer, 817889280, 382);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +156,7 @@ public final class LoginContent implements functions.TwoArgCall {
                             remembered = new NavigateLambda(loginViewModel, 1);
                             composer.f0(remembered);
                         }
-                        r2.a_2 onClick = (r2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         S1_2.e(onClick, androidx.compose.foundation.layout.b_2.l(baseModifier, 28), false, null, null, ComposableSingletons.lambda27, composer, 196656, 28);
                         composer.q(true);

@@ -12,8 +12,6 @@ import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import composable.ComposableLambda;
 import focus.FocusController;
-import functions.Callback;
-import functions.StudentRepository;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,13 +20,15 @@ import runtime.MutableValue;
 import strings.StringUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Five uses selected by $kind. Kinds 0 and 3 are keyboard actions, kind 1 and the default fill a
  * LazyRow, and kind 2 fills a staff column. The three fields hold different types per kind, and
  * their names do not describe them.
  */
-public final class LoginContentBuilder implements functions.Lambda1 {
+public final class LoginContentBuilder implements Function1 {
     public final int $kind;
     public final Object $registry;
     public final Object $downloadAttemptTracker;
@@ -60,20 +60,20 @@ public final class LoginContentBuilder implements functions.Lambda1 {
                 final List list = (List) this.$registry;
                 final int size = list.size();
                 final ListIndexLambda key = new ListIndexLambda(list, 2);
-                final ChildSelectionContent content = new ChildSelectionContent(list, (String) this.$downloadAttemptTracker, (Callback) this.$composeLoadingTrackerFlow, 0);
+                final ChildSelectionContent content = new ChildSelectionContent(list, (String) this.$downloadAttemptTracker, (Function1) this.$composeLoadingTrackerFlow, 0);
                 $this$LazyRow.items(size, key, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
                 Intrinsics.checkNotNull($this$LazyColumn, "$this$LazyColumn");
-                final Callback callback;
+                final Function1 callback;
                 final StaffUiState staffUiState;
                 // Column order is fixed: header, two stats rows built from the same AdminStatsDto,
                 // a second header, then, only when students exist, a third header and up to five
                 // students. For example, 12 students give 4 + 1 + 5 = 10 items, and zero students
                 // give 4.
-                final StaffHeaderContent header = new StaffHeaderContent(callback = (Callback) this.$downloadAttemptTracker, staffUiState = (StaffUiState) this.$registry, 0);
+                final StaffHeaderContent header = new StaffHeaderContent(callback = (Function1) this.$downloadAttemptTracker, staffUiState = (StaffUiState) this.$registry, 0);
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(667220735, header, true));
                 final AdminStatsDto stats;
                 final StatsItemContent statsContent = new StatsItemContent(stats = (AdminStatsDto) this.$composeLoadingTrackerFlow, 0);
@@ -101,7 +101,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
                 // When the string is blank according to StringUtils.isBlank, the action only
                 // clears focus and skips the callback.
                 if (!StringUtils.isBlank((String) this.$downloadAttemptTracker)) {
-                    ((StudentRepository) this.$composeLoadingTrackerFlow).invoke();
+                    ((Function0) this.$composeLoadingTrackerFlow).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class LoginContentBuilder implements functions.Lambda1 {
                 final ListIndexLambda key = new ListIndexLambda(list2, 10);
                 // Same shape as kind 1, but here the current selection is a TeacherSectionDto and
                 // the content variant is 1.
-                final ChildSelectionContent content = new ChildSelectionContent(list2, (TeacherSectionDto) this.$downloadAttemptTracker, (Callback) this.$composeLoadingTrackerFlow, 1);
+                final ChildSelectionContent content = new ChildSelectionContent(list2, (TeacherSectionDto) this.$downloadAttemptTracker, (Function1) this.$composeLoadingTrackerFlow, 1);
                 $this$LazyRow2.items(size, key, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
             }

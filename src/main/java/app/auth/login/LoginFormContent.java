@@ -24,9 +24,12 @@ import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginFormContent implements functions.TwoArgCall {
-    public final r2.a_2 onDismiss;
+public final class LoginFormContent implements Function2 {
+    public final Function0 onDismiss;
     public final LoginViewModel viewModel;
     public final b0_2 resetDone;
     public final b0_2 step;
@@ -40,7 +43,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
     public final b0_2 confirmPassword;
 
     // extraState is accepted for the caller's argument order but not read here
-    public LoginFormContent(r2.a_2 onDismiss, LoginViewModel viewModel, b0_2 resetDone, b0_2 step,
+    public LoginFormContent(Function0 onDismiss, LoginViewModel viewModel, b0_2 resetDone, b0_2 step,
             b0_2 errorMessage, b0_2 inputError, b0_2 infoMessage, b0_2 identifier, b0_2 loading, b0_2 extraState,
             b0_2 code, b0_2 newPassword, b0_2 confirmPassword) {
         this.onDismiss = onDismiss;
@@ -58,7 +61,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // When the low two bits of the changed flags equal 2 and composer.C() holds, Q() is called
         // and no UI is emitted on this pass. Every other case rebuilds the whole form.
@@ -187,7 +190,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
             composer.q(true);
             P.a_2 dismissIcon = ComposableSingletons.dismissIcon;
-            r2.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The close button uses the same onDismiss callback as the button on the success
             // screen.
             S1_2.e(onDismiss, null, false, null, null, dismissIcon, composer, 196608, 30);
@@ -264,7 +267,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         identifierChange = new FieldUpdateCallback(identifier, inputError, 0);
                         composer.f0(identifierChange);
                     }
-                    r2.c_2 onIdentifierChange = (r2.c_2) identifierChange;
+                    Function1 onIdentifierChange = (Function1) identifierChange;
                     composer.q(false);
                     H1_2.a(identifierValue, onIdentifierChange, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F),
                             false, false, null, ComposableSingletons.identifierLabel, null, null, null, null, null,
@@ -287,7 +290,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         requestAction = new ActionLambda(viewModel, identifier, inputError);
                         composer.f0(requestAction);
                     }
-                    r2.a_2 onRequest = (r2.a_2) requestAction;
+                    Function0 onRequest = (Function0) requestAction;
                     composer.q(false);
                     S1_2.b(onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                             P.f.b(836631995, new ButtonComposables(loading, 3), composer), composer, 805306416, 480);
@@ -319,7 +322,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         codeChange = new FieldUpdateCallback(code, inputError, 1);
                         composer.f0(codeChange);
                     }
-                    r2.c_2 onCodeChange = (r2.c_2) codeChange;
+                    Function1 onCodeChange = (Function1) codeChange;
                     composer.q(false);
                     H1_2.a(codeValue, onCodeChange, androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), false,
                             false, null, ComposableSingletons.codeLabel, null, null, null, null, null, null, false,
@@ -335,7 +338,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         newPasswordChange = new FieldUpdateCallback(newPassword, inputError, 2);
                         composer.f0(newPasswordChange);
                     }
-                    r2.c_2 onNewPasswordChange = (r2.c_2) newPasswordChange;
+                    Function1 onNewPasswordChange = (Function1) newPasswordChange;
                     composer.q(false);
                     // The new password and confirmation fields are configured identically. Any
                     // change to one should be mirrored in the other.
@@ -352,7 +355,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         confirmPasswordChange = new FieldUpdateCallback(confirmPassword, inputError, 3);
                         composer.f0(confirmPasswordChange);
                     }
-                    r2.c_2 onConfirmPasswordChange = (r2.c_2) confirmPasswordChange;
+                    Function1 onConfirmPasswordChange = (Function1) confirmPasswordChange;
                     composer.q(false);
                     H1_2.a(confirmPasswordValue, onConfirmPasswordChange,
                             androidx.compose.foundation.layout.b_2.e(modifier, 1.0F), false, false, null,
@@ -376,7 +379,7 @@ public final class LoginFormContent implements functions.TwoArgCall {
                         composer.f0(action);
                         resetAction = action;
                     }
-                    r2.a_2 onReset = (r2.a_2) resetAction;
+                    Function0 onReset = (Function0) resetAction;
                     composer.q(false);
                     S1_2.b(onReset, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                             P.f.b(-678762277, new ButtonComposables(loading, 2), composer), composer, 805306416, 480);

@@ -26,12 +26,15 @@ import x.O_2;
 import x.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the login card: title, username and password fields, the remember-me row,
  * a text button and the login button.
  */
-public final class LoginScreenContent implements functions.ThreeArgCall {
+public final class LoginScreenContent implements Function3 {
 
     /**
      * All eight references are supplied by the caller and read on each call to f; this class keeps
@@ -69,7 +72,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
      * branches.
      */
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         r.u_2 cardScope = (r.u_2) scopeObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) flagsObject).intValue();
@@ -132,7 +135,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 nextHandler = new LazyListBuilder(navigationHandler, 0);
                 composer.f0(nextHandler);
             }
-            r2.c_2 callback = (r2.c_2) nextHandler;
+            Function1 callback = (Function1) nextHandler;
             composer.q(false);
             // The username field puts its navigation callback in the second slot of O_2. The
             // password field below uses the first slot.
@@ -140,7 +143,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
             float gap = 14;
             w.d_2 roundedShape = w.e_2.a(gap);
             J2_2 textFieldColors = A1_2.c(textPrimaryColor, S1_2.k(composer).A_3, textPrimaryColor, composer, 2139088895);
-            H1_2.a(username, (r2.c_2) onUsernameChanged, height, false, false, null, LoginComposables.usernameLabel, null, LoginComposables.usernameIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, roundedShape, textFieldColors, composer, 102236544, 12779520, 0, 1867448);
+            H1_2.a(username, (Function1) onUsernameChanged, height, false, false, null, LoginComposables.usernameLabel, null, LoginComposables.usernameIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, roundedShape, textFieldColors, composer, 102236544, 12779520, 0, 1867448);
             r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierFactory, gap));
             String password = (String) this.passwordState.getValue();
             composer.V(1658364909);
@@ -168,12 +171,12 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 doneHandler = new LoginContentBuilder(navigationHandler, loginViewModel, rememberMe, 0);
                 composer.f0(doneHandler);
             }
-            r2.c_2 doneCallback = (r2.c_2) doneHandler;
+            Function1 doneCallback = (Function1) doneHandler;
             composer.q(false);
             O_2 passwordKeyboardActions = new O_2(doneCallback, null, 62);
             w.d_2 passwordShape = w.e_2.a(gap);
             J2_2 passwordFieldColors = A1_2.c(textPrimaryColor, S1_2.k(composer).A_3, textPrimaryColor, composer, 2139088895);
-            H1_2.a(password, (r2.c_2) onPasswordChanged, passwordHeight, false, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordIcon, P.f.b(-832734515, new LoginContent(loginViewModel, visibleState, 0), composer), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, passwordShape, passwordFieldColors, composer, 907542912, 12779520, 0, 1850552);
+            H1_2.a(password, (Function1) onPasswordChanged, passwordHeight, false, false, null, LoginComposables.passwordLabel, null, LoginComposables.passwordIcon, P.f.b(-832734515, new LoginContent(loginViewModel, visibleState, 0), composer), null, null, null, false, visualTransformation, passwordKeyboardOptions, passwordKeyboardActions, true, 0, 0, null, passwordShape, passwordFieldColors, composer, 907542912, 12779520, 0, 1850552);
             r.e_2.a(composer, androidx.compose.foundation.layout.b_2.g(modifierFactory, 10));
             // Outer row holding the remember-me row and the text button
             T.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(modifierFactory, 1.0f);
@@ -214,7 +217,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 rowClickHandler = new MutableStateSetter(rememberMe, 2);
                 composer.f0(rowClickHandler);
             }
-            r2.a_2 rowClick = (r2.a_2) rowClickHandler;
+            Function0 rowClick = (Function0) rowClickHandler;
             composer.q(false);
             T.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierFactory, false, null, rowClick, 7);
             // The inner row uses the same vertical alignment as the outer row, so checkbox and
@@ -243,7 +246,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 checkedHandler = new StateValueSetter(rememberMe, 0);
                 composer.f0(checkedHandler);
             }
-            r2.c_2 onCheckedChange = (r2.c_2) checkedHandler;
+            Function1 onCheckedChange = (Function1) checkedHandler;
             composer.q(false);
             long checkmarkColor = AppColors.CheckmarkColor;
             long unspecifiedColor = a0.u_2.g;
@@ -292,7 +295,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 textButtonHandler = new LoginStateReset(loginViewModel, this.errorState, 0);
                 composer.f0(textButtonHandler);
             }
-            r2.a_2 textButtonClick = (r2.a_2) textButtonHandler;
+            Function0 textButtonClick = (Function0) textButtonHandler;
             composer.q(false);
             float noPadding = 0;
             // All four paddings are zero, so the text button sits flush in the row.
@@ -308,7 +311,7 @@ public final class LoginScreenContent implements functions.ThreeArgCall {
                 loginHandler = new ActionLambda(navigationHandler, loginViewModel, rememberMe);
                 composer.f0(loginHandler);
             }
-            r2.a_2 onLogin = (r2.a_2) loginHandler;
+            Function0 onLogin = (Function0) loginHandler;
             composer.q(false);
             String loginLabel = "دخول للمنظومة";
             // The two flags are complements: the fourth is true for any state other than

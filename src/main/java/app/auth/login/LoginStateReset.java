@@ -3,15 +3,15 @@ package app.auth.login;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.StudentRepository;
 import kotlin.Unit;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two resets on a LoginViewModel. Both set $selectedLoginRole to true only after all the
  * view-model writes in their branch have run.
  */
-public final class LoginStateReset implements functions.ClickAction {
+public final class LoginStateReset implements Function0 {
     public final int $kind;
     public final LoginViewModel $recentPairedParents;
     public final MutableValue $selectedLoginRole;

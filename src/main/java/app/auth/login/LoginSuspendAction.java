@@ -2,8 +2,9 @@ package app.auth.login;
 
 import H.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, functions.TwoArgCall {
+public final class LoginSuspendAction extends k2.i_2 implements Function2<Object, Object, Object> {
 
     public final b0_2 uiState;
 
@@ -19,7 +20,7 @@ public final class LoginSuspendAction extends k2.i_2 implements r2.e_2, function
      * Each call runs on a fresh instance built by i with the same two states.
      */
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         B2.x_2 coroutineScope = (B2.x_2) scope;
         LoginSuspendAction action = (LoginSuspendAction) i((i2.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.auth.login;
 
-import functions.StudentRepository;
 import kotlin.Unit;
 import runtime.MutableValue;
 import util.Helpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action over one MutableValue, where $kind selects the write. Kinds 0, 1, 5, 8 and
  * 11 all store false, 10 stores true, 3 and 4 store fixed strings, and 6 and 7 store 0 and 1.
  */
-public final class MutableStateSetter implements StudentRepository, functions.ClickAction {
+public final class MutableStateSetter implements Function0 {
     public final int $kind;
     public final MutableValue state;
 

@@ -5,13 +5,14 @@ import H.b0_2;
 import com.brivalio.elnajah.data.remote.dto.PublicRegistrationRequest;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit button of the registration form. The five starred fields are required; a missing one
  * writes the form's error into errorState instead of sending. Optional fields are sent as null
  * when blank.
  */
-public final class RegisterSubmitAction implements functions.ClickAction {
+public final class RegisterSubmitAction implements Function0 {
 
     public final LoginViewModel viewModel;
     public final b0_2 parentFirstName;
@@ -58,7 +59,7 @@ public final class RegisterSubmitAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String parentFirst = text(this.parentFirstName);
         String parentLast = text(this.parentLastName);
         String phone = text(this.parentPhone);

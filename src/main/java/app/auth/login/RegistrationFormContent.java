@@ -30,9 +30,12 @@ import theme.AppFonts;
 import theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Student registration dialog: classId 0 draws the card contents, any other value draws the surrounding card.
-public final class RegistrationFormContent implements functions.TwoArgCall {
+public final class RegistrationFormContent implements Function2 {
     /**
      * Only 0 draws the card contents. Any other value draws the outer card, and that card always
      * builds a new instance with 0, so the nesting is never more than one level deep.
@@ -44,7 +47,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
      * wires a field to the wrong state. The order here must match the self-call in the default
      * branch.
      */
-    public RegistrationFormContent(LoginViewModel viewModel, r2.a_2 onSubmit, b0_2 message, c.h_2 onDismiss,
+    public RegistrationFormContent(LoginViewModel viewModel, Function0 onSubmit, b0_2 message, c.h_2 onDismiss,
             b0_2 guardianName, b0_2 guardianNameState, b0_2 guardianPhone, b0_2 guardianEmail, b0_2 guardianAddress,
             b0_2 studentName, b0_2 studentBirthDate, b0_2 relation, b0_2 studentPhone, b0_2 studentEmail,
             b0_2 studentAddress, b0_2 gender, b0_2 levels, b0_2 selectedLevelId, b0_2 termsAccepted,
@@ -75,7 +78,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
     }
 
     public final LoginViewModel viewModel;
-    public final r2.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final b0_2 message;
     public final c.h_2 onDismiss;
     public final b0_2 guardianName;
@@ -98,7 +101,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
     public final b0_2 isLoading;
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Both branches return this value whether or not anything was drawn.
         Unit unit = Unit.INSTANCE;
         T.n_2 baseModifier = T.n_2.a;
@@ -231,7 +234,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
                         composer.s();
                         P.a_2 closeIcon = ComposableSingletons.closeIcon;
-                        r2.a_2 onSubmit = this.onSubmit;
+                        Function0 onSubmit = this.onSubmit;
                         // The header close button calls onSubmit, not onDismiss. onSubmit is also
                         // the action of the done button on the confirmation screen.
                         S1_2.e(onSubmit, null, false, null, null, closeIcon, composer, 196608, 30);
@@ -335,7 +338,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 guardianPhoneCallback = new FieldUpdateCallback(guardianPhone, guardianNameState, 4);
                                 composer.f0(guardianPhoneCallback);
                             }
-                            r2.c_2 onGuardianPhoneChange = (r2.c_2) guardianPhoneCallback;
+                            Function1 onGuardianPhoneChange = (Function1) guardianPhoneCallback;
                             composer.t();
                             T.q_2 guardianPhoneModifier = S_2.a(rowScope, baseModifier);
                             P.a_2 guardianPhoneLabel = ComposableSingletons.guardianPhoneLabel;
@@ -354,7 +357,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 guardianEmailCallback = new FieldUpdateCallback(guardianEmail, guardianNameState, 7);
                                 composer.f0(guardianEmailCallback);
                             }
-                            r2.c_2 onGuardianEmailChange = (r2.c_2) guardianEmailCallback;
+                            Function1 onGuardianEmailChange = (Function1) guardianEmailCallback;
                             composer.t();
                             H1_2.a(guardianEmailValue, onGuardianEmailChange, S_2.a(rowScope, baseModifier), false, false,
                                     null, ComposableSingletons.guardianEmailLabel, null, null, null, null, null, null,
@@ -372,7 +375,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 guardianAddressCallback = new FieldUpdateCallback(guardianAddress, guardianNameState, 8);
                                 composer.f0(guardianAddressCallback);
                             }
-                            r2.c_2 onGuardianAddressChange = (r2.c_2) guardianAddressCallback;
+                            Function1 onGuardianAddressChange = (Function1) guardianAddressCallback;
                             composer.t();
                             // Only the address and student name fields pass an x.P_2 value, with 4
                             // and 6 respectively. The other text fields pass null in that slot.
@@ -393,7 +396,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 studentNameCallback = new StateValueSetter(studentName, 4);
                                 composer.f0(studentNameCallback);
                             }
-                            r2.c_2 onStudentNameChange = (r2.c_2) studentNameCallback;
+                            Function1 onStudentNameChange = (Function1) studentNameCallback;
                             composer.t();
                             H1_2.a(studentNameValue, onStudentNameChange,
                                     androidx.compose.foundation.layout.b_2.f(baseModifier), false, false, null,
@@ -409,7 +412,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 studentBirthDateCallback = new StateValueSetter(studentBirthDate, 5);
                                 composer.f0(studentBirthDateCallback);
                             }
-                            r2.c_2 onStudentBirthDateChange = (r2.c_2) studentBirthDateCallback;
+                            Function1 onStudentBirthDateChange = (Function1) studentBirthDateCallback;
                             composer.t();
                             H1_2.a(studentBirthDateValue, onStudentBirthDateChange,
                                     androidx.compose.foundation.layout.b_2.f(baseModifier), false, false, null,
@@ -464,7 +467,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                     selectCallback = new LoginActionHandler(0, option, relation);
                                     composer.f0(selectCallback);
                                 }
-                                r2.a_2 onSelectOption = (r2.a_2) selectCallback;
+                                Function0 onSelectOption = (Function0) selectCallback;
                                 composer.t();
                                 Z_2.a(optionSelected, onSelectOption,
                                         P.f.b(-9596554, new TextLabelComposable(option, 3), composer), null, false, null,
@@ -514,7 +517,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 studentPhoneCallback = new FieldUpdateCallback(studentPhone, guardianNameState, 5);
                                 composer.f0(studentPhoneCallback);
                             }
-                            r2.c_2 onStudentPhoneChange = (r2.c_2) studentPhoneCallback;
+                            Function1 onStudentPhoneChange = (Function1) studentPhoneCallback;
                             composer.t();
                             H1_2.a(studentPhoneValue, onStudentPhoneChange, S_2.a(rowScope, baseModifier), false, false,
                                     null, ComposableSingletons.studentPhoneLabel, null, null, null, null, null, null,
@@ -529,7 +532,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 studentEmailCallback = new FieldUpdateCallback(studentEmail, guardianNameState, 6);
                                 composer.f0(studentEmailCallback);
                             }
-                            r2.c_2 onStudentEmailChange = (r2.c_2) studentEmailCallback;
+                            Function1 onStudentEmailChange = (Function1) studentEmailCallback;
                             composer.t();
                             H1_2.a(studentEmailValue, onStudentEmailChange, S_2.a(rowScope, baseModifier), false, false,
                                     null, ComposableSingletons.studentEmailLabel, null, null, null, null, null, null,
@@ -545,7 +548,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 studentAddressCallback = new StateValueSetter(studentAddress, 1);
                                 composer.f0(studentAddressCallback);
                             }
-                            r2.c_2 onStudentAddressChange = (r2.c_2) studentAddressCallback;
+                            Function1 onStudentAddressChange = (Function1) studentAddressCallback;
                             composer.t();
                             H1_2.a(studentAddressValue, onStudentAddressChange,
                                     androidx.compose.foundation.layout.b_2.f(baseModifier), false, false, null,
@@ -589,7 +592,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 maleCallback = new MutableStateSetter(gender, 3);
                                 composer.f0(maleCallback);
                             }
-                            r2.a_2 onMaleSelected = (r2.a_2) maleCallback;
+                            Function0 onMaleSelected = (Function0) maleCallback;
                             composer.t();
                             Z_2.a(maleSelected, onMaleSelected, ComposableSingletons.maleLabel, null, false, null, null,
                                     null, null, null, null, null, composer, 432, 0, 4088);
@@ -600,7 +603,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 femaleCallback = new MutableStateSetter(gender, 4);
                                 composer.f0(femaleCallback);
                             }
-                            r2.a_2 onFemaleSelected = (r2.a_2) femaleCallback;
+                            Function0 onFemaleSelected = (Function0) femaleCallback;
                             composer.t();
                             Z_2.a(femaleSelected, onFemaleSelected, ComposableSingletons.femaleLabel, null, false, null,
                                     null, null, null, null, null, null, composer, 432, 0, 4088);
@@ -638,7 +641,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 termsCallback = new StateValueSetter(termsAccepted, 2);
                                 composer.f0(termsCallback);
                             }
-                            r2.c_2 onTermsChange = (r2.c_2) termsCallback;
+                            Function1 onTermsChange = (Function1) termsCallback;
                             composer.t();
                             // The checkbox content receives termsAccepted, levels and
                             // selectedLevelId as well as the resolved levelName, and uses variant
@@ -655,7 +658,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                 attachmentsCallback = new StateValueSetter(attachments, 3);
                                 composer.f0(attachmentsCallback);
                             }
-                            r2.c_2 onAttachmentsChange = (r2.c_2) attachmentsCallback;
+                            Function1 onAttachmentsChange = (Function1) attachmentsCallback;
                             composer.t();
                             // Unlike the other fields, the attachments field passes false and 3 in
                             // the slots where the others pass true and 0. It also uses different
@@ -703,7 +706,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                     pickCallback = new DelegatingAction(onDismiss, 0);
                                     composer.f0(pickCallback);
                                 }
-                                r2.a_2 onPick = (r2.a_2) pickCallback;
+                                Function0 onPick = (Function0) pickCallback;
                                 composer.t();
                                 // The attach button fills the width at height 44. Its border is
                                 // primary at 0.5 alpha, compared with 0.4 on the error card.
@@ -747,7 +750,7 @@ public final class RegistrationFormContent implements functions.TwoArgCall {
                                         studentBirthDate, relation, studentAddress, gender, selectedLevelId, attachments);
                                 composer.f0(submitCallback);
                             }
-                            r2.a_2 onRegister = (r2.a_2) submitCallback;
+                            Function0 onRegister = (Function0) submitCallback;
                             composer.t();
                             S1_2.b(onRegister, submitModifier, submitEnabled, submitShape, submitColors, null, null, null,
                                     null, P.f.b(-527248748, new ButtonComposables(isLoading, 4), composer), composer,

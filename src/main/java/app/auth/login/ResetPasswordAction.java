@@ -6,11 +6,12 @@ import H.b0_2;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form errors go to errorState; the view model's own checks report through redirectState instead.
  */
-public final class ResetPasswordAction implements functions.ClickAction {
+public final class ResetPasswordAction implements Function0 {
 
     public final LoginViewModel viewModel;
 
@@ -31,7 +32,7 @@ public final class ResetPasswordAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V0_2 codeInput = this.codeState;
         boolean isBlank = A2.e_2.m0((String) codeInput.getValue());
         b0_2 error = this.errorState;

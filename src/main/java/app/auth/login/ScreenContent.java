@@ -26,11 +26,13 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; the variant selects which content is drawn for the captured value.
  */
-public final class ScreenContent implements functions.TwoArgCall {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -40,7 +42,7 @@ public final class ScreenContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.n_2 modifierFactory = T.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -261,8 +263,8 @@ public final class ScreenContent implements functions.TwoArgCall {
                     long contentColor = a0.K_2.d(4281540618L);
                     w.d_2 shape = w.e_2.a;
                     P.a_2 content = ScreenComposables.addNoteIcon;
-                    // captured is passed on as the click action and must be an r2.a_2.
-                    T0.a((r2.a_2) captured, null, shape, containerColor, contentColor, null, null, content, composer, 12607488);
+                    // captured is passed on as the click action and must be an Function0.
+                    T0.a((Function0) captured, null, shape, containerColor, contentColor, null, null, content, composer, 12607488);
                 } else {
                     composer.Q();
                 }

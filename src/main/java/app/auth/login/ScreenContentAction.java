@@ -3,20 +3,20 @@ package app.auth.login;
 import app.staff.StaffUiState;
 import app.ui3.UiHelpers;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
-import functions.Callback;
-import functions.Callback2;
-import functions.StudentRepository;
 import kotlin.Unit;
 import navigation.NavStateHolder;
 import runtime.Composer;
 import runtime.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three screens with the arguments it captured. Kind 0 is ForgotPasswordDialog, kind 1 is
  * SplashScreen, and any other kind is PendingRequestsList. The field names do not match what each
  * kind stores; the casts in invoke define the real types.
  */
-public final class ScreenContentAction implements functions.TwoArgCall {
+public final class ScreenContentAction implements Function2 {
     public final int $kind;
     public final Object $mode;
     public final Object $navController;
@@ -34,7 +34,7 @@ public final class ScreenContentAction implements functions.TwoArgCall {
      * This constructor always sets kind 1. It stores the two callbacks in exactly the slots that
      * case 1 casts back, so swapping them here breaks SplashScreen.
      */
-    public ScreenContentAction(NavStateHolder $mode, StudentRepository $onNavigateToHome, Callback $navController, int $formatInfo) {
+    public ScreenContentAction(NavStateHolder $mode, Function0 $onNavigateToHome, Function1 $navController, int $formatInfo) {
         this.$kind = 1;
         this.$mode = $mode;
         this.$onNavigateToHome = $onNavigateToHome;
@@ -52,17 +52,17 @@ public final class ScreenContentAction implements functions.TwoArgCall {
                 // Every branch forces the low bit on before NodeUpdater adjusts the flags, then
                 // hands the result to the screen together with the same composer.
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.ForgotPasswordDialog((LoginViewModel) this.$mode, (String) this.$navController, (fn.Block0) this.$onNavigateToHome, composer, changed);
+                UiHelpers.ForgotPasswordDialog((LoginViewModel) this.$mode, (String) this.$navController, (Function0) this.$onNavigateToHome, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.SplashScreen((NavStateHolder) this.$mode, (fn.Block0) this.$onNavigateToHome, (Callback) this.$navController, composer, changed);
+                UiHelpers.SplashScreen((NavStateHolder) this.$mode, (Function0) this.$onNavigateToHome, (Function1) this.$navController, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = NodeUpdater.updateChangedFlags(this.$formatInfo | 0x1);
-                UiHelpers.PendingRegistrationsList((StaffUiState) this.$mode, (Callback) this.$navController, (Callback) this.$onNavigateToHome, composer, changed);
+                UiHelpers.PendingRegistrationsList((StaffUiState) this.$mode, (Function1) this.$navController, (Function1) this.$onNavigateToHome, composer, changed);
                 return Unit.INSTANCE;
             }
         }

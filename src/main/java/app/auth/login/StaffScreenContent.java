@@ -50,11 +50,15 @@ import theme.AppColors;
 import theme.AppFont;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks shared by the staff and teacher screens; {@link #kind} selects which one runs.
  */
-public final class StaffScreenContent implements functions.ThreeArgCall {
+public final class StaffScreenContent implements Function3 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -80,7 +84,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
      * source, the click handler to handler, and the status callback to alternate. The attendance
      * branch reads them back in exactly this layout.
      */
-    public StaffScreenContent(r2.c_2 onStudentClick, TeacherStudentDto student, String status, r2.e_2 onStatusSelected) {
+    public StaffScreenContent(Function1 onStudentClick, TeacherStudentDto student, String status, Function2 onStatusSelected) {
         this.kind = 3;
         this.handler = onStudentClick;
         this.source = student;
@@ -88,8 +92,8 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
         this.alternate = onStatusSelected;
     }
 
-    @Override // r2.f
-    public final Object f(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G0.G_2 backgroundShape = a0.K_2.a;
         S_2 rowScope = S_2.a;
         T.n_2 baseModifier = T.n_2.a;
@@ -117,7 +121,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                 } else {
                     T.q_2 anchorModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier, 1.0f), exposedScope.a);
                     b0_2 scopeState = exposedScope.g;
-                    r2.c_2 scopeCallback = exposedScope.h;
+                    Function1 scopeCallback = exposedScope.h;
                     boolean scopeFlag = exposedScope.b;
                     z0_2 anchorHandler = new z0_2(0, scopeState, scopeCallback, scopeFlag);
                     T.q_2 pointerModifier = m0.w_2.a(baseModifier, anchorHandler, new E0_2(anchorHandler, null));
@@ -135,7 +139,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         valueChangeAction = new CommonCallback(13);
                         composer0.f0(valueChangeAction);
                     }
-                    r2.c_2 onValueChange = (r2.c_2) valueChangeAction;
+                    Function1 onValueChange = (Function1) valueChangeAction;
                     composer0.q(false);
                     P.a_2 label = ComposableSingletons.lambda25;
                     // handler holds the expanded state shared by the trailing icon, the dismiss
@@ -153,7 +157,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         dismissAction = new MutableStateSetter(expandedState, 5);
                         composer0.f0(dismissAction);
                     }
-                    r2.a_2 onDismiss = (r2.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer0.q(false);
                     b0_2 firstState = (b0_2) this.source;
                     b0_2 secondState = (b0_2) this.alternate;
@@ -286,7 +290,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         w.d_2 primaryShape = w.e_2.a(cornerRadius);
                         r.L_2 primaryPadding = androidx.compose.foundation.layout.a_2.a(0.0f, buttonSpacing, 1);
                         composer1.V(-293003132);
-                        r2.c_2 onPrimaryAction = (r2.c_2) this.source;
+                        Function1 onPrimaryAction = (Function1) this.source;
                         // The callback is rebuilt when either the handler or the application
                         // changes. Without this, a reused card could keep acting on an earlier
                         // application.
@@ -299,7 +303,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             primaryAction = new ApplicationActionLambda(onPrimaryAction, application, 0);
                             composer1.f0(primaryAction);
                         }
-                        r2.a_2 onPrimaryClick = (r2.a_2) primaryAction;
+                        Function0 onPrimaryClick = (Function0) primaryAction;
                         composer1.q(false);
                         S1_2.b(onPrimaryClick, primaryModifier, enabled, primaryShape, primaryColors, null, null, primaryPadding, null, app.staff.ComposableSingletons.approveButtonContent, composer1, 817889280, 352);
                         T.q_2 secondaryModifier = S_2.a(rowScope, baseModifier);
@@ -309,14 +313,14 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         w.d_2 secondaryShape = w.e_2.a(cornerRadius);
                         r.L_2 secondaryPadding = androidx.compose.foundation.layout.a_2.a(0.0f, buttonSpacing, 1);
                         composer1.V(-292976285);
-                        r2.c_2 onSecondaryAction = (r2.c_2) this.alternate;
+                        Function1 onSecondaryAction = (Function1) this.alternate;
                         boolean secondaryChanged = composer1.g(onSecondaryAction) | composer1.g(application);
                         Object secondaryAction = composer1.L();
                         if (secondaryChanged || secondaryAction == emptyValue) {
                             secondaryAction = new ApplicationActionLambda(onSecondaryAction, application, 1);
                             composer1.f0(secondaryAction);
                         }
-                        r2.a_2 onSecondaryClick = (r2.a_2) secondaryAction;
+                        Function0 onSecondaryClick = (Function0) secondaryAction;
                         composer1.q(false);
                         S1_2.f(onSecondaryClick, secondaryModifier, enabled, secondaryShape, secondaryColors, null, secondaryBorder, secondaryPadding, null, app.staff.ComposableSingletons.rejectButtonContent, composer1, 817889280, 288);
                         // Closes the action row opened inside this if-block. Keeping both ends in
@@ -380,7 +384,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 selectAction = new StateValueSetter(selectedTabState, 7);
                                 composer2.f0(selectAction);
                             }
-                            r2.c_2 onSelectTab = (r2.c_2) selectAction;
+                            Function1 onSelectTab = (Function1) selectAction;
                             composer2.q(false);
                             composer2.V(-1032637174);
                             boolean modelChanged = composer2.i(model);
@@ -394,7 +398,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             }
                             s2.h_2 refreshReference = (s2.h_2) refreshAction;
                             composer2.q(false);
-                            UiHelpers.DashboardTab(56, composer2, value, (r2.a_2) refreshReference, onSelectTab);
+                            UiHelpers.DashboardTab(56, composer2, value, (Function0) refreshReference, onSelectTab);
                             composer2.q(false);
                             break;
                         }
@@ -409,7 +413,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 queryAction = new StateValueSetter(queryState, 8);
                                 composer2.f0(queryAction);
                             }
-                            r2.c_2 onQueryChange = (r2.c_2) queryAction;
+                            Function1 onQueryChange = (Function1) queryAction;
                             composer2.q(false);
                             composer2.V(-1032627946);
                             boolean modelChanged = composer2.i(model);
@@ -420,7 +424,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 searchAction = new LoginActionHandler(4, model, queryState);
                                 composer2.f0(searchAction);
                             }
-                            r2.a_2 onSearch = (r2.a_2) searchAction;
+                            Function0 onSearch = (Function0) searchAction;
                             composer2.q(false);
                             UiHelpers.GateScanTab(value, query, onQueryChange, onSearch, composer2, 392);
                             composer2.q(false);
@@ -436,7 +440,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 itemAction = new StaffQueryHandler(model, 0);
                                 composer2.f0(itemAction);
                             }
-                            r2.c_2 onItemAction = (r2.c_2) itemAction;
+                            Function1 onItemAction = (Function1) itemAction;
                             composer2.q(false);
                             UiHelpers.StudentSearchTab(value, onItemAction, composer2, 8);
                             composer2.q(false);
@@ -452,7 +456,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 firstAction = new StaffQueryHandler(model, 1);
                                 composer2.f0(firstAction);
                             }
-                            r2.c_2 onFirstAction = (r2.c_2) firstAction;
+                            Function1 onFirstAction = (Function1) firstAction;
                             composer2.q(false);
                             composer2.V(-1032610863);
                             boolean modelChanged2 = composer2.i(model);
@@ -461,7 +465,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                                 secondAction = new StaffQueryHandler(model, 2);
                                 composer2.f0(secondAction);
                             }
-                            r2.c_2 onSecondAction = (r2.c_2) secondAction;
+                            Function1 onSecondAction = (Function1) secondAction;
                             composer2.q(false);
                             composer2.V(-1032608140);
                             boolean modelChanged3 = composer2.i(model);
@@ -476,7 +480,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             }
                             s2.h_2 refreshFunction = (s2.h_2) refreshAction;
                             composer2.q(false);
-                            r2.a_2 onRefresh = (r2.a_2) refreshFunction;
+                            Function0 onRefresh = (Function0) refreshFunction;
                             composer2.V(-1032605385);
                             boolean modelChanged4 = composer2.i(model);
                             Object selectAction = composer2.L();
@@ -487,7 +491,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             }
                             s2.h_2 selectFunction = (s2.h_2) selectAction;
                             composer2.q(false);
-                            UiHelpers.RequestsTab(value, onFirstAction, onSecondAction, onRefresh, (r2.c_2) selectFunction, composer2, 8);
+                            UiHelpers.RequestsTab(value, onFirstAction, onSecondAction, onRefresh, (Function1) selectFunction, composer2, 8);
                             composer2.q(false);
                             break;
                         }
@@ -503,7 +507,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             }
                             s2.h_2 refreshReference = (s2.h_2) refreshAction;
                             composer2.q(false);
-                            UiHelpers.OverviewList(value, (r2.a_2) refreshReference, composer2, 8);
+                            UiHelpers.OverviewList(value, (Function0) refreshReference, composer2, 8);
                             composer2.q(false);
                             break;
                         }
@@ -529,7 +533,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             dismissAction = new StaffStateUpdateLambda(model, 2);
                             composer2.f0(dismissAction);
                         }
-                        r2.a_2 onDismiss = (r2.a_2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer2.q(false);
                         composer2.V(-1032583039);
                         // Each decision callback is rebuilt when either model or uiState changes,
@@ -542,7 +546,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             firstDecision = new StaffActionHandler(model, uiState, 0);
                             composer2.f0(firstDecision);
                         }
-                        r2.c_2 onFirstDecision = (r2.c_2) firstDecision;
+                        Function1 onFirstDecision = (Function1) firstDecision;
                         composer2.q(false);
                         composer2.V(-1032577214);
                         boolean secondChanged = composer2.i(model) | composer2.g(uiState);
@@ -551,7 +555,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                             secondDecision = new StaffActionHandler(model, uiState, 1);
                             composer2.f0(secondDecision);
                         }
-                        r2.c_2 onSecondDecision = (r2.c_2) secondDecision;
+                        Function1 onSecondDecision = (Function1) secondDecision;
                         composer2.q(false);
                         UiHelpers.JustificationDecisionCard(justification, submitting, onDismiss, onFirstDecision, onSecondDecision, composer2, 0);
                     }
@@ -671,7 +675,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     // row.
                     composer3.q(true);
                     composer3.V(-287786194);
-                    r2.c_2 onStudentClick = (r2.c_2) this.handler;
+                    Function1 onStudentClick = (Function1) this.handler;
                     // Rebuilt when the click handler or the student changes, so the button acts on
                     // the student this card shows.
                     boolean studentChanged = composer3.g(onStudentClick) | composer3.g(student);
@@ -680,7 +684,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         studentAction = new ClickAction(6, onStudentClick, student);
                         composer3.f0(studentAction);
                     }
-                    r2.a_2 onStudentButtonClick = (r2.a_2) studentAction;
+                    Function0 onStudentButtonClick = (Function0) studentAction;
                     composer3.q(false);
                     S1_2.e(onStudentButtonClick, null, false, null, null, ScreenComposables.noteLabel, composer3, 196608, 30);
                     // Closes the header row before the spacer and the status chips.
@@ -711,7 +715,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                     long presentColor = AppColors.StatusPresent;
                     T.q_2 presentModifier = S_2.a(rowScope, baseModifier);
                     composer3.V(-287756770);
-                    r2.e_2 onStatusSelected = (r2.e_2) this.alternate;
+                    Function2 onStatusSelected = (Function2) this.alternate;
                     boolean presentChanged = composer3.g(onStatusSelected) | composer3.g(student);
                     Object presentAction = composer3.L();
                     if (presentChanged || presentAction == emptyValue) {
@@ -720,7 +724,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         presentAction = new MarkStatusAction(onStatusSelected, student, 0);
                         composer3.f0(presentAction);
                     }
-                    r2.a_2 onPresent = (r2.a_2) presentAction;
+                    Function0 onPresent = (Function0) presentAction;
                     composer3.q(false);
                     u2.a_2.c("حاضر", isPresent, presentColor, presentModifier, onPresent, composer3, 6);
                     boolean isAbsent = status.equals("absent");
@@ -733,7 +737,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         absentAction = new MarkStatusAction(onStatusSelected, student, 1);
                         composer3.f0(absentAction);
                     }
-                    r2.a_2 onAbsent = (r2.a_2) absentAction;
+                    Function0 onAbsent = (Function0) absentAction;
                     composer3.q(false);
                     u2.a_2.c("غائب", isAbsent, absentColor, absentModifier, onAbsent, composer3, 6);
                     boolean isLate = status.equals("late");
@@ -746,7 +750,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         lateAction = new MarkStatusAction(onStatusSelected, student, 2);
                         composer3.f0(lateAction);
                     }
-                    r2.a_2 onLate = (r2.a_2) lateAction;
+                    Function0 onLate = (Function0) lateAction;
                     composer3.q(false);
                     u2.a_2.c("متأخر", isLate, lateColor, lateModifier, onLate, composer3, 6);
                     boolean isExcused = status.equals("excused");
@@ -759,7 +763,7 @@ public final class StaffScreenContent implements functions.ThreeArgCall {
                         excusedAction = new MarkStatusAction(onStatusSelected, student, 3);
                         composer3.f0(excusedAction);
                     }
-                    r2.a_2 onExcused = (r2.a_2) excusedAction;
+                    Function0 onExcused = (Function0) excusedAction;
                     composer3.q(false);
                     u2.a_2.c("مبرر", isExcused, excusedColor, excusedModifier, onExcused, composer3, 6);
                     // The first call closes the status row, and the second closes the outer

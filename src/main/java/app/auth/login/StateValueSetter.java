@@ -1,16 +1,16 @@
 package app.auth.login;
 
-import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument setter for a MutableValue, where $kind decides how the argument is checked before
  * it is stored. String kinds reject null through Intrinsics under the name "it". The Boolean and
  * Integer kinds unbox the argument, which throws on null.
  */
-public final class StateValueSetter implements functions.Lambda1 {
+public final class StateValueSetter implements Function1 {
     public final int $kind;
     public final MutableValue $state;
     public StateValueSetter(final MutableValue $state, final int $kind) {

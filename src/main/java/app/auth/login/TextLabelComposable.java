@@ -14,12 +14,13 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a short message in the app font, and kind picks the layout. The low two bits of the flags
  * in obj2 decide whether anything is emitted.
  */
-public final class TextLabelComposable implements functions.TwoArgCall {
+public final class TextLabelComposable implements Function2 {
     public final int kind;
 
     public final String text;
@@ -30,7 +31,7 @@ public final class TextLabelComposable implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         H.p_2 composer = (H.p_2) obj;
         switch (i) {

@@ -39,11 +39,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function3;
 
 // Composable bodies with a receiver scope; the index picks which one runs.
-public final class ActionContent implements functions.ThreeArgCall {
+public final class ActionContent implements Function3 {
    /**
     * Indexes run 0 to 11. Index 11 and any out-of-range value run the default case, which matches
     * case 1 apart from the scope name it reports.

@@ -9,7 +9,6 @@ import border.Borders;
 
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
-import functions.Action3;
 
 import graphics.Colors;
 
@@ -31,12 +30,13 @@ import theme.AppColors;
 
 import ui.Modifier;
 import ui.ModifierFactory;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an AnimatedVisibility for one feedback message. Variant 0 styles it as an error and
  * every other variant as a success.
  */
-public final class AnimatedFeedbackContent implements functions.ThreeArgCall {
+public final class AnimatedFeedbackContent implements Function3 {
 
     public final int variant;
 

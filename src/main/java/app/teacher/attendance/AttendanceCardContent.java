@@ -2,8 +2,6 @@ package app.teacher.attendance;
 
 import app.ui.components.ScreenComposables;
 
-import functions.Action2;
-import functions.ClickAction;
 
 import kotlin.Unit;
 
@@ -11,12 +9,14 @@ import runtime.Composer;
 import runtime.NodeUpdater;
 
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one clickable chip with the label, selection, color, modifier and click action captured
  * at construction. The incoming change mask is ignored.
  */
-public final class AttendanceCardContent implements functions.TwoArgCall {
+public final class AttendanceCardContent implements Function2 {
 
     public final String label;
 
@@ -26,11 +26,11 @@ public final class AttendanceCardContent implements functions.TwoArgCall {
 
     public final Modifier modifier;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
-    public AttendanceCardContent(String label, boolean selected, long color, Modifier modifier, ClickAction onClick, int changed) {
+    public AttendanceCardContent(String label, boolean selected, long color, Modifier modifier, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.color = color;
@@ -48,7 +48,7 @@ public final class AttendanceCardContent implements functions.TwoArgCall {
         int flags = NodeUpdater.updateChangedFlags(this.changed | 1);
         String label = this.label;
         Modifier modifier = this.modifier;
-        ClickAction onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ScreenComposables.clickableChip(label, this.selected, this.color, modifier, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.teacher.attendance;
 import app.ui.components.ScreenComposables;
 import app.ui3.IconsHolderB;
 
-import functions.Action2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -20,12 +19,13 @@ import runtime.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three icons by variant. 0 is the cached date range icon, 1 is IconsHolderB's icon,
  * and any other value, including negatives, is the edit icon.
  */
-public final class AttendanceIconContent implements functions.TwoArgCall {
+public final class AttendanceIconContent implements Function2 {
 
     public final int variant;
 

@@ -2,7 +2,6 @@ package app.teacher.attendance;
 
 import app.ui.components.ScreenComposables;
 
-import functions.Action2;
 
 import kotlin.Unit;
 
@@ -10,12 +9,13 @@ import runtime.Composer;
 import runtime.NodeUpdater;
 
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the message text with the captured title, message, modifier and color. The incoming
  * change mask is not used.
  */
-public final class ErrorMessageContent implements functions.TwoArgCall {
+public final class ErrorMessageContent implements Function2 {
     public final String title;
 
     public final String message;

@@ -12,8 +12,6 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import font.FontFamily;
 import validation.FontWeight;
 
-import functions.Action2;
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,13 +53,15 @@ import ui.VerticalAlignment;
 import util.Helpers;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row shown inside a feedback card. Variant 0 uses the warning icon in the error color. Every
  * other variant uses IconsHolderB's icon in the success color. Both place a button that calls
  * clearFeedback on the view model.
  */
-public final class FeedbackBannerContent implements functions.TwoArgCall {
+public final class FeedbackBannerContent implements Function2 {
 
     public final int variant;
 
@@ -139,7 +139,7 @@ public final class FeedbackBannerContent implements functions.TwoArgCall {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.smallIcon, composer, 196608, 30);
+                    ActionButton.iconButton((Function0) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.smallIcon, composer, 196608, 30);
                     // Closes the row node opened by startReusableNode. end(true) ends a node,
                     // while end(false) ends the replace group above.
                     composer.end(true);
@@ -197,7 +197,7 @@ public final class FeedbackBannerContent implements functions.TwoArgCall {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ActionButton.iconButton((ClickAction) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.largeIcon, composer, 196608, 30);
+                    ActionButton.iconButton((Function0) remembered, null, false, null, null, app.teacher.attendance.ScreenComposables.largeIcon, composer, 196608, 30);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

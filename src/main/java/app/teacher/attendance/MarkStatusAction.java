@@ -2,26 +2,26 @@ package app.teacher.attendance;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 
-import functions.Action2;
-import functions.ClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that reports one attendance status for one student through onStatusChanged.
  */
-public final class MarkStatusAction implements ClickAction {
+public final class MarkStatusAction implements Function0 {
 
     public final int statusIndex;
 
-    public final r2.e_2 onStatusChanged;
+    public final Function2 onStatusChanged;
 
     public final TeacherStudentDto student;
 
     /**
      * statusIndex is the last constructor argument even though it is the first field.
      */
-    public MarkStatusAction(r2.e_2 onStatusChanged, TeacherStudentDto student, int statusIndex) {
+    public MarkStatusAction(Function2 onStatusChanged, TeacherStudentDto student, int statusIndex) {
         this.statusIndex = statusIndex;
         this.onStatusChanged = onStatusChanged;
         this.student = student;

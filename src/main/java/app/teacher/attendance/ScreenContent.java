@@ -28,7 +28,6 @@ import vector.IconImage;
 
 import icons.IconsHolder;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -37,9 +36,10 @@ import app.ui3.UiHelpers;
 
 import validation.FontWeight;
 import validation.TextConfig;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies without a receiver; the index picks which one runs.
-public final class ScreenContent implements functions.TwoArgCall {
+public final class ScreenContent implements Function2 {
    /**
     * Indexes run 0 to 10. Index 10 and any value outside that range fall to the default case,
     * which draws the barcode label.

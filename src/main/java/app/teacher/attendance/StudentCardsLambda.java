@@ -5,25 +5,26 @@ import app.ui.parent.ListIndexLambda;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
 
 import java.util.List;
 import java.util.Map;
 
 import lazylist.LazyListBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the attendance tab's lazy column: one card per student of the selected section,
  * drawn by AttendanceListLambda kind 1 with the student's status from statuses.
  */
-public final class StudentCardsLambda implements functions.Lambda1 {
+public final class StudentCardsLambda implements Function1 {
     public final List students;
     public final Map statuses;
-    public final r2.c_2 onAddNote;
-    public final r2.e_2 onStatusChanged;
+    public final Function1 onAddNote;
+    public final Function2 onStatusChanged;
 
-    public StudentCardsLambda(List students, Map statuses, r2.c_2 onAddNote, r2.e_2 onStatusChanged) {
+    public StudentCardsLambda(List students, Map statuses, Function1 onAddNote, Function2 onStatusChanged) {
         this.students = students;
         this.statuses = statuses;
         this.onAddNote = onAddNote;

@@ -10,11 +10,12 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This saves the typed note for the selected student, then clears the draft and the saving flag.
  */
-public final class StudentNoteSaveAction implements functions.ClickAction {
+public final class StudentNoteSaveAction implements Function0 {
     public final b0_2 selectedStudent;
     public final TeacherViewModel viewModel;
     public final b0_2 noteState;
@@ -28,7 +29,7 @@ public final class StudentNoteSaveAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TeacherStudentDto student = (TeacherStudentDto) selectedStudent.getValue();
         b0_2 noteState = this.noteState;
         if (student != null) {

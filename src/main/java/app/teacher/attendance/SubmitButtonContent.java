@@ -1,6 +1,5 @@
 package app.teacher.attendance;
 
-import functions.Function3;
 
 import kotlin.Unit;
 
@@ -17,9 +16,10 @@ import theme.ColorTokens;
 import ui.ModifierFactory;
 
 import validation.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /** Label of the attendance tab's submit button: the check icon, a spacer, then the text. */
-public final class SubmitButtonContent implements functions.ThreeArgCall {
+public final class SubmitButtonContent implements Function3 {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     @Override

@@ -16,9 +16,10 @@ import H.m0_2;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Card body with a bold value above a centered label. */
-public final class SummaryCardContent implements functions.ThreeArgCall {
+public final class SummaryCardContent implements Function3 {
     public final String value;
     public final long valueColor;
     public final String subtitle;
@@ -30,7 +31,7 @@ public final class SummaryCardContent implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.u_2 cardScope = (r.u_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,8 +15,6 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import font.FontFamily;
 import validation.FontWeight;
 
-import functions.Action2;
-import functions.ClickAction;
 
 import graphics.Colors;
 
@@ -75,13 +73,15 @@ import ui.VerticalAlignment;
 import util.Helpers;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Offline sync UI. Variant 0 draws a banner row with a sync icon, a title, the pending record
  * count and a button that calls syncOfflineQueue. Any other variant draws a single button whose
  * click action holds the view model and both state holders.
  */
-public final class SyncStatusContent implements functions.TwoArgCall {
+public final class SyncStatusContent implements Function2 {
 
     public final int variant;
 
@@ -193,7 +193,7 @@ public final class SyncStatusContent implements functions.TwoArgCall {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // The button is disabled while syncing holds true, so no second sync can start
                     // from here during a running one.
                     boolean enabled = !((Boolean) syncing.getValue()).booleanValue();
@@ -230,7 +230,7 @@ public final class SyncStatusContent implements functions.TwoArgCall {
                         remembered = new ActionLambda(viewModel, (b0_2) pendingCount, (b0_2) syncing, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The false only holds enabled's place: bit 2 of the default mask 486 gives it
                     // its default, true.

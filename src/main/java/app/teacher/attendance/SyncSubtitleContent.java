@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import font.FontFamily;
 import validation.FontWeight;
 
-import functions.Action2;
 
 import graphics.Colors;
 
@@ -24,8 +23,9 @@ import text.TextStyle;
 import theme.Fonts;
 
 import ui.ModifierFactory;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncSubtitleContent implements functions.TwoArgCall {
+public final class SyncSubtitleContent implements Function2 {
 
     public final boolean selected;
 

@@ -3,9 +3,10 @@ package app.teacher.attendance;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument function reference; {@code kind} selects which target is invoked. */
-public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArgCall {
+public final class TeacherCallbackRef extends s2.h_2 implements Function2 {
     public final int kind;
 
     public TeacherCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +15,7 @@ public final class TeacherCallbackRef extends s2.h_2 implements functions.TwoArg
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Kind must agree with the receiver given to the constructor: kind 0 casts it to
         // TeacherViewModel, any other kind casts it to t0.s_2, and a mismatch fails with
         // ClassCastException.

@@ -35,9 +35,13 @@ import app.ui.components.ScreenComposables;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Body of the teacher screen scaffold: message banners followed by the content of the selected tab. */
-public final class TeacherScreenContent implements functions.ThreeArgCall {
+public final class TeacherScreenContent implements Function3 {
     public final TeacherViewModel viewModel;
     public final b0_2 classesState;
     public final b0_2 errorMessage;
@@ -84,7 +88,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K_2 innerPadding = (K_2) paddingArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -201,7 +205,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                                 remembered = new ActionLambda(classesState, noteDrafts, noteSavedState);
                                 composer.f0(remembered);
                             }
-                            r2.a_2 recordsAction = (r2.a_2) remembered;
+                            Function0 recordsAction = (Function0) remembered;
                             composer.q(false);
                             ScreenComposables.notesScreen(records, recordsAction, composer, 0);
                             composer.q(false);
@@ -224,7 +228,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                             composer.f0(selectRemembered);
                         }
                         composer.q(false);
-                        r2.c_2 onSelectSection = (r2.c_2) selectRemembered;
+                        Function1 onSelectSection = (Function1) selectRemembered;
                         composer.V(-1803226325);
                         boolean viewModelChanged2 = composer.i(viewModel);
                         Object attendanceRemembered = composer.L();
@@ -235,7 +239,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                             composer.f0(attendanceRemembered);
                         }
                         composer.q(false);
-                        r2.e_2 onSetAttendance = (r2.e_2) attendanceRemembered;
+                        Function2 onSetAttendance = (Function2) attendanceRemembered;
                         composer.V(-1803223771);
                         boolean viewModelChanged3 = composer.i(viewModel);
                         Object markAllRemembered = composer.L();
@@ -245,7 +249,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                             composer.f0(markAllRemembered);
                         }
                         composer.q(false);
-                        r2.a_2 onMarkAllPresent = (r2.a_2) markAllRemembered;
+                        Function0 onMarkAllPresent = (Function0) markAllRemembered;
                         composer.V(-1803221657);
                         boolean viewModelChanged4 = composer.i(viewModel);
                         Object submitRemembered = composer.L();
@@ -255,7 +259,7 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                             composer.f0(submitRemembered);
                         }
                         composer.q(false);
-                        r2.a_2 onSubmit = (r2.a_2) submitRemembered;
+                        Function0 onSubmit = (Function0) submitRemembered;
                         composer.V(-1803219419);
                         // Unlike the callbacks above, this action and the note callback are
                         // created once per slot and never recreated, even if lastAction or the
@@ -265,13 +269,13 @@ public final class TeacherScreenContent implements functions.ThreeArgCall {
                             lastActionRemembered = new MutableStateSetter(lastAction, 10);
                             composer.f0(lastActionRemembered);
                         }
-                        r2.a_2 onLastAction = (r2.a_2) lastActionRemembered;
+                        Function0 onLastAction = (Function0) lastActionRemembered;
                         Object noteRemembered = A.k_2.f(composer, false, -1803217008);
                         if (noteRemembered == emptyMarker) {
                             noteRemembered = new FieldUpdateCallback(noteDrafts, noteSavedState, 10);
                             composer.f0(noteRemembered);
                         }
-                        r2.c_2 onNote = (r2.c_2) noteRemembered;
+                        Function1 onNote = (Function1) noteRemembered;
                         composer.q(false);
                         ScreenComposables.teacherSection(sectionList, section, classes, attendance, onSelectSection,
                                 onSetAttendance, onMarkAllPresent, onSubmit, onLastAction, onNote, composer, 905969664);

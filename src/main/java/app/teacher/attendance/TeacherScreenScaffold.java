@@ -11,12 +11,14 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Scaffold of the teacher screen with a top bar, a tab bar and the tab content. */
-public final class TeacherScreenScaffold implements functions.TwoArgCall {
+public final class TeacherScreenScaffold implements Function2 {
     public final b0_2 topBarTitle;
     public final TeacherViewModel viewModel;
-    public final r2.a_2 onBack;
+    public final Function0 onBack;
     public final List tabs;
     public final b0_2 selectedTab;
     public final b0_2 classesState;
@@ -35,7 +37,7 @@ public final class TeacherScreenScaffold implements functions.TwoArgCall {
     public final b0_2 noteSavedState;
     public final b0_2 attendanceRecords;
 
-    public TeacherScreenScaffold(b0_2 topBarTitle, TeacherViewModel viewModel, r2.a_2 onBack, List tabs,
+    public TeacherScreenScaffold(b0_2 topBarTitle, TeacherViewModel viewModel, Function0 onBack, List tabs,
             b0_2 selectedTab, b0_2 classesState, b0_2 errorMessage, b0_2 successMessage, b0_2 pendingCount,
             b0_2 onDismissNotice, b0_2 isLoading, b0_2 sectionsState, b0_2 statsState, b0_2 studentsState,
             b0_2 selectedSection, b0_2 attendanceMap, b0_2 lastAction, b0_2 noteDrafts, b0_2 noteSavedState,
@@ -63,7 +65,7 @@ public final class TeacherScreenScaffold implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // The scaffold is skipped only when the low two bits equal 2 and the composer allows
         // skipping; otherwise it is rebuilt.
@@ -72,7 +74,7 @@ public final class TeacherScreenScaffold implements functions.TwoArgCall {
         } else {
             b0_2 topBarTitle = this.topBarTitle;
             TeacherViewModel viewModel = this.viewModel;
-            r2.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             // The top bar and bottom bar are built afresh on every pass that is not skipped. Only
             // the state holders are captured, and their values are read later.
             P.a_2 topBar = P.f.b(1187428947, new RoleScreenContent(topBarTitle, viewModel, onBack, 2), composer);

@@ -4,9 +4,6 @@ import app.ui.components.ScreenComposables;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherSectionDto;
 
-import functions.Action2;
-import functions.Callback;
-import functions.ClickAction;
 
 import java.util.List;
 import java.util.Map;
@@ -15,12 +12,15 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of teacherSection so the section screen can be redrawn later with exactly
  * the captured lists, map and callbacks.
  */
-public final class TeacherSectionContent implements functions.TwoArgCall {
+public final class TeacherSectionContent implements Function2 {
 
     public final List students;
 
@@ -30,21 +30,21 @@ public final class TeacherSectionContent implements functions.TwoArgCall {
 
     public final Map statuses;
 
-    public final Callback onSectionSelected;
+    public final Function1 onSectionSelected;
 
-    public final Action2 onStatusChanged;
+    public final Function2 onStatusChanged;
 
-    public final ClickAction onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
-    public final ClickAction onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public final ClickAction onTertiaryAction;
+    public final Function0 onTertiaryAction;
 
-    public final Callback onValueChanged;
+    public final Function1 onValueChanged;
 
     public final int changed;
 
-    public TeacherSectionContent(List students, TeacherSectionDto section, List sections, Map statuses, Callback onSectionSelected, Action2 onStatusChanged, ClickAction onPrimaryAction, ClickAction onSecondaryAction, ClickAction onTertiaryAction, Callback onValueChanged, int changed) {
+    public TeacherSectionContent(List students, TeacherSectionDto section, List sections, Map statuses, Function1 onSectionSelected, Function2 onStatusChanged, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onValueChanged, int changed) {
         this.students = students;
         this.section = section;
         this.sections = sections;

@@ -4,16 +4,16 @@ import graphics.Brush;
 import graphics.ShaderBrush;
 import kotlin.Unit;
 import drawing.Canvas;
-import functions.Function0;
 import owner.DrawOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs deferred work chosen by kind. Kind 0 treats source as a ShaderBrush and argument as the
  * packed size. Any other kind treats source as a DrawOwner and argument as a color.
  */
-public final class DeferredShader extends Lambda<Object> implements functions.ClickAction {
+public final class DeferredShader extends Lambda implements Function0 {
     public final int kind;
     public final Object source;
     public final long argument;

@@ -13,6 +13,7 @@ import app.ui.theme.AppColors;
 
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the staff scaffold's slots; kind selects which. 4 is the bottom navigation bar, its
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * message with its "حسناً" action while actionMessage is set. 6 and 7 are the rows inside those
  * two snackbars. For 5 to 7, extra holds the view model.
  */
-public final class ScaffoldSlotContent implements functions.TwoArgCall {
+public final class ScaffoldSlotContent implements Function2 {
     public final int kind;
     public final b0_2 uiState;
     public final Object extra;
@@ -33,7 +34,7 @@ public final class ScaffoldSlotContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -59,8 +60,8 @@ public final class ScaffoldSlotContent implements functions.TwoArgCall {
             }
             default:
                 // 6: the error text and "إغلاق"; 7: the action message and "حسناً".
-                new DashboardContentLambda(this.uiState, this.kind).g(composer, 0);
-                new StaffSheetLambda((StaffViewModel) this.extra, this.kind - 6).g(composer, 0);
+                new DashboardContentLambda(this.uiState, this.kind).invoke(composer, 0);
+                new StaffSheetLambda((StaffViewModel) this.extra, this.kind - 6).invoke(composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,13 +25,15 @@ import lazy.LazyListScope2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the parent screen's tab lists, chosen by kind: 0 the child's details (state, refresh
  * of the requests), 1 the attendance records (state, justify callback), 3 the fees (finances), 4
  * the notifications (list, school contact, mark-one callback, mark-all action).
  */
-public final class ParentListContent implements functions.Lambda1 {
+public final class ParentListContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +49,7 @@ public final class ParentListContent implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         LazyListScope2 $this$LazyColumn = (LazyListScope2) p0;
         switch (this.kind) {
             case 0: {
@@ -58,7 +60,7 @@ public final class ParentListContent implements functions.Lambda1 {
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(-1098462370, new StudentCardContent(detail != null ? detail.getStudent() : null, enrollment, 1), true));
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(1340867597, new ParentSummaryContent(state, 0), true));
                 LazyListScope2.item($this$LazyColumn, new ComposableLambda(-515392916, new ParentSummaryContent(state, 2), true));
-                LazyListScope2.item($this$LazyColumn, new ComposableLambda(1923937431, new ParentRequestsContent(state, (r2.a_2) this.second, 0), true));
+                LazyListScope2.item($this$LazyColumn, new ComposableLambda(1923937431, new ParentRequestsContent(state, (Function0) this.second, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -33,8 +33,6 @@ import E.M2_2;
 import E.S1_2;
 import E.r2_2;
 import factory.ModelFactory;
-import functions.Callback;
-import functions.Function0;
 import java.util.List;
 import owner.StoreOwnerLocal;
 import runtime.Empties;
@@ -45,6 +43,9 @@ import util.MixedCalls;
 import vm.ModelFactories;
 import vm.PickContract;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's screens that the routes and their restarts name. */
 public final class ScreenComposables {
@@ -110,7 +111,7 @@ public final class ScreenComposables {
     }
 
     /** The children header: a surface holding ChildrenSection (label, spinner, empty text or chips). */
-    public static void sectionHeaderList(List children, String selectedId, boolean loading, Callback onSelect, Composer $composer, int $changed) {
+    public static void sectionHeaderList(List children, String selectedId, boolean loading, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(1606325190);
         r2_2.a(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), null, ColorTokensExtra.cardColor, 0L, 0.0f, 0.0f, null, P.f.b(-1938357301, new ChildrenSection(loading, children, selectedId, onSelect), $composer), $composer, 12582912, 122);
         $composer.endRestartGroup();
@@ -130,7 +131,7 @@ public final class ScreenComposables {
     }
 
     /** Attendance tab: the new-justification button, then the records (or the empty card). */
-    public static void childAttendanceList(ParentUiState state, Callback onJustify, Composer $composer, int $changed) {
+    public static void childAttendanceList(ParentUiState state, Function1 onJustify, Composer $composer, int $changed) {
         $composer.startRestartGroup(-577403906);
         parentList(new ParentListContent(state, onJustify, null, null, 1), $composer);
         $composer.endRestartGroup();
@@ -144,7 +145,7 @@ public final class ScreenComposables {
     }
 
     /** Notifications tab: the header, the notifications (or the empty card) and the school contact. */
-    public static void schoolContactSection(List notifications, SchoolContactResponse contact, Callback onRead, Function0 onReadAll, Composer $composer, int $changed) {
+    public static void schoolContactSection(List notifications, SchoolContactResponse contact, Function1 onRead, Function0 onReadAll, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1926154127);
         parentList(new ParentListContent(notifications, contact, onRead, onReadAll, 4), $composer);
         $composer.endRestartGroup();
@@ -191,7 +192,7 @@ public final class ScreenComposables {
     }
 
     /** A child chip of the children row: a clickable card around ParentChildCard. */
-    public static void childCard(ParentChildDto child, boolean selected, r2.a_2 onClick, Composer $composer, int $changed) {
+    public static void childCard(ParentChildDto child, boolean selected, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(707224081);
         // The selected child's card is tinted with the accent colour and bordered.
         long containerColor = ColorTokensExtra.cardColor;
@@ -205,7 +206,7 @@ public final class ScreenComposables {
     }
 
     /** An attendance record: a card around ParentRecordCard, tinted and titled by its status. */
-    public static void attendanceRecordRow(ParentAttendanceRecordDto record, r2.a_2 onJustify, Composer $composer, int $changed) {
+    public static void attendanceRecordRow(ParentAttendanceRecordDto record, Function0 onJustify, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1602577474);
         long tint;
         String title;
@@ -231,7 +232,7 @@ public final class ScreenComposables {
     }
 
     /** The "my requests" card of the home tab. */
-    public static void statusCard(ParentUiState state, r2.a_2 onRefresh, Composer $composer, int $changed) {
+    public static void statusCard(ParentUiState state, Function0 onRefresh, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1512946283);
         S1_2.c(androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1f), w.e_2.a(20), S1_2.h(ColorTokensExtra.cardColor, $composer, 0), S1_2.i(62, 2), null, P.f.b(1683025092, new ParentRequestsContent(state, onRefresh, 1), $composer), $composer, 196614, 16);
         $composer.endRestartGroup();
@@ -288,7 +289,7 @@ public final class ScreenComposables {
      * the screen's own states are remembered, and the scaffold is composed right to left, with the
      * QR check-in dialog and the note dialog above it while they are open.
      */
-    public static void teacherScreen(functions.Function0 onLogout, com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel viewModel, runtime.GroupComposer $composer, int $changed) {
+    public static void teacherScreen(Function0 onLogout, com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel viewModel, runtime.GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(-1118540402);
         com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel model = viewModel;
         if (model == null) {
@@ -395,8 +396,8 @@ public final class ScreenComposables {
      * button.
      */
     public static void teacherSection(java.util.List sections, com.brivalio.elnajah.data.remote.dto.TeacherSectionDto selectedSection, java.util.List students,
-            java.util.Map statuses, r2.c_2 onSelectSection, r2.e_2 onStatusChanged, r2.a_2 onMarkAllPresent, r2.a_2 onSubmit, r2.a_2 onScanQr,
-            r2.c_2 onAddNote, runtime.GroupComposer $composer, int $changed) {
+            java.util.Map statuses, Function1 onSelectSection, Function2 onStatusChanged, Function0 onMarkAllPresent, Function0 onSubmit, Function0 onScanQr,
+            Function1 onAddNote, runtime.GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(1587466930);
         e2.c_2.c(null, null, null, false, null, null, null, false, new app.auth.login.LoginContentBuilder(sections, selectedSection, onSelectSection, 4), $composer, 0, 255);
         E.S1_2.f(onMarkAllPresent, null, true, null, null, null, null, null, null, app.teacher.attendance.ScreenComposables.prepareAllButtonLabel, $composer, 805306752, 506);
@@ -405,9 +406,9 @@ public final class ScreenComposables {
         E.S1_2.b(onSubmit, null, true, null, null, null, null, null, null, lambdas.Lambdas.remember(1587497714, app.teacher.attendance.SubmitButtonContent.INSTANCE, $composer), $composer, 805306752, 506);
         runtime.RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.teacher.attendance.TeacherSectionContent(sections, selectedSection, students, statuses, (functions.Callback) onSelectSection,
-                    (functions.Action2) onStatusChanged, (functions.ClickAction) onMarkAllPresent, (functions.ClickAction) onSubmit, (functions.ClickAction) onScanQr,
-                    (functions.Callback) onAddNote, $changed);
+            scope.updateBlock = new app.teacher.attendance.TeacherSectionContent(sections, selectedSection, students, statuses, (Function1) onSelectSection,
+                    (Function2) onStatusChanged, (Function0) onMarkAllPresent, (Function0) onSubmit, (Function0) onScanQr,
+                    (Function1) onAddNote, $changed);
         }
     }
 
@@ -422,7 +423,7 @@ public final class ScreenComposables {
     }
 
     /** The notes tab: the notes' lazy column in a scaffold whose "+" button opens the note dialog. */
-    public static void notesScreen(java.util.List notes, r2.a_2 onAdd, runtime.GroupComposer $composer, int $changed) {
+    public static void notesScreen(java.util.List notes, Function0 onAdd, runtime.GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(1139441014);
         material.Scaffold.show(null, null, null, null, lambdas.Lambdas.remember(1139446390, new app.auth.login.ScreenContent(onAdd, 6), $composer), 0, 0L, 0L, null,
                 lambdas.Lambdas.remember(1139449974, new SchoolCardRenderer(notes, 9), $composer), $composer, 805330944, 495);
@@ -433,7 +434,7 @@ public final class ScreenComposables {
     }
 
     /** A status chip: selected, it is filled with color and its label is white. */
-    public static void clickableChip(String label, boolean selected, long color, ui.Modifier modifier, functions.ClickAction onClick, runtime.GroupComposer $composer, int $changed) {
+    public static void clickableChip(String label, boolean selected, long color, ui.Modifier modifier, Function0 onClick, runtime.GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(-2044617642);
         E.Z_2.a(selected, onClick, lambdas.Lambdas.remember(-2044612266, new app.teacher.attendance.SyncSubtitleContent(selected, color, label), $composer), modifier,
                 true, null, null, null, null, null, null, null, $composer, 0, 0, 4064);

@@ -5,12 +5,14 @@ import E.S1_2;
 import app.staff.ComposableSingletons;
 import app.ui.theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function of composer and changed flags. kind is fixed by the constructor, 0 for text and 1 for a
  * click action, and decides how content is cast in g.
  */
-public final class ActionContent implements functions.TwoArgCall {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object content;
@@ -21,15 +23,15 @@ public final class ActionContent implements functions.TwoArgCall {
         this.content = content;
     }
 
-    public ActionContent(final r2.a_2 content, final boolean flag) {
+    public ActionContent(final Function0 content, final boolean flag) {
         this.kind = 1;
         this.content = content;
         this.flag = flag;
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
-        // Kind 1 falls into default, where content is cast to r2.a_2. Only the second constructor
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Kind 1 falls into default, where content is cast to Function0. Only the second constructor
         // makes that cast hold.
         switch (kind) {
             case 0: {
@@ -58,7 +60,7 @@ public final class ActionContent implements functions.TwoArgCall {
                     return Unit.INSTANCE;
                 }
                 // Flag is passed inverted, so true here yields false in that argument.
-                S1_2.g((r2.a_2) this.content, null, !this.flag, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
+                S1_2.g((Function0) this.content, null, !this.flag, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

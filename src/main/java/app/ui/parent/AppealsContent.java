@@ -12,12 +12,13 @@ import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight bodies chosen by caseIndex. The constants at the bottom create indexes 0
  * to 7. Any other index, including a negative one, still runs the default branch, the same as 7.
  */
-public final class AppealsContent implements functions.TwoArgCall {
+public final class AppealsContent implements Function2 {
 
     public final int caseIndex;
 
@@ -30,7 +31,7 @@ public final class AppealsContent implements functions.TwoArgCall {
      * before anything is drawn. Every branch returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

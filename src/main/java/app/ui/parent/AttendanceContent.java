@@ -12,12 +12,13 @@ import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fourteen bodies are selected by caseIndex, and each takes a scope, a composer and a change mask.
  * Indexes 0 to 13 are created below. Any index above 12, or below 0, runs the default branch.
  */
-public final class AttendanceContent implements functions.ThreeArgCall {
+public final class AttendanceContent implements Function3 {
 
     public final int caseIndex;
 
@@ -26,7 +27,7 @@ public final class AttendanceContent implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
                 r.S_2 rowScope = (r.S_2) scopeArg;

@@ -15,12 +15,15 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * $classId picks the body: 0 is a child list item, 1 a section list item, and any other value a
  * navigation entry. The Object fields are cast per case.
  */
-public final class ChildSelectionContent extends s2.k_2 implements functions.Function4 {
+public final class ChildSelectionContent extends s2.k_2 implements Function4 {
     public final int $classId;
     public final Object $onClick;
     public final Object $selectedId;
@@ -39,7 +42,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         H.V_2 empty = H.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object children = this.$children;
@@ -71,7 +74,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                     composer.V(-445702174);
                     boolean isSelected = Intrinsics.areEqual(dto.getId(), (String) selectedId);
                     composer.V(-1538391411);
-                    r2.c_2 onSelect = (r2.c_2) onClick;
+                    Function1 onSelect = (Function1) onClick;
                     boolean changed = composer.g(onSelect) | composer.g(dto);
                     Object remembered = composer.L();
                     // The click action is rebuilt only when the handler or the item changes, or
@@ -80,7 +83,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                         remembered = new ClickAction(1, onSelect, dto);
                         composer.f0(remembered);
                     }
-                    r2.a_2 onChildClick = (r2.a_2) remembered;
+                    Function0 onChildClick = (Function0) remembered;
                     composer.q(false);
                     ScreenComposables.childCard(dto, isSelected, onChildClick, composer, 0);
                     composer.q(false);
@@ -109,7 +112,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                     // A null selected section is compared using a null id.
                     boolean isSelected = Intrinsics.areEqual(id, selectedSection != null ? selectedSection.getId() : null);
                     composer.V(-903701841);
-                    r2.c_2 onSelect = (r2.c_2) onClick;
+                    Function1 onSelect = (Function1) onClick;
                     boolean changed = composer.g(onSelect) | composer.g(dto2);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
@@ -117,7 +120,7 @@ public final class ChildSelectionContent extends s2.k_2 implements functions.Fun
                         remembered = new ClickAction(5, onSelect, dto2);
                         composer.f0(remembered);
                     }
-                    r2.a_2 onSectionClick = (r2.a_2) remembered;
+                    Function0 onSectionClick = (Function0) remembered;
                     composer.q(false);
                     P.a_2 label = P.f.b(-1644638049, new ScreenContent(dto2, 5), composer);
                     float defaultSize = H0_2.a;

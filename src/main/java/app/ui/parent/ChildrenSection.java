@@ -14,9 +14,11 @@ import app.ui.theme.ColorTokensExtra;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // ── Children Section ──────────────────────
-public final class ChildrenSection implements functions.TwoArgCall {
+public final class ChildrenSection implements Function2 {
     /**
      * Section with a label, then either a loading row while $isRestoring, a message for an empty
      * list, or a list of children spaced 10 apart.
@@ -24,9 +26,9 @@ public final class ChildrenSection implements functions.TwoArgCall {
     public final boolean $isRestoring;
     public final List $children;
     public final String $selectedName;
-    public final r2.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public ChildrenSection(boolean z, List list, String str, r2.c_2 callback) {
+    public ChildrenSection(boolean z, List list, String str, Function1 callback) {
         this.$isRestoring = z;
         this.$children = list;
         this.$selectedName = str;
@@ -34,7 +36,7 @@ public final class ChildrenSection implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // When the flags masked with 3 equal 2 and composer.C() is true, composer.Q() is called
         // and nothing is rebuilt.
@@ -115,14 +117,14 @@ public final class ChildrenSection implements functions.TwoArgCall {
                     boolean listChanged = composer.i(children);
                     String selected = this.$selectedName;
                     boolean z = listChanged | composer.g(selected);
-                    r2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     boolean z1 = z | composer.g(onSelect);
                     Object remembered = composer.L();
                     if (z1 || remembered == H.l_2.a) {
                         remembered = new LoginContentBuilder(children, selected, onSelect, 1);
                         composer.f0(remembered);
                     }
-                    r2.c_2 listContent = (r2.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.q(false);
                     e2.c_2.c(null, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 239);
                     composer.q(false);

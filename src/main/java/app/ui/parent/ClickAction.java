@@ -9,12 +9,14 @@ import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The payload type and the role of target depend on kind. The casts in a() throw
  * ClassCastException if a caller pairs a kind with the wrong argument types.
  */
-public final class ClickAction implements functions.ClickAction {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -32,17 +34,17 @@ public final class ClickAction implements functions.ClickAction {
         this.target = target;
     }
 
-    @Override // r2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String id = ((ParentAttendanceRecordDto) this.payload).getId();
-                ((r2.c_2) this.target).h(id);
+                ((Function1) this.target).invoke(id);
                 return unit;
             case 1:
                 String id2 = ((ParentChildDto) this.payload).getId();
-                ((r2.c_2) this.target).h(id2);
+                ((Function1) this.target).invoke(id2);
                 return unit;
             // Writes target, the chosen string, into the payload state holder.
             case 2:
@@ -52,17 +54,17 @@ public final class ClickAction implements functions.ClickAction {
                 ParentNotificationItemDto parentNotificationItemDto = (ParentNotificationItemDto) this.payload;
                 // Read notifications do nothing on click; only unread ones report their id.
                 if (!parentNotificationItemDto.isRead()) {
-                    ((r2.c_2) this.target).h(parentNotificationItemDto.getId());
+                    ((Function1) this.target).invoke(parentNotificationItemDto.getId());
                 }
                 return unit;
             case 4:
-                ((r2.c_2) this.target).h((PendingJustificationItemDto) this.payload);
+                ((Function1) this.target).invoke((PendingJustificationItemDto) this.payload);
                 return unit;
             case 5:
-                ((r2.c_2) this.target).h((TeacherSectionDto) this.payload);
+                ((Function1) this.target).invoke((TeacherSectionDto) this.payload);
                 return unit;
             case 6:
-                ((r2.c_2) this.target).h((TeacherStudentDto) this.payload);
+                ((Function1) this.target).invoke((TeacherStudentDto) this.payload);
                 return unit;
             // Reads frames from frameSource. The first read must yield the settings preface, or an
             // IOException ends the loop; after that it reads until a() returns false. An

@@ -8,12 +8,13 @@ import H.m0_2;
 import app.ui.theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing number above label inside a padded, vertically centred row. size is used as
  * the number's colour argument.
  */
-public final class CountCard implements functions.ThreeArgCall {
+public final class CountCard implements Function3 {
     public final long size;
     public final int number;
     public final String label;
@@ -25,7 +26,7 @@ public final class CountCard implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final r.u_2 card = (r.u_2) scopeArg;
         final H.p_2 composer = (H.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();

@@ -16,6 +16,7 @@ import java.util.List;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each call renders one entry, items.get(index), and kind fixes the element type. The types are 0
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * any other kind TeacherScheduleDto. A list holding another type fails with ClassCastException. An
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
+public final class ItemRenderer extends s2.k_2 implements Function4 {
     public final int kind;
     public final List items;
 
@@ -34,7 +35,7 @@ public final class ItemRenderer extends s2.k_2 implements functions.Function4 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) p1;

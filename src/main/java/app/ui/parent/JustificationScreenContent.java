@@ -69,9 +69,6 @@ import layout.PaddingValues;
 import layout.SpacedBy;
 import layout.Spacer;
 import layout.VerticalArrangement;
-import functions.Callback;
-import functions.Function2;
-import functions.StudentRepository;
 import node.ComposeUi;
 import node.ComposeUiCompanion;
 import node.NodeConstructor;
@@ -83,6 +80,9 @@ import shape.CornerShape;
 import shape.ShapeDefaults;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three screens, chosen by kind; the constructor used fixes kind and
@@ -91,7 +91,7 @@ import java.io.File;
  * flagState holds a ParentUiState in kind 0 but a Boolean in kind 1, so each constructor must be
  * passed the state that matching branch casts to.
  */
-public final class JustificationScreenContent implements functions.TwoArgCall {
+public final class JustificationScreenContent implements Function2 {
     public final int kind;
     public final Object input;
     public final MutableValue reasonState;
@@ -194,7 +194,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         rememberedValue = new StateValueSetter(reasonState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback callback = (Callback) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     composer.endGroup(false);
                     TextFieldInput.textField(value, callback, fillMaxWidth, false, false, null, ParentComposableSingletons.labelContent, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, shape, null, composer, 1573296, 805306368, 0, 5767096);
                     float rowSpacing = 10;
@@ -275,7 +275,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                             rememberedValue2 = new ParentViewModelAction(parentViewModel, 5);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        StudentRepository removeAction = (StudentRepository) rememberedValue2;
+                        Function0 removeAction = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         ActionButton.actionButton(removeAction, b_2.l(modifierFactory, 24), false, null, null, ParentComposableSingletons.buttonContent, composer, 196656, 28);
                         composer.endGroup(false);
@@ -293,7 +293,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                             rememberedAction = new DelegatingAction(syncManager, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        StudentRepository attachAction = (StudentRepository) rememberedAction;
+                        Function0 attachAction = (Function0) rememberedAction;
                         composer.endGroup(false);
                         CornerShape shape2 = ShapeDefaults.rounded(8);
                         // Horizontal padding reuses rowSpacing: 10 on the left and right, 6 on the
@@ -435,7 +435,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                             rememberedValue3 = new LoginActionHandler(3, pendingJustificationItemDto, context);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        StudentRepository openAttachmentAction = (StudentRepository) rememberedValue3;
+                        Function0 openAttachmentAction = (Function0) rememberedValue3;
                         composer2.endGroup(false);
                         ActionButton.iconButton(openAttachmentAction, null, false, shape5, buttonColors, null, null, paddingValues2, null, ComposableSingletons.openAttachmentButtonContent, composer2, 817889280, 358);
                         // The first endGroup(true) closes the outer attachment row node and the
@@ -458,7 +458,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         rememberedCallback = new FieldUpdateCallback((H.b0_2) reasonState, (H.b0_2) flagState, 9);
                         composer2.updateRememberedValue(rememberedCallback);
                     }
-                    Callback callback2 = (Callback) rememberedCallback;
+                    Function1 callback2 = (Function1) rememberedCallback;
                     composer2.endGroup(false);
                     TextFieldInput.textField(reason, callback2, fillMaxWidth5, false, false, null, ComposableSingletons.adminNotesRequiredContent, ComposableSingletons.medicalCertificateAcceptedContent, null, null, null, null, composableLambda, isError, null, null, null, false, 0, 0, null, shape6, null, composer2, 14156208, 0, 0, 6278968);
                     // Closes the spaced container node opened at the top of this branch.
@@ -486,7 +486,7 @@ public final class JustificationScreenContent implements functions.TwoArgCall {
                         rememberedValue4 = new StudentNoteSaveAction((H.b0_2) reasonState, (H.b0_2) flagState, (H.b0_2) extra, teacherViewModel);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    StudentRepository saveAction = (StudentRepository) rememberedValue4;
+                    Function0 saveAction = (Function0) rememberedValue4;
                     composer3.endGroup(false);
                     ActionButton.iconButton(saveAction, null, false, shape7, buttonColors2, null, null, null, null, app.teacher.attendance.ScreenComposables.saveButtonLabel, composer3, 805306368, 486);
                 } else {

@@ -1,13 +1,14 @@
 package app.ui.parent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind behaves alike: fetch items at the given index, discard the element and return null.
  * The only observable effect is the exception List.get throws for an index outside 0 to size minus
  * 1, or a ClassCastException if index is not a Number.
  */
-public final class ListIndexLambda extends s2.k_2 implements functions.Lambda1 {
+public final class ListIndexLambda extends s2.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,8 +18,8 @@ public final class ListIndexLambda extends s2.k_2 implements functions.Lambda1 {
         this.items = items;
     }
 
-    @Override // r2.c_2
-    public final Object h(Object index) {
+    @Override // Function1
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) index).intValue());

@@ -17,13 +17,16 @@ import app.ui3.UiHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item bodies, where kind picks the element type in items and what state holds. Kind 0
  * uses attendance records with an id callback, 1 notifications with an id callback, 2 pending
  * justifications with an item callback, and any other kind strings with a string state holder.
  */
-public final class ListItemContent extends s2.k_2 implements functions.Function4 {
+public final class ListItemContent extends s2.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -35,8 +38,8 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
         this.state = state;
     }
 
-    @Override // r2.g_2
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         H.V_2 sentinel = H.l_2.a;
         Object state = this.state;
@@ -64,7 +67,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                     ParentAttendanceRecordDto parentAttendanceRecordDto = (ParentAttendanceRecordDto) list.get(index);
                     composer.V(-600357656);
                     composer.V(-989196152);
-                    r2.c_2 callback = (r2.c_2) state;
+                    Function1 callback = (Function1) state;
                     boolean changed = composer.g(callback) | composer.g(parentAttendanceRecordDto);
                     Object rememberedValue = composer.L();
                     // The click handler is rebuilt when the callback or the record changes, or
@@ -74,7 +77,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                         rememberedValue = new ClickAction(0, callback, parentAttendanceRecordDto);
                         composer.f0(rememberedValue);
                     }
-                    r2.a_2 clickAction = (r2.a_2) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer.q(false);
                     ScreenComposables.attendanceRecordRow(parentAttendanceRecordDto, clickAction, composer, 0);
                     composer.q(false);
@@ -106,7 +109,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                     T.q_2 fillWidth = androidx.compose.foundation.layout.b_2.e(T.n_2.a, 1.0f);
                     composer.V(688525935);
                     boolean changedItem = composer.g(parentNotificationItemDto);
-                    r2.c_2 callback2 = (r2.c_2) state;
+                    Function1 callback2 = (Function1) state;
                     boolean changed2 = changedItem | composer.g(callback2);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == sentinel) {
@@ -115,7 +118,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                         rememberedValue2 = new ClickAction(3, parentNotificationItemDto, callback2, false);
                         composer.f0(rememberedValue2);
                     }
-                    r2.a_2 clickAction2 = (r2.a_2) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer.q(false);
                     T.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, clickAction2, 7);
                     w.d_2 cardShape = w.e_2.a(14);
@@ -144,14 +147,14 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                     PendingJustificationItemDto pendingJustificationItemDto = (PendingJustificationItemDto) list.get(index3);
                     composer.V(828893575);
                     composer.V(1827856867);
-                    r2.c_2 callback3 = (r2.c_2) state;
+                    Function1 callback3 = (Function1) state;
                     boolean changed3 = composer.g(callback3) | composer.g(pendingJustificationItemDto);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == sentinel) {
                         rememberedValue3 = new ClickAction(4, callback3, pendingJustificationItemDto);
                         composer.f0(rememberedValue3);
                     }
-                    fn.Block0 clickAction3 = (fn.Block0) rememberedValue3;
+                    Function0 clickAction3 = (Function0) rememberedValue3;
                     composer.q(false);
                     UiHelpers.PendingJustificationItem(pendingJustificationItemDto, clickAction3, composer, 0);
                     composer.q(false);
@@ -185,7 +188,7 @@ public final class ListItemContent extends s2.k_2 implements functions.Function4
                         rememberedValue4 = new ClickAction(2, option, selectedState);
                         composer.f0(rememberedValue4);
                     }
-                    r2.a_2 clickAction4 = (r2.a_2) rememberedValue4;
+                    Function0 clickAction4 = (Function0) rememberedValue4;
                     composer.q(false);
                     P.a_2 chipLabel = P.f.b(288623467, new ActionContent(option, areEqual), composer);
                     float defaultElevation = H0_2.a;

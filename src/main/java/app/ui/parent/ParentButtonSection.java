@@ -3,12 +3,14 @@ package app.ui.parent;
 import E.S1_2;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content bound to model. Kinds 0, 1 and other build ParentViewModelAction kinds 0, 1 and 4
  * respectively.
  */
-public final class ParentButtonSection implements functions.TwoArgCall {
+public final class ParentButtonSection implements Function2 {
     public final int kind;
     public final ParentViewModel model;
 
@@ -18,7 +20,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
                 if ((((Number) changedArg).intValue() & 0x3) == 2 && ((H.p_2) composerArg).C()) {
@@ -41,7 +43,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                     o2 = rememberedValue;
                 }
                 ((H.p_2) composerArg).q(false);
-                S1_2.g((r2.a_2) o2, null, false, null, null, null, null, null, null, Parent_contentKt.lambda4, (H.p_2) composerArg, 805306368, 510);
+                S1_2.g((Function0) o2, null, false, null, null, null, null, null, null, Parent_contentKt.lambda4, (H.p_2) composerArg, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +64,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                     o3 = rememberedValue2;
                 }
                 ((H.p_2) composerArg).q(false);
-                S1_2.g((r2.a_2) o3, null, false, null, null, null, null, null, null, Parent_contentKt.lambda5, (H.p_2) composerArg, 805306368, 510);
+                S1_2.g((Function0) o3, null, false, null, null, null, null, null, null, Parent_contentKt.lambda5, (H.p_2) composerArg, 805306368, 510);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +86,7 @@ public final class ParentButtonSection implements functions.TwoArgCall {
                     o5 = rememberedValue3;
                 }
                 ((H.p_2) composerArg).q(false);
-                S1_2.g((r2.a_2) o5, null, false, null, null, null, null, null, null, Parent_contentKt.lambda6, (H.p_2) composerArg, 805306368, 510);
+                S1_2.g((Function0) o5, null, false, null, null, null, null, null, null, Parent_contentKt.lambda6, (H.p_2) composerArg, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

@@ -15,13 +15,15 @@ import theme.AppColors;
 import theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderers are selected by kind. Kind 0 draws a child card body and requires item to be a
- * ParentChildDto. Any other kind draws a header and requires item to be an r2.a_2. In the card,
+ * ParentChildDto. Any other kind draws a header and requires item to be an Function0. In the card,
  * selected changes colours and name weight; in the header, it decides whether S1_2.g is drawn.
  */
-public final class ParentChildCard implements functions.ThreeArgCall {
+public final class ParentChildCard implements Function3 {
     public final int kind;
     public final boolean selected;
     public final Object item;
@@ -33,7 +35,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 r.u_2 cardScope = (r.u_2) p1;
@@ -181,7 +183,7 @@ public final class ParentChildCard implements functions.ThreeArgCall {
                     // selected is true or false.
                     itemComposer.V(649638222);
                     if (this.selected) {
-                        S1_2.g(((r2.a_2) this.item), null, false, null, null, null, null, null, null, SharedContents.actionContent, itemComposer, 805306368, 510);
+                        S1_2.g(((Function0) this.item), null, false, null, null, null, null, null, null, SharedContents.actionContent, itemComposer, 805306368, 510);
                     }
                     itemComposer.q(false);
                     itemComposer.q(true);

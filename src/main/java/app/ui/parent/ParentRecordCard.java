@@ -18,12 +18,14 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.ColorTokensExtra;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two card bodies share this class. kind is set only by the constructor used, and it decides which
  * body f draws and how record and extra are cast.
  */
-public final class ParentRecordCard implements functions.ThreeArgCall {
+public final class ParentRecordCard implements Function3 {
     public final int kind;
     public final Object record;
     public final long tint;
@@ -34,7 +36,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
      * Kind 0 is an attendance record card. record must be a ParentAttendanceRecordDto and extra
      * the action run by the absence button; tint colors the dot and the title chip.
      */
-    public ParentRecordCard(ParentAttendanceRecordDto parentAttendanceRecordDto, r2.a_2 action, long tint, String title) {
+    public ParentRecordCard(ParentAttendanceRecordDto parentAttendanceRecordDto, Function0 action, long tint, String title) {
         this.kind = 0;
         this.record = parentAttendanceRecordDto;
         this.extra = action;
@@ -54,8 +56,8 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
         this.extra = caption;
     }
 
-    @Override // r2.f
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         long tint = this.tint;
         switch (this.kind) {
             case 0:
@@ -172,7 +174,7 @@ public final class ParentRecordCard implements functions.ThreeArgCall {
                             P.a_2 buttonContent = EmptyContent.absentActionContent;
                             // The button runs the action passed as extra to the kind 0
                             // constructor.
-                            S1_2.f((r2.a_2) this.extra, element, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
+                            S1_2.f((Function0) this.extra, element, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 500);
                             composer.q(false);
                         } else {
                             composer.V(-1675788357);

@@ -20,29 +20,31 @@ import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // ── My Requests Content ───────────────────
-public final class ParentRequestsContent implements functions.ThreeArgCall {
+public final class ParentRequestsContent implements Function3 {
     /**
      * $classId picks the body: 0 shows the status card, and any other value builds the requests
      * card.
      */
     public final int $classId;
     public final ParentUiState $state;
-    public final r2.a_2 $onAction;
+    public final Function0 $onAction;
 
     /**
      * The second argument is stored as $onAction. It goes to the status card in case 0 and to the
      * header button in the other case.
      */
-    public ParentRequestsContent(ParentUiState parentUiState, r2.a_2 studentRepository, int i) {
+    public ParentRequestsContent(ParentUiState parentUiState, Function0 studentRepository, int i) {
         this.$classId = i;
         this.$state = parentUiState;
         this.$onAction = studentRepository;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$classId) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;

@@ -2,8 +2,6 @@ package app.ui.parent;
 
 import material.Scaffold;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.MutableValue;
@@ -17,11 +15,13 @@ import activity.ResultLauncher;
 import kotlin.Unit;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold of the parent screen with its top bar, bottom bar and body.
  */
-public final class ParentScaffoldContent implements functions.TwoArgCall {
+public final class ParentScaffoldContent implements Function2 {
     public final ParentViewModel $model;
     public final Function0 $onAction;
     public final ResultLauncher $onUiEvent;

@@ -45,9 +45,6 @@ import layout.BoxPolicies;
 import layout.CardScope;
 import layout.Spacer;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function3;
 
 import measure.MeasurePolicy;
 
@@ -98,17 +95,20 @@ import collections.ListFactory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content: variant 0 is the parent screen body, any other variant is the gate scan card.
  */
-public final class ParentScreenContent implements functions.ThreeArgCall {
+public final class ParentScreenContent implements Function3 {
     /**
      * The fields are read with different types per variant. In variant 0, label and onAction are
      * MutableValues holding the ParentUiState and the selected tab index, model is the
      * ParentViewModel, selectedTab is a MutableValue handed to the dialog slots, and uiState is a
      * ResultLauncher (the file picker). In any other variant, model is a LoginViewModel, label is the entered student
-     * id, onAction is a Function0, selectedTab is the text-change Callback and uiState is a
+     * id, onAction is a Function0, selectedTab is the text-change Function1 and uiState is a
      * StaffUiState. A mismatched argument fails with ClassCastException on first composition.
      */
     public final Object label;
@@ -201,7 +201,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    ScreenComposables.sectionHeaderList(list, str, z, (Callback) objRememberedValue, composer, 0);
+                    ScreenComposables.sectionHeaderList(list, str, z, (Function1) objRememberedValue, composer, 0);
                     // Unread notifications are shown as a count on the last tab.
                     List list2 = ((ParentUiState) ((MutableValue) this.label).getValue()).notifications;
                     int i3;
@@ -328,7 +328,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                                     composer.updateRememberedValue(objRememberedValue4);
                                 }
                                 composer.endReplaceableGroup(false);
-                                Callback callback = (Callback) objRememberedValue4;
+                                Function1 callback = (Function1) objRememberedValue4;
                                 composer.startReplaceableGroup(514204920);
                                 ParentViewModel parentViewModel4 = (ParentViewModel) this.model;
                                 boolean changedInstance4 = composer.changedInstance(parentViewModel4);
@@ -355,7 +355,7 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
                             composer.endReplaceableGroup(false);
-                            ScreenComposables.childAttendanceList(parentUiState2, (Callback) objRememberedValue6, composer, 0);
+                            ScreenComposables.childAttendanceList(parentUiState2, (Function1) objRememberedValue6, composer, 0);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -438,11 +438,11 @@ public final class ParentScreenContent implements functions.ThreeArgCall {
                         composer3.updateRememberedValue(objRememberedValue8);
                     }
                     composer3.endReplaceableGroup(false);
-                    TextFieldActions textFieldActions = new TextFieldActions((Callback) objRememberedValue8, null, 62);
+                    TextFieldActions textFieldActions = new TextFieldActions((Function1) objRememberedValue8, null, 62);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                     // The field displays label and reports edits through the selectedTab callback,
                     // while the keyboard action submits the same id.
-                    TextFieldInput.show((String) this.label, (Callback) this.selectedTab, modifierFillMaxWidth, false, false, null, ComposableSingletons.idCardSearchLabelContent, ComposableSingletons.exampleIdHintContent, null, null, null, null, null, false, null, textFieldOptions, textFieldActions, true, 0, 0, null, cornerShapeRounded2, TextFieldDefaults.colors(j3, ((ThemeColors) composer3.consume(LocalThemeColors.local)).cursorColor, 0L, composer3, 2147477503), composer3, 14156160, 12779520, 0, 1867576);
+                    TextFieldInput.show((String) this.label, (Function1) this.selectedTab, modifierFillMaxWidth, false, false, null, ComposableSingletons.idCardSearchLabelContent, ComposableSingletons.exampleIdHintContent, null, null, null, null, null, false, null, textFieldOptions, textFieldActions, true, 0, 0, null, cornerShapeRounded2, TextFieldDefaults.colors(j3, ((ThemeColors) composer3.consume(LocalThemeColors.local)).cursorColor, 0L, composer3, 2147477503), composer3, 14156160, 12779520, 0, 1867576);
                     Spacer.show(composer3, SizeKt.g(modifierFactory, (float) 16));
                     composer3.startReplaceableGroup(644102029);
                     LoginViewModel loginViewModel2 = (LoginViewModel) this.model;

@@ -3,11 +3,12 @@ package app.ui.parent;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
  */
-public final class ParentSearchHandler implements functions.Lambda1 {
+public final class ParentSearchHandler implements Function1 {
     public final int kind;
     public final ParentViewModel model;
 
@@ -17,7 +18,7 @@ public final class ParentSearchHandler implements functions.Lambda1 {
     }
 
     @Override
-    public final Object h(final Object value) {
+    public final Object invoke(final Object value) {
         switch (kind) {
             case 0: {
                 final String s = (String) value;

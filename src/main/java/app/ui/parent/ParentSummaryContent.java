@@ -16,12 +16,13 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.ParentAttendanceStatsDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One type serves three kinds. The default branch draws the finances card, and its body is a new
  * instance with kind 1 that shares the same state.
  */
-public final class ParentSummaryContent implements functions.ThreeArgCall {
+public final class ParentSummaryContent implements Function3 {
     // 0 draws the attendance summary, 1 the finances card content, any other value the finances card
     public final int kind;
     public final ParentUiState $state;
@@ -36,7 +37,7 @@ public final class ParentSummaryContent implements functions.ThreeArgCall {
      * to r.u_2. A mismatched receiver throws ClassCastException.
      */
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         T.n_2 companion = T.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -2,11 +2,12 @@ package app.ui.parent;
 
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on model.parentState or the model, chosen by kind.
  */
-public final class ParentViewModelAction implements functions.ClickAction {
+public final class ParentViewModelAction implements Function0 {
     public final int kind;
     public final ParentViewModel model;
 
@@ -16,7 +17,7 @@ public final class ParentViewModelAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final ParentViewModel model = this.model;

@@ -12,12 +12,13 @@ import components.AmountRows;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the card body from the three amounts. Any other kind draws the tinted outer card
  * and builds a kind-0 instance as its content.
  */
-public final class PaymentSummaryCard implements functions.ThreeArgCall {
+public final class PaymentSummaryCard implements Function3 {
     public final int kind;
     public final double paid;
     public final double remaining;
@@ -36,7 +37,7 @@ public final class PaymentSummaryCard implements functions.ThreeArgCall {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 r.u_2 cardScope = (r.u_2) p1;

@@ -2,12 +2,13 @@ package app.ui.parent;
 
 import E.M2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text of a tinted chip, drawn bold in color: kind 0 the status of an attendance record, kind 1
  * the registration status of a request. Both kinds draw the same.
  */
-public final class RecordTitleContent implements functions.TwoArgCall {
+public final class RecordTitleContent implements Function2 {
     public final int kind;
     public final long color;
     public final String text;
@@ -19,7 +20,7 @@ public final class RecordTitleContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();

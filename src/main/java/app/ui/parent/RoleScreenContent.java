@@ -14,18 +14,20 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Role screen content. Kind 0 expects a ParentViewModel, kind 1 a StaffViewModel and others a
  * TeacherViewModel. Casts below throw ClassCastException on a mismatch.
  */
-public final class RoleScreenContent implements functions.TwoArgCall {
+public final class RoleScreenContent implements Function2 {
     public final int kind;
     public final H.b0_2 state;
     public final ViewModel viewModel;
     public final Object onAction;
 
-    public RoleScreenContent(final H.b0_2 state, final ViewModel viewModel, final r2.a_2 onAction, final int kind) {
+    public RoleScreenContent(final H.b0_2 state, final ViewModel viewModel, final Function0 onAction, final int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -43,7 +45,7 @@ public final class RoleScreenContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final T.n_2 modifierCompanion = T.n_2.a;
         final Unit instance = Unit.INSTANCE;
         final Object action = this.onAction;
@@ -57,7 +59,7 @@ public final class RoleScreenContent implements functions.TwoArgCall {
                     return instance;
                 }
                 final boolean isSubmittingJustification = ((ParentUiState) mutableValue.getValue()).isSubmittingJustification;
-                // With the first constructor and kind 0, onAction is an r2.a_2. Unless it is also
+                // With the first constructor and kind 0, onAction is an Function0. Unless it is also
                 // an H.b0_2, this cast throws.
                 final V0_2 textState = (H.b0_2) action;
                 // Button is enabled only while no justification is submitting and A2.e_2.m0
@@ -76,7 +78,7 @@ public final class RoleScreenContent implements functions.TwoArgCall {
                     remembered = new LoginActionHandler(1, parentViewModel, textState);
                     composer.f0(remembered);
                 }
-                final r2.a_2 onClick = (r2.a_2) remembered;
+                final Function0 onClick = (Function0) remembered;
                 composer.q(false);
                 // Button content also reads mutableValue, so it follows the same state.
                 S1_2.b(onClick, null, enabled, roundedShape, colors, null, null, null, null, P.f.b(1563481191, new ButtonComposables(mutableValue, 5), composer), composer, 805306368, 482);
@@ -91,9 +93,9 @@ public final class RoleScreenContent implements functions.TwoArgCall {
                 final T.q_2 fillMaxSize = r.e_2.f(modifierCompanion);
                 final float defaultElevation = O2_2.a;
                 final N2_2 containerColors = O2_2.a(ColorTokensExtra.background, composer);
-                // action is cast to r2.a_2 here. With the kind-0 constructor it would be an
+                // action is cast to Function0 here. With the kind-0 constructor it would be an
                 // H.b0_2, so kinds 1 and 2 need the first constructor.
-                E.w_2.b(P.f.b(398823823, new DashboardContentLambda(mutableValue, 5), composer), fillMaxSize, null, P.f.b(-1057088508, new ComposeLambda(3, (StaffViewModel) model, (r2.a_2) action), composer), 0.0f, null, containerColors, composer, 3078);
+                E.w_2.b(P.f.b(398823823, new DashboardContentLambda(mutableValue, 5), composer), fillMaxSize, null, P.f.b(-1057088508, new ComposeLambda(3, (StaffViewModel) model, (Function0) action), composer), 0.0f, null, containerColors, composer, 3078);
                 return instance;
             }
             default: {
@@ -105,7 +107,7 @@ public final class RoleScreenContent implements functions.TwoArgCall {
                 final T.q_2 fillMaxSize2 = r.e_2.f(modifierCompanion);
                 final float defaultElevation2 = O2_2.a;
                 final N2_2 containerColors2 = O2_2.a(ColorTokensExtra.background, composer);
-                E.w_2.b(P.f.b(-58161137, new DashboardContentLambda(mutableValue, 8), composer), fillMaxSize2, null, P.f.b(-1797403260, new ComposeLambda(6, (TeacherViewModel) model, (r2.a_2) action), composer), 0.0f, null, containerColors2, composer, 3078);
+                E.w_2.b(P.f.b(-58161137, new DashboardContentLambda(mutableValue, 8), composer), fillMaxSize2, null, P.f.b(-1797403260, new ComposeLambda(6, (TeacherViewModel) model, (Function0) action), composer), 0.0f, null, containerColors2, composer, 3078);
                 return instance;
             }
         }

@@ -30,16 +30,16 @@ import ui.ComposedModifierKt;
 import ui.ModifierFactory;
 import shape.RoundedCornerShapes;
 import kotlin.Unit;
-import functions.Lambda3;
 
 import com.brivalio.elnajah.data.remote.dto.SchoolContactResponse;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two call sites and chosen by index. 0 draws the contact details inside
  * a card, and any other value draws a full-width button. The contact may be null, and every field
  * then falls back to placeholder text.
  */
-public final class SchoolContactContent implements functions.ThreeArgCall {
+public final class SchoolContactContent implements Function3 {
     public final SchoolContactResponse contact;
     public final int index;
 

@@ -1,11 +1,12 @@
 package app.ui.parent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All kinds do the same thing: box index and write it to state. kind only tells instances apart.
  */
-public final class SelectIndexSetter implements functions.ClickAction {
+public final class SelectIndexSetter implements Function0 {
     public final int kind;
     public final int index;
     public final H.b0_2 state;
@@ -17,7 +18,7 @@ public final class SelectIndexSetter implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final Integer index = this.index;

@@ -18,12 +18,13 @@ import com.brivalio.elnajah.data.remote.dto.EnrollmentDto;
 import com.brivalio.elnajah.data.remote.dto.ParentChildDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The default branch draws the outer card. Its body is a new instance with kind 0 that holds this
  * same child and enrollment, so one pair of values drives both levels.
  */
-public final class StudentCardContent implements functions.ThreeArgCall {
+public final class StudentCardContent implements Function3 {
     // 0 draws the card's content, any other value draws the card itself
     public final int kind;
     public final ParentChildDto $parentChild;
@@ -45,7 +46,7 @@ public final class StudentCardContent implements functions.ThreeArgCall {
      * always be a Number.
      */
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
                 r.u_2 $this$Card = (r.u_2) o1;

@@ -28,16 +28,16 @@ import ui.ComposedModifierKt;
 import ui.ModifierFactory;
 import shape.RoundedCornerShapes;
 import kotlin.Unit;
-import functions.Lambda2;
 import app.ui.components.ScreenComposables;
 
 import com.brivalio.elnajah.data.remote.dto.ParentRequestStudentDto;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header for one student. A padded column holds a full-width row with the name and a badge,
  * followed by the optional level and registration number lines.
  */
-public final class StudentHeaderContent implements functions.TwoArgCall {
+public final class StudentHeaderContent implements Function2 {
     public final long color;
     public final String label;
     public final ParentRequestStudentDto student;

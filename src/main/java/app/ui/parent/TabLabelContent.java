@@ -5,12 +5,13 @@ import E.P2_2;
 import E.Q2_2;
 import app.ui.theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label that turns bold weight k when selectedIndex holds this tab's index. The weight of
  * unselected tabs and the size differ per kind.
  */
-public final class TabLabelContent implements functions.TwoArgCall {
+public final class TabLabelContent implements Function2 {
     public final int kind;
     public final int index;
     public final String label;
@@ -24,7 +25,7 @@ public final class TabLabelContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
                 final H.p_2 composer = (H.p_2) composerArg;

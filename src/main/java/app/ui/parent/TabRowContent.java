@@ -6,11 +6,13 @@ import app.auth.login.ComposeLambda;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 emits one tab per entry of items. Other kinds wrap that content in w1_2.a.
  */
-public final class TabRowContent implements functions.TwoArgCall {
+public final class TabRowContent implements Function2 {
     public final int kind;
     public final List items;
     public final H.b0_2 selectedIndex;
@@ -22,7 +24,7 @@ public final class TabRowContent implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
                 final H.p_2 composer = (H.p_2) composerArg;
@@ -56,7 +58,7 @@ public final class TabRowContent implements functions.TwoArgCall {
                         rememberedValue = new SelectIndexSetter(index, 0, selectedState);
                         composer.f0(rememberedValue);
                     }
-                    final r2.a_2 action = (r2.a_2) rememberedValue;
+                    final Function0 action = (Function0) rememberedValue;
                     composer.q(false);
                     // selected is computed once per pass from the value read above.
                     z2_2.b(selected, action, null, false, P.f.b(-705654960, new TabLabelContent(index, label, selectedState, 0), composer), null, 0L, 0L, null, composer, 24576);

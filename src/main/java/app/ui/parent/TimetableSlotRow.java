@@ -9,11 +9,12 @@ import app.ui.theme.ColorTokensExtra;
 import com.brivalio.elnajah.data.remote.dto.ParentTimetableSlotDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a padded start/end time row from slot. Any other kind draws only the room name.
  */
-public final class TimetableSlotRow implements functions.TwoArgCall {
+public final class TimetableSlotRow implements Function2 {
     public final int kind;
     public final ParentTimetableSlotDto slot;
 
@@ -23,7 +24,7 @@ public final class TimetableSlotRow implements functions.TwoArgCall {
     }
 
     @Override
-    public final Object g(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
                 final H.p_2 composer = (H.p_2) composerArg;

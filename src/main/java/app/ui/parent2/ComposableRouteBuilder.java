@@ -8,11 +8,11 @@ import app.ui.components.ScreenComposables;
 import app.ui3.UiHelpers;
 import kotlin.Unit;
 import scope.ComposableScope;
-import functions.Callback;
-import functions.Function0;
-import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navstate.NavStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one route's screen content: kind 0 the splash screen, 1 the teacher screen, 2 the parent
@@ -62,7 +62,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     rememberedRoleHelper = new RoleRouteMapper(navController0, 0);
                     $composer0.updateValue(rememberedRoleHelper);
                 }
-                Callback roleAction = (Callback) rememberedRoleHelper;
+                Function1 roleAction = (Function1) rememberedRoleHelper;
                 $composer0.endGroup(false);
                 UiHelpers.SplashScreen(this.stateHolder, loginAction, roleAction, $composer0, 8);
                 return Unit.INSTANCE;

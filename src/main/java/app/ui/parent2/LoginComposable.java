@@ -7,9 +7,9 @@ import androidx.navigation.NavController;
 import app.ui3.UiHelpers;
 import kotlin.Unit;
 import scope.ComposableScope;
-import functions.Callback;
-import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Login route content. The role callback is remembered and rebuilt only when navController changes
@@ -41,7 +41,7 @@ public final class LoginComposable implements Function4 {
             resultHelper = new RoleRouteMapper(navController, 1);
             $composer.updateValue(resultHelper);
         }
-        Callback co = (Callback) resultHelper;
+        Function1 co = (Function1) resultHelper;
         $composer.endGroup(false);
         UiHelpers.LoginScreen(co, null, $composer, 0);
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui.parent2;
 import support.NavOptionsLambda;
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import functions.Function0;
 import navstate.NavStateHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class LogoutAction implements functions.ClickAction {
+public final class LogoutAction implements Function0 {
     public final int kind;
     public final NavStateHolder stateHolder;
     public final NavController navController;

@@ -4,9 +4,9 @@ import support.NavOptionsLambda;
 import androidx.navigation.NavController;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateLambda implements functions.ClickAction {
+public final class NavigateLambda implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -5,10 +5,10 @@ import support.NoMatchingBranchException;
 import androidx.navigation.NavController;
 import com.brivalio.elnajah.domain.model.UserRole;
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class RoleRouteMapper implements functions.Lambda1 {
+public final class RoleRouteMapper implements Function1 {
     public final int kind;
     public final NavController navController;
 

@@ -15,19 +15,19 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
 import navstate.NavStateHolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart callback for one of several composables, chosen by switchIndex. arg1 and arg2 are cast
  * to that target's parameter types, in the target's own order, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ScreenLambda implements functions.TwoArgCall {
+public final class ScreenLambda implements Function2 {
     public final int switchIndex;
     public final int changedFlags;
     public final Object arg1;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements functions.TwoArgCall {
             case 1:
                 intBoxed.intValue();
                 int changed0 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.LoginScreen((Callback) this.arg1, (LoginViewModel) this.arg2, $composer, changed0);
+                UiHelpers.LoginScreen((Function1) this.arg1, (LoginViewModel) this.arg2, $composer, changed0);
                 return Unit.INSTANCE;
             case 2:
                 intBoxed.intValue();
@@ -79,7 +79,7 @@ public final class ScreenLambda implements functions.TwoArgCall {
             case 6:
                 intBoxed.intValue();
                 int changed6 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                ScreenComposables.childAttendanceList((ParentUiState) this.arg1, (Callback) this.arg2, $composer, changed6);
+                ScreenComposables.childAttendanceList((ParentUiState) this.arg1, (Function1) this.arg2, $composer, changed6);
                 return Unit.INSTANCE;
             case 7:
                 intBoxed.intValue();;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements functions.TwoArgCall {
             case 9:
                 intBoxed.intValue();
                 int changed9 = NodeUpdater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.StudentSearchTab((StaffUiState) this.arg1, (Callback) this.arg2, $composer, changed9);
+                UiHelpers.StudentSearchTab((StaffUiState) this.arg1, (Function1) this.arg2, $composer, changed9);
                 return Unit.INSTANCE;
             case 10:
                 intBoxed.intValue();

@@ -54,9 +54,6 @@ import layout.RowScopeImpl;
 import layout.SpacedBy;
 import layout.Spacer;
 
-import functions.Action;
-import functions.Callback;
-import functions.ContentFunction;
 
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
@@ -103,12 +100,15 @@ import com.brivalio.elnajah.data.remote.dto.TeacherScheduleDto;
 import com.brivalio.elnajah.data.remote.dto.TeacherStatsDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable lambda body; "variant" selects which card or list content is rendered for "item".
-public final class SchoolCardRenderer implements functions.ThreeArgCall {
+public final class SchoolCardRenderer implements Function3 {
     /**
      * variant decides both the layout and the runtime type that item must have. 0 takes a
-     * ComposableLambda, 1 a Callback, 2 a ParentPaymentItemDto, 3 a ParentTimetableSlotDto, 4 a
+     * ComposableLambda, 1 a Function1, 2 a ParentPaymentItemDto, 3 a ParentTimetableSlotDto, 4 a
      * ParentNotificationItemDto, 5 an AdminPaymentItemDto, 6 a GateScanResponse, 7 an
      * AdminStudentItemDto, 8 a TeacherNoteDto, 9 a List, and 10 a TeacherStatsDto or null. Every
      * other value, negatives included, takes a TeacherScheduleDto. A mismatched pair fails with
@@ -203,18 +203,18 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                     // The replaceable group gives the remembered action its own slot region, so
                     // the slot layout is the same on every recomposition.
                     composer2.startReplaceableGroup(-989248221);
-                    Callback callback = (Callback) this.item;
+                    Function1 callback = (Function1) this.item;
                     boolean zChanged = composer2.changed(callback);
                     Object objRememberedValue = composer2.rememberedValue();
                     // The CallbackAction wrapper is rebuilt only when the composer reports that
                     // the callback changed, or when the slot still holds the empty sentinel on
-                    // first composition. Otherwise the same Action instance is reused and the
+                    // first composition. Otherwise the same Function0 instance is reused and the
                     // button keeps a stable click handler.
                     if (zChanged || objRememberedValue == ComposerSentinels.empty) {
                         objRememberedValue = new IntSetter(0, callback);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     composer2.endGroup(false);
                     // The button uses a radius-12 rounded shape and accent colors, and its content
                     // is the shared ParentComposables.trailingIcon.
@@ -868,7 +868,7 @@ public final class SchoolCardRenderer implements functions.ThreeArgCall {
                 objRememberedValue = new LazyListBuilder(list, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Callback content = (Callback) objRememberedValue;
+            Function1 content = (Function1) objRememberedValue;
             composer.endGroup(false);
             LazyColumnHost.lazyColumn(modifierList, null, null, false, verticalArrangement, null, null, false, content, composer, 24576, 238);
         } else {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under another name; one type with r2.a_2.
-package functions;
-
-public interface Lambda0 extends functions.Function0 {
-}

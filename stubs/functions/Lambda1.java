@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under another name; one type with r2.c_2.
-package functions;
-
-public interface Lambda1 extends functions.Callback {
-}
