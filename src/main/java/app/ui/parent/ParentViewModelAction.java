@@ -49,7 +49,7 @@ public final class ParentViewModelAction implements Function0 {
             case 2: {
                 // Runs in the view model's scope, so the load is cancelled when the ViewModel is
                 // cleared.
-                B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), null, null, new LoadChildrenCoroutine(this.model, null), 3);
+                B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), null, null, new LoadMyRequestsCoroutine(this.model, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {

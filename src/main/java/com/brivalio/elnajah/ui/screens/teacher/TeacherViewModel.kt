@@ -10,7 +10,7 @@ import app.teacher.attendance.SyncAttendanceCoroutine
 import app.teacher.attendance.teacherDashboardLoad
 import app.teacher.attendance.teacherLoadSectionStudents
 import app.teacher.attendance.teacherQrScan
-import app.teacher.attendance.teacherSubmitAttendance
+import app.teacher.attendance.teacherAddNote
 import com.brivalio.elnajah.data.remote.dto.AttendanceRecordItemDto
 import com.brivalio.elnajah.data.remote.dto.TeacherNoteDto
 import com.brivalio.elnajah.data.remote.dto.TeacherProfileDto
@@ -114,7 +114,7 @@ class TeacherViewModel(
     }
 
     fun addNote(studentId: String, note: String) {
-        if (note.isNotBlank()) viewModelScope.launch { teacherSubmitAttendance(studentId, note) }
+        if (note.isNotBlank()) viewModelScope.launch { teacherAddNote(studentId, note) }
     }
 
     fun scanQr(code: String) {

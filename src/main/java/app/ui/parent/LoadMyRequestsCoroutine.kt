@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadChildren(viewModel: ParentViewModel) {
+suspend fun loadMyRequests(viewModel: ParentViewModel) {
     // Fills the requests field and its loading flag.
     viewModel.parentState.update { it.copy(isLoadingRequests = true) }
     val result = viewModel.parentRepository.getMyRequests()
-    result.onSuccess { children ->
-        viewModel.parentState.update { it.copy(isLoadingRequests = false, requests = children) }
+    result.onSuccess { requests ->
+        viewModel.parentState.update { it.copy(isLoadingRequests = false, requests = requests) }
     }
     // Failure only clears the flag. The old requests stay and no message is shown.
     result.onFailure {
@@ -19,9 +19,9 @@ suspend fun loadChildren(viewModel: ParentViewModel) {
 }
 
 /** Reloads the registration requests; the block the requests tab launches. */
-class LoadChildrenCoroutine(
+class LoadMyRequestsCoroutine(
     private val viewModel: ParentViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadChildren(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = loadMyRequests(viewModel)
 }

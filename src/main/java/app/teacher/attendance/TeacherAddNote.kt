@@ -5,11 +5,11 @@ import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Sends a non-public note for the given section and date, then refreshes the notes list. */
-internal suspend fun TeacherViewModel.teacherSubmitAttendance(sectionId: String, lessonDate: String) {
+/** Sends a note, not marked private, about the given student, then refreshes the notes list. */
+internal suspend fun TeacherViewModel.teacherAddNote(studentId: String, note: String) {
     // The false flag is passed through unchanged. The note list is touched only if the submit
     // succeeds.
-    when (val res = teacherRepo.addTeacherNote(sectionId, lessonDate, false)) {
+    when (val res = teacherRepo.addTeacherNote(studentId, note, false)) {
         is ApiResult.Success -> {
             actionMessage.value = res.data
             // Refresh notes to show the new record
@@ -30,5 +30,5 @@ class SaveStudentNoteTask(
     private val note: String,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.teacherSubmitAttendance(studentId, note)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.teacherAddNote(studentId, note)
 }
