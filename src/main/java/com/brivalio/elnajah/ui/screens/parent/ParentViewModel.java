@@ -49,7 +49,7 @@ public final class ParentViewModel extends ViewModel {
   do {
    stateSlot = this.parentState;
    value = stateSlot.getValue();
-  } while (!stateSlot.compareAndSet(value, ParentUiState.copy$default((ParentUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 65535)));
+  } while (!stateSlot.compareAndSet(value, ParentUiState.copy$default(value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 65535)));
  }
 
  // Reloads children, requests, notifications and school contact (the refresh action).

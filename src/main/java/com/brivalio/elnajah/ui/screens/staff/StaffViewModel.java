@@ -77,7 +77,7 @@ public final class StaffViewModel extends ViewModel {
   StaffUiState staffUiState;
   do {
    value = stateSlot.getValue();
-   staffUiState = (StaffUiState) value;
+   staffUiState = value;
   } while (!stateSlot.compareAndSet(value, StaffUiState.copy(staffUiState, false, null, false, null, null, false, null, false, null, false, null, null, false, null, 0.0d, false, role, permissions, null, null, 851967)));
   // Must run after the update above, because loadAll reads the role and permissions from the
   // state.
@@ -91,7 +91,7 @@ public final class StaffViewModel extends ViewModel {
   loadPendingJustifications();
   loadPendingApplications();
   loadStatistics();
-  StaffUiState staffUiState = (StaffUiState) this.staffState.getValue();
+  StaffUiState staffUiState = this.staffState.getValue();
   Set set = staffUiState.userPermissions;
   // The daily log is loaded only for privileged roles or users allowed to see it
   if (n_2.G(new String[]{"admin", "super_admin", "accountant"}).contains(staffUiState.userRole) || set.contains("page_daily_log") || set.contains("view_daily_log")) {
@@ -122,7 +122,7 @@ public final class StaffViewModel extends ViewModel {
   do {
    stateSlot = this.staffState;
    value = stateSlot.getValue();
-  } while (!stateSlot.compareAndSet(value, StaffUiState.copy((StaffUiState) value, false, null, false, null, null, false, null, false, null, false, null, pendingJustificationItemDto, false, null, 0.0d, false, null, null, null, null, 1046527)));
+  } while (!stateSlot.compareAndSet(value, StaffUiState.copy(value, false, null, false, null, null, false, null, false, null, false, null, pendingJustificationItemDto, false, null, 0.0d, false, null, null, null, null, 1046527)));
  }
 
  // The names the screens call: each runs the load or selection above that does that work.
