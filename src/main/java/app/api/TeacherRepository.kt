@@ -1,6 +1,6 @@
 package app.api
 
-import P1.d_2
+import com.google.gson.Gson
 import network.ReportApi
 import com.brivalio.elnajah.data.remote.dto.AddTeacherNoteRequest
 import com.brivalio.elnajah.data.remote.dto.ApiErrorResponse
@@ -28,7 +28,7 @@ import retrofit2.Response
  */
 class TeacherRepository(
     val teacherApi: ReportApi,
-    private val gson: d_2
+    private val gson: Gson
 ) {
 
     /**
@@ -196,9 +196,9 @@ class TeacherRepository(
         // Null, empty or whitespace-only bodies skip parsing entirely.
         if (errorBodyStr.isNullOrBlank()) return "فشلت العملية"
         return try {
-            // Any exception, including a failed cast to ApiErrorResponse, falls back to the
-            // generic text.
-            val errResp = gson.b(errorBodyStr, ApiErrorResponse::class.java) as ApiErrorResponse
+            // Any exception, including a body that parses to nothing, falls back to the generic
+            // text.
+            val errResp = gson.fromJson(errorBodyStr, ApiErrorResponse::class.java)
             // error is preferred over details, and when both are null the generic text is used.
             errResp.error ?: errResp.details ?: "فشلت العملية"
         } catch (e: Exception) {

@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements HasDefaultViewModelProvide
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Gson gson = P1.d_2.create();
+        Gson gson = new Gson();
         NavStateHolder session = new NavStateHolder(this);
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
             Request request = chain.request();
@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements HasDefaultViewModelProvide
         AuthRepositoryImpl authRepository = new AuthRepositoryImpl(retrofit.create(AuthApi.class), session, gson);
         ParentRepository parentRepository = new ParentRepository(retrofit.create(ParentApi.class));
         StaffService staffService = new StaffService(retrofit.create(StaffApi.class));
-        TeacherRepository teacherRepository = new TeacherRepository(reportApi, new P1.d_2(gson));
+        TeacherRepository teacherRepository = new TeacherRepository(reportApi, gson);
         AttendanceSyncRepository syncRepository = new AttendanceSyncRepository(database.attendanceQueueDao(), reportApi);
         factory = new factory.ModelFactory() {
             @Override

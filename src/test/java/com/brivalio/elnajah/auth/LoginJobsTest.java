@@ -263,7 +263,7 @@ public class LoginJobsTest {
     }
 
     static AuthRepositoryImpl repository(OkHttpClient http) {
-        com.google.gson.Gson gson = P1.d_2.create();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://127.0.0.1:9/").client(http)
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
         return new AuthRepositoryImpl(retrofit.create(AuthApi.class), new NavStateHolder(RuntimeEnvironment.getApplication()), gson);

@@ -62,7 +62,7 @@ public class StaffJobsTest {
             return c.proceed(c.request().newBuilder().header("Authorization", "Bearer " + session.getToken()).build());
         }).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(MainActivity.baseUrl() + "/").client(http)
-                .addConverterFactory(GsonConverterFactory.create(P1.d_2.create())).build();
+                .addConverterFactory(GsonConverterFactory.create(new com.google.gson.Gson())).build();
         StaffViewModel model = new StaffViewModel(new StaffService(retrofit.create(StaffApi.class)), session);
         d.run("wait");
         return model;

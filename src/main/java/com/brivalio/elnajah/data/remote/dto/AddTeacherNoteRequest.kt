@@ -1,9 +1,9 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AddTeacherNoteRequest(
-    @b_2("student_id") val studentId: String,
-    @b_2("note") val note: String,
-    @b_2("is_private") val isPrivate: Boolean
+    @SerializedName("student_id") val studentId: String,
+    @SerializedName("note") val note: String,
+    @SerializedName("is_private") val isPrivate: Boolean
 )

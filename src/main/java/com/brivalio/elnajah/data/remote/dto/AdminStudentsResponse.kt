@@ -1,8 +1,8 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AdminStudentsResponse(
-    @b_2("students") val students: List<AdminStudentItemDto>? = null,
-    @b_2("total") val total: Int = 0
+    @SerializedName("students") val students: List<AdminStudentItemDto>? = null,
+    @SerializedName("total") val total: Int = 0
 )

@@ -1,11 +1,11 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Error body of a failed request; error is preferred over details.
  */
 data class ApiErrorResponse(
-    @b_2("error") val error: String? = null,
-    @b_2("details") val details: String? = null
+    @SerializedName("error") val error: String? = null,
+    @SerializedName("details") val details: String? = null
 )

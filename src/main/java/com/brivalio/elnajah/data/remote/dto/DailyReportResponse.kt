@@ -1,8 +1,8 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DailyReportResponse(
-    @b_2("payments") val payments: List<AdminPaymentItemDto>? = null,
-    @b_2("total") val total: Double = 0.0
+    @SerializedName("payments") val payments: List<AdminPaymentItemDto>? = null,
+    @SerializedName("total") val total: Double = 0.0
 )

@@ -1,11 +1,11 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same identifier (e-mail or username) goes in both fields.
  */
 data class ForgotPasswordRequest(
-    @b_2("email") val email: String,
-    @b_2("identifier") val identifier: String
+    @SerializedName("email") val email: String,
+    @SerializedName("identifier") val identifier: String
 )

@@ -1,13 +1,13 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fallbackCode is the code itself, returned when it could not be sent by e-mail.
  */
 data class ForgotPasswordResponse(
-    @b_2("email") val email: String? = null,
-    @b_2("masked_email") val maskedEmail: String? = null,
-    @b_2("fallback_code") val fallbackCode: String? = null,
-    @b_2("message") val message: String? = null
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("masked_email") val maskedEmail: String? = null,
+    @SerializedName("fallback_code") val fallbackCode: String? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,11 +1,11 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only code is required; barcode defaults to null, so callers may omit it.
  */
 data class GateScanRequest(
-    @field:b_2("code") val code: String,
-    @field:b_2("barcode") val barcode: String? = null
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("barcode") val barcode: String? = null
 )

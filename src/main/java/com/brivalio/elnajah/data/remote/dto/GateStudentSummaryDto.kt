@@ -1,12 +1,12 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GateStudentSummaryDto(
-    @field:b_2("id") val id: String,
-    @field:b_2("full_name") val fullName: String? = null,
-    @field:b_2("name") val name: String? = null,
-    @field:b_2("barcode") val barcode: String? = null
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("full_name") val fullName: String? = null,
+    @field:SerializedName("name") val name: String? = null,
+    @field:SerializedName("barcode") val barcode: String? = null
 ) {
     /**
      * Prefers fullName, then name, then a fixed placeholder, so the result is never null.

@@ -1,12 +1,12 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only reason is required; attendanceId and fileUrl default to null.
  */
 data class JustifyAttendanceRequest(
-    @field:b_2("attendance_id") val attendanceId: String? = null,
-    @field:b_2("reason") val reason: String,
-    @field:b_2("file_url") val fileUrl: String? = null
+    @field:SerializedName("attendance_id") val attendanceId: String? = null,
+    @field:SerializedName("reason") val reason: String,
+    @field:SerializedName("file_url") val fileUrl: String? = null
 )

@@ -1,11 +1,11 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both id and name are non-null and have no defaults.
  */
 data class LevelItemDto(
-    @field:b_2("id") val id: String,
-    @field:b_2("name") val name: String
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("name") val name: String
 )

@@ -1,11 +1,11 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both username and password are required and have no defaults.
  */
 data class LoginRequest(
-    @field:b_2("username") val username: String,
-    @field:b_2("password") val password: String
+    @field:SerializedName("username") val username: String,
+    @field:SerializedName("password") val password: String
 )

@@ -1,12 +1,12 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses here, token, role and user have no defaults and are non-null.
  */
 data class LoginResponse(
-    @field:b_2("token") val token: String,
-    @field:b_2("role") val role: String,
-    @field:b_2("user") val user: UserDto
+    @field:SerializedName("token") val token: String,
+    @field:SerializedName("role") val role: String,
+    @field:SerializedName("user") val user: UserDto
 )

@@ -1,7 +1,7 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ParentChildrenResponse(
-    @b_2("children") val children: List<ParentChildDto>? = null
+    @SerializedName("children") val children: List<ParentChildDto>? = null
 )

@@ -1,15 +1,15 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount defaults to 0.0, so zero can mean the amount was not given. Only id is required.
  */
 data class ParentPaymentItemDto(
-    @b_2("id") val id: String,
-    @b_2("amount") val amount: Double = 0.0,
-    @b_2("created_at") val createdAt: String? = null,
-    @b_2("method") val method: String? = null,
-    @b_2("receipt_no") val receiptNo: String? = null,
-    @b_2("note") val note: String? = null,
+    @SerializedName("id") val id: String,
+    @SerializedName("amount") val amount: Double = 0.0,
+    @SerializedName("created_at") val createdAt: String? = null,
+    @SerializedName("method") val method: String? = null,
+    @SerializedName("receipt_no") val receiptNo: String? = null,
+    @SerializedName("note") val note: String? = null,
 )

@@ -1,12 +1,12 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items may come under students or applications; total defaults to zero when absent.
  */
 data class PendingApplicationsResponse(
-    @JsonName("students") val students: List<PendingApplicationItemDto>? = null,
-    @JsonName("applications") val applications: List<PendingApplicationItemDto>? = null,
-    @JsonName("total") val total: Int = 0,
+    @SerializedName("students") val students: List<PendingApplicationItemDto>? = null,
+    @SerializedName("applications") val applications: List<PendingApplicationItemDto>? = null,
+    @SerializedName("total") val total: Int = 0,
 )

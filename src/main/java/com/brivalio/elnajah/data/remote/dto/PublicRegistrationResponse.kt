@@ -1,9 +1,9 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class PublicRegistrationResponse(
-    @b_2("success") val success: Boolean = false,
-    @b_2("message") val message: String? = null,
-    @b_2("student_id") val studentId: String? = null
+    @SerializedName("success") val success: Boolean = false,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("student_id") val studentId: String? = null
 )

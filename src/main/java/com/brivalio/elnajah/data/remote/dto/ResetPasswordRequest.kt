@@ -1,9 +1,9 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ResetPasswordRequest(
-    @b_2("email") val email: String,
-    @b_2("otp") val otp: String,
-    @b_2("new_password") val newPassword: String
+    @SerializedName("email") val email: String,
+    @SerializedName("otp") val otp: String,
+    @SerializedName("new_password") val newPassword: String
 )

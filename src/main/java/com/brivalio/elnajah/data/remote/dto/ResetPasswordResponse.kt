@@ -1,7 +1,7 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ResetPasswordResponse(
-    @b_2("message") val message: String? = null
+    @SerializedName("message") val message: String? = null
 )

@@ -1,13 +1,13 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One attendance sheet; clientOpId makes a resent sheet recognisable to the server.
  */
 data class SaveAttendanceRequest(
-    @b_2("section_id") val sectionId: String?,
-    @b_2("date") val date: String,
-    @b_2("client_op_id") val clientOpId: String?,
-    @b_2("records") val records: List<AttendanceRecordItemDto>
+    @SerializedName("section_id") val sectionId: String?,
+    @SerializedName("date") val date: String,
+    @SerializedName("client_op_id") val clientOpId: String?,
+    @SerializedName("records") val records: List<AttendanceRecordItemDto>
 )

@@ -1,7 +1,7 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ScanQrAttendanceRequest(
-    @b_2("qr_token") val qrToken: String
+    @SerializedName("qr_token") val qrToken: String
 )

@@ -1,8 +1,8 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class SectionSummaryDto(
-    @b_2("id") val id: String? = null,
-    @b_2("name") val name: String? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null
 )

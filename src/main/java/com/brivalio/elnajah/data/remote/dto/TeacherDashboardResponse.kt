@@ -1,8 +1,8 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TeacherDashboardResponse(
-    @b_2("teacher") val teacher: TeacherProfileDto? = null,
-    @b_2("stats") val stats: TeacherStatsDto? = null
+    @SerializedName("teacher") val teacher: TeacherProfileDto? = null,
+    @SerializedName("stats") val stats: TeacherStatsDto? = null
 )

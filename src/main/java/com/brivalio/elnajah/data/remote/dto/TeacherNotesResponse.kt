@@ -1,10 +1,10 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting notes in a constructor call yields an empty list, not null.
  */
 data class TeacherNotesResponse(
-    @b_2("notes") val notes: List<TeacherNoteDto> = emptyList()
+    @SerializedName("notes") val notes: List<TeacherNoteDto> = emptyList()
 )

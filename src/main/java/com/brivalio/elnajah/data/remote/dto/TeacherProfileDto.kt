@@ -1,13 +1,13 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, including id itself.
  */
 data class TeacherProfileDto(
-    @b_2("id") val id: String? = null,
-    @b_2("full_name") val fullName: String? = null,
-    @b_2("phone") val phone: String? = null,
-    @b_2("specialty") val specialty: String? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("full_name") val fullName: String? = null,
+    @SerializedName("phone") val phone: String? = null,
+    @SerializedName("specialty") val specialty: String? = null
 )

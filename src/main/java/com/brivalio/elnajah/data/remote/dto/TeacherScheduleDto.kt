@@ -1,17 +1,17 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Times stay raw strings here, so nothing checks that startTime precedes endTime.
  */
 data class TeacherScheduleDto(
-    @b_2("id") val id: String,
-    @b_2("day_name") val dayName: String,
-    @b_2("start_time") val startTime: String,
-    @b_2("end_time") val endTime: String,
-    @b_2("room_name") val roomName: String? = null,
-    @b_2("section_name") val sectionName: String? = null,
-    @b_2("class_name") val className: String? = null,
-    @b_2("section_id") val sectionId: String? = null
+    @SerializedName("id") val id: String,
+    @SerializedName("day_name") val dayName: String,
+    @SerializedName("start_time") val startTime: String,
+    @SerializedName("end_time") val endTime: String,
+    @SerializedName("room_name") val roomName: String? = null,
+    @SerializedName("section_name") val sectionName: String? = null,
+    @SerializedName("class_name") val className: String? = null,
+    @SerializedName("section_id") val sectionId: String? = null
 )

@@ -1,10 +1,10 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting schedule in a constructor call yields an empty list, not null.
  */
 data class TeacherScheduleResponse(
-    @b_2("schedule") val schedule: List<TeacherScheduleDto> = emptyList()
+    @SerializedName("schedule") val schedule: List<TeacherScheduleDto> = emptyList()
 )

@@ -1,10 +1,10 @@
 package com.brivalio.elnajah.data.remote.dto
 
-import Q1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitting sections in a constructor call yields an empty list, not null.
  */
 data class TeacherSectionsResponse(
-    @b_2("sections") val sections: List<TeacherSectionDto> = emptyList()
+    @SerializedName("sections") val sections: List<TeacherSectionDto> = emptyList()
 )
