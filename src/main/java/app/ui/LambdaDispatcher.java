@@ -2,7 +2,6 @@ package app.ui;
 
 import jobs.RemoveCallback;
 
-import flow.StateSlot;
 
 import runtime.MutableValue;
 
@@ -55,6 +54,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several one-argument lambda bodies in one class; kind selects which one runs.
 public final class LambdaDispatcher implements Function1 {
@@ -106,12 +106,12 @@ public final class LambdaDispatcher implements Function1 {
                     File copyUriToCache = UiHelpers.copyUriToCache(context, uri, queryFileName);
                     if (copyUriToCache != null) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.second;
-                        StateSlot stateSlot = loginViewModel.navigationState;
+                        MutableStateFlow stateSlot = loginViewModel.navigationState;
                         // Both slots update only after the copy succeeded; the file is set before
                         // its name.
-                        stateSlot.updateState(null, copyUriToCache);
-                        StateSlot nameSlot = loginViewModel.navigationEvents;
-                        nameSlot.updateState(null, queryFileName);
+                        stateSlot.setValue(copyUriToCache);
+                        MutableStateFlow nameSlot = loginViewModel.navigationEvents;
+                        nameSlot.setValue(queryFileName);
                     }
                 }
                 return Unit.INSTANCE;
@@ -126,9 +126,9 @@ public final class LambdaDispatcher implements Function1 {
                         // Retries compare-and-set until no other writer changed parentState in
                         // between, so concurrent updates are not lost.
                         while (true) {
-                            StateSlot parentSlot = parentViewModel.parentState;
+                            MutableStateFlow parentSlot = parentViewModel.parentState;
                             Object value = parentSlot.getValue();
-                            if (parentSlot.i(value, ParentUiState.copy((ParentUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, parentFile, parentFileName, 262143))) {
+                            if (parentSlot.compareAndSet(value, ParentUiState.copy((ParentUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, parentFile, parentFileName, 262143))) {
                                 break;
                             }
                         }

@@ -29,6 +29,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
@@ -101,15 +102,15 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     // Indices 8 and 9 both reset errorMessage and successMessage to null. They are
                     // separate entries that share this code.
-                    teacherViewModel.errorMessage.j(null);
-                    teacherViewModel.successMessage.j(null);
+                    teacherViewModel.errorMessage.setValue(null);
+                    teacherViewModel.successMessage.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
-                    teacherViewModel.errorMessage.j(null);
-                    teacherViewModel.successMessage.j(null);
+                    teacherViewModel.errorMessage.setValue(null);
+                    teacherViewModel.successMessage.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -131,10 +132,10 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                     for (TeacherStudentDto teacherStudentDto : (Iterable<TeacherStudentDto>) teacherViewModel.students.getValue()) {
                         linkedHashMap.put(teacherStudentDto.getId(), "present");
                     }
-                    E2.L_2 attendanceState = teacherViewModel.attendance;
+                    MutableStateFlow attendanceState = teacherViewModel.attendance;
                     attendanceState.getClass();
                     // The whole map is replaced, so any earlier per-student status is lost.
-                    attendanceState.k(null, linkedHashMap);
+                    attendanceState.setValue(linkedHashMap);
                     return Unit.INSTANCE;
                 }
             case 12:

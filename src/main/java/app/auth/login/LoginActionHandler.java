@@ -17,6 +17,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoginActionHandler implements Function0 {
     public final int actionId;
@@ -43,7 +44,7 @@ public final class LoginActionHandler implements Function0 {
                 b0_2 reasonState = (b0_2) this.state;
                 String reason = (String) reasonState.getValue();
                 ParentViewModel parentViewModel = (ParentViewModel) this.owner;
-                E2.L_2 uiState = parentViewModel.uiState;
+                MutableStateFlow uiState = parentViewModel.uiState;
                 String itemId = ((ParentUiState) uiState.getValue()).selectedItemId;
                 if (itemId != null) {
                     String attachmentName = ((ParentUiState) uiState.getValue()).attachmentName;
@@ -55,7 +56,7 @@ public final class LoginActionHandler implements Function0 {
                         Object current;
                         do {
                             current = uiState.getValue();
-                        } while (!uiState.i(current, ParentUiState.copy((ParentUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, "يرجى كتابة سبب التبرير", null, false, false, null, null, null, 1040383)));
+                        } while (!uiState.compareAndSet(current, ParentUiState.copy((ParentUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, "يرجى كتابة سبب التبرير", null, false, false, null, null, null, 1040383)));
                     } else {
                         B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new SendReportCoroutine(parentViewModel, itemId, attachmentName, reason, attachment, null), 3);
                     }

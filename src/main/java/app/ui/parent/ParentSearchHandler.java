@@ -4,6 +4,7 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
@@ -24,11 +25,11 @@ public final class ParentSearchHandler implements Function1 {
                 final String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
                 final ParentViewModel model = this.model;
-                final E2.L_2 parentState = model.parentState;
+                final MutableStateFlow parentState = model.parentState;
                 // Selecting the already selected id does nothing: no state copy and no refresh
                 // launch.
                 if (!Intrinsics.areEqual(((ParentUiState) parentState.getValue()).selectedChildId, s)) {
-                    E2.L_2 stateSlot;
+                    MutableStateFlow stateSlot;
                     Object o;
                     ParentUiState copy;
                     do {
@@ -37,7 +38,7 @@ public final class ParentSearchHandler implements Function1 {
                         // 1048511 is 1048575 minus 64. Only bit 6 is clear, so just one argument
                         // is applied.
                         copy = ParentUiState.copy((ParentUiState) o, false, false, false, null, null, s, null, null, null, null, null, null, null, null, false, false, null, null, null, 1048511);
-                    } while (!stateSlot.i(o, copy));
+                    } while (!stateSlot.compareAndSet(o, copy));
                     // Launched after the state write, so the refresh starts with selectedChildId
                     // already equal to s.
                     B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ParentDataRefresh(model, s, null), 3);
@@ -47,14 +48,14 @@ public final class ParentSearchHandler implements Function1 {
             default: {
                 final String s = (String) value;
                 final ParentViewModel model2 = this.model;
-                E2.L_2 stateSlot2;
+                MutableStateFlow stateSlot2;
                 Object o2;
                 ParentUiState parentUiState2;
                 do {
                     stateSlot2 = model2.parentState;
                     o2 = stateSlot2.getValue();
                     parentUiState2 = (ParentUiState) o2;
-                } while (!stateSlot2.i(o2, ParentUiState.copy(parentUiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, s, null, null, 65535)));
+                } while (!stateSlot2.compareAndSet(o2, ParentUiState.copy(parentUiState2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, s, null, null, 65535)));
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.ui.parent;
 import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument action on model.parentState or the model, chosen by kind.
@@ -21,7 +22,7 @@ public final class ParentViewModelAction implements Function0 {
         switch (kind) {
             case 0: {
                 final ParentViewModel model = this.model;
-                E2.L_2 stateSlot;
+                MutableStateFlow stateSlot;
                 Object o;
                 ParentUiState copy;
                 // The mask marks which copy arguments keep their current values
@@ -30,12 +31,12 @@ public final class ParentViewModelAction implements Function0 {
                     o = stateSlot.getValue();
                     // 1040383 is 1048575 minus 8192, so only bit 13 is clear.
                     copy = ParentUiState.copy((ParentUiState) o, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1040383);
-                } while (!stateSlot.i(o, copy));
+                } while (!stateSlot.compareAndSet(o, copy));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ParentViewModel model2 = this.model;
-                E2.L_2 stateSlot2;
+                MutableStateFlow stateSlot2;
                 Object o2;
                 ParentUiState copy2;
                 do {
@@ -43,7 +44,7 @@ public final class ParentViewModelAction implements Function0 {
                     o2 = stateSlot2.getValue();
                     // 1032191 is 1048575 minus 16384, so only bit 14 is clear.
                     copy2 = ParentUiState.copy((ParentUiState) o2, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 1032191);
-                } while (!stateSlot2.i(o2, copy2));
+                } while (!stateSlot2.compareAndSet(o2, copy2));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,12 +64,12 @@ public final class ParentViewModelAction implements Function0 {
             }
             default: {
                 final ParentViewModel model3 = this.model;
-                E2.L_2 stateSlot3;
+                MutableStateFlow stateSlot3;
                 Object o3;
                 do {
                     stateSlot3 = model3.parentState;
                     o3 = stateSlot3.getValue();
-                } while (!stateSlot3.i(o3, ParentUiState.copy((ParentUiState) o3, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262143)));
+                } while (!stateSlot3.compareAndSet(o3, ParentUiState.copy((ParentUiState) o3, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 262143)));
                 return Unit.INSTANCE;
             }
         }

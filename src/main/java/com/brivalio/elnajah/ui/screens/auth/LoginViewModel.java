@@ -41,8 +41,8 @@ public final class LoginViewModel extends ViewModel {
  public final MutableStateFlow<UiState> loginEvents;
  public final StateFlow<UiState> loginEventsFlow;
  public final StateFlow<String> navigationEventsFlow;
- public final E2.L_2<String> navigationEvents;
- public final E2.L_2<File> navigationState;
+ public final MutableStateFlow<String> navigationEvents;
+ public final MutableStateFlow<File> navigationState;
  public final StateFlow<String> normalizedInputFlow;
  public final MutableStateFlow<String> normalizedInputState;
  public final StateFlow<Boolean> offlineFlow;
@@ -140,8 +140,8 @@ public final class LoginViewModel extends ViewModel {
   MutableStateFlow<String> tokenState = StateFlowKt.MutableStateFlow(null);
   this.tokenState = tokenState;
   this.tokenFlow = FlowKt.asStateFlow(tokenState);
-  this.navigationState = new E2.L_2<>(null);
-  E2.L_2<String> navigationEvents = new E2.L_2<>(null);
+  this.navigationState = StateFlowKt.MutableStateFlow(null);
+  MutableStateFlow<String> navigationEvents = StateFlowKt.MutableStateFlow(null);
   this.navigationEvents = navigationEvents;
   this.navigationEventsFlow = FlowKt.asStateFlow(navigationEvents);
   this.loginStateFlow = this.loginEventsFlow;

@@ -25,15 +25,15 @@ import androidx.lifecycle.ViewModelKt;
 public final class ParentViewModel extends ViewModel {
  public final StateFlow<ParentUiState> parentStateFlow;
  public final ParentRepository parentRepository;
- public final E2.L_2<ParentUiState> parentState;
+ public final MutableStateFlow<ParentUiState> parentState;
  // The same flow as parentState, under the name the justification sender reads.
- public final E2.L_2<ParentUiState> uiState;
+ public final MutableStateFlow<ParentUiState> uiState;
 
  public ParentViewModel(ParentRepository parentRepository) {
   super();
   this.parentRepository = parentRepository;
   // The initial state has every flag false, the count 0, lists empty and the rest null.
-  this.parentState = new E2.L_2<>(new ParentUiState(false, false, false, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, false, false, null, null, null));
+  this.parentState = StateFlowKt.MutableStateFlow(new ParentUiState(false, false, false, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, false, false, null, null, null));
   this.parentStateFlow = FlowKt.asStateFlow(this.parentState);
   this.uiState = this.parentState;
   // Parent data starts loading as soon as the ViewModel is created.

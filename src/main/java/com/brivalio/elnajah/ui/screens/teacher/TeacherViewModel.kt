@@ -38,8 +38,8 @@ class TeacherViewModel(
 ) : ViewModel() {
 
     @JvmField val isLoading = MutableStateFlow(false)
-    @JvmField val errorMessage = E2.L_2<String?>(null)
-    @JvmField val successMessage = E2.L_2<String?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val successMessage = MutableStateFlow<String?>(null)
     @JvmField val teacher = MutableStateFlow<TeacherProfileDto?>(null)
     @JvmField val stats = MutableStateFlow<TeacherStatsDto?>(null)
     @JvmField val sections = MutableStateFlow<List<TeacherSectionDto>>(emptyList())
@@ -48,7 +48,7 @@ class TeacherViewModel(
     @JvmField val notes = MutableStateFlow<List<TeacherNoteDto>>(emptyList())
     // Students of the selected section, and their marks (student id to status).
     @JvmField val students = MutableStateFlow<List<TeacherStudentDto>>(emptyList())
-    @JvmField val attendance = E2.L_2<Map<String, String>>(emptyMap())
+    @JvmField val attendance = MutableStateFlow<Map<String, String>>(emptyMap())
     @JvmField val isSaving = MutableStateFlow(false)
     @JvmField val isSyncing = MutableStateFlow(false)
     @JvmField val pendingCount: StateFlow<Int> =
