@@ -9,6 +9,9 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Text callbacks for the justification under review. Kind 0 passes the text to a notes job and any
@@ -40,7 +43,7 @@ public final class StaffActionHandler implements Function1 {
                 String id = pendingJustificationItemDto.getId();
                 StaffViewModel staffViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(id, "id");
-                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new JustificationNotesJob(staffViewModel, id, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(staffViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JustificationNotesJob(staffViewModel, id, text, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "reason");
@@ -49,7 +52,7 @@ public final class StaffActionHandler implements Function1 {
                 String id2 = pendingJustificationItemDto2.getId();
                 StaffViewModel staffViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new JustificationReasonJob(staffViewModel2, id2, text, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(staffViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JustificationReasonJob(staffViewModel2, id2, text, null));
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,12 @@ import com.brivalio.elnajah.ui.screens.staff.StaffViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Single-string callback. It hands a job built from the view model and the query to B2.A_2.r. Kind
+ * Single-string callback. It hands a job built from the view model and the query to BuildersKt.launch. Kind
  * 0 uses StaffInputLaunch, 1 uses StaffEntryLaunch, and any other kind uses StaffValueLaunch.
  */
 public final class StaffQueryHandler implements Function1 {
@@ -30,17 +33,17 @@ public final class StaffQueryHandler implements Function1 {
                 StaffViewModel staffViewModel = this.viewModel;
                 // Returns as soon as the job is handed over. No result of the job is visible to
                 // the caller here.
-                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel), null, null, new StaffInputLaunch(staffViewModel, query, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(staffViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffInputLaunch(staffViewModel, query, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel2 = this.viewModel;
-                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel2), null, null, new StaffEntryLaunch(staffViewModel2, query, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(staffViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffEntryLaunch(staffViewModel2, query, null));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(query, "it");
                 StaffViewModel staffViewModel3 = this.viewModel;
-                B2.A_2.r(ViewModelKt.getViewModelScope(staffViewModel3), null, null, new StaffValueLaunch(staffViewModel3, query, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(staffViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaffValueLaunch(staffViewModel3, query, null));
                 return Unit.INSTANCE;
         }
     }

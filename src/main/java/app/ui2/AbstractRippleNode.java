@@ -2,6 +2,9 @@ package app.ui2;
 
 import E.k0_2;
 import E.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Draws a state layer and press ripples. Interactions held in activeInteractions wait for the
@@ -37,7 +40,7 @@ public abstract class AbstractRippleNode extends T.p_2 implements s0.k_2, s0.o_2
    @Override
    public final void v0() {
       // Starts CollectInteractionsTask on this node's scope.
-      B2.A_2.r(this.r0(), null, null, new CollectInteractionsTask(this, null), 3);
+      BuildersKt.launch(this.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectInteractionsTask(this, null));
    }
 
    public abstract void drawPressedRipple(q.m_2 press);

@@ -30,6 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance runs one fixed action chosen by caseIndex. this.e must have the type that case
@@ -66,14 +69,14 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                 {
                     ParentViewModel parentViewModel = (ParentViewModel) this.e;
                     parentViewModel.getClass();
-                    B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new LoadParentDataCoroutine(parentViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(parentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadParentDataCoroutine(parentViewModel, null));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ParentViewModel parentViewModel = (ParentViewModel) this.e;
                     parentViewModel.getClass();
-                    B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new MarkAllNotificationsReadCoroutine(parentViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(parentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAllNotificationsReadCoroutine(parentViewModel, null));
                     return Unit.INSTANCE;
                 }
             // Indices 3, 4 and 5 run the same refresh(). Changing one of them does not change the
@@ -94,7 +97,7 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     teacherViewModel.getClass();
-                    B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new TeacherDashboardLoad(teacherViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(teacherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeacherDashboardLoad(teacherViewModel, null));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -117,7 +120,7 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                 {
                     TeacherViewModel teacherViewModel = (TeacherViewModel) this.e;
                     teacherViewModel.getClass();
-                    B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new SyncAttendanceCoroutine(teacherViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(teacherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAttendanceCoroutine(teacherViewModel, null));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -164,7 +167,7 @@ public final class ActionCallback extends s2.h_2 implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                             // The coroutine receives the same map instance read above, alongside
                             // the list built from it.
-                            B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new SaveAttendanceCoroutine(teacherViewModel, teacherSectionDto, format, arrayList, uuid, map, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(teacherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAttendanceCoroutine(teacherViewModel, teacherSectionDto, format, arrayList, uuid, map, null));
                         }
                     }
                     return Unit.INSTANCE;

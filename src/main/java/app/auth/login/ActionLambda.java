@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance runs one click action picked by kind. The constructor used decides what target,
@@ -86,7 +89,7 @@ public final class ActionLambda implements Function0 {
                         break;
                     } else {
                         // Only the trimmed value is passed on.
-                        B2.A_2.r(androidx.lifecycle.H_2.i(loginViewModel), null, null, new ForgotPasswordCoroutine(loginViewModel, trim, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgotPasswordCoroutine(loginViewModel, trim, null));
                         break;
                     }
                 }
@@ -119,7 +122,7 @@ public final class ActionLambda implements Function0 {
                 // The launch happens only when the check on qrId fails. The value is cleared and
                 // extra is set to false either way, so a rejected scan still resets.
                 if (!A2.e_2.m0(qrId)) {
-                    B2.A_2.r(androidx.lifecycle.H_2.i(teacherViewModel), null, null, new TeacherQrScan(teacherViewModel, qrId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(teacherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeacherQrScan(teacherViewModel, qrId, null));
                 }
                 mutableValue.setValue("");
                 ((b0_2) this.extra).setValue(Boolean.FALSE);

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginActionHandler implements Function0 {
     public final int actionId;
@@ -58,7 +61,7 @@ public final class LoginActionHandler implements Function0 {
                             current = uiState.getValue();
                         } while (!uiState.compareAndSet(current, ParentUiState.copy((ParentUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, "يرجى كتابة سبب التبرير", null, false, false, null, null, null, 1040383)));
                     } else {
-                        B2.A_2.r(androidx.lifecycle.H_2.i(parentViewModel), null, null, new SendReportCoroutine(parentViewModel, itemId, attachmentName, reason, attachment, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(parentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReportCoroutine(parentViewModel, itemId, attachmentName, reason, attachment, null));
                     }
                 }
                 // The reason field is cleared on every path: when no item is selected, when
@@ -93,7 +96,7 @@ public final class LoginActionHandler implements Function0 {
                 // Only an id for which A2.e_2.m0 is false launches the scan. The field is cleared
                 // in both cases.
                 if (!A2.e_2.m0(qrId)) {
-                    B2.A_2.r(androidx.lifecycle.H_2.i(staffViewModel), null, null, new app.staff.StaffGateScan(staffViewModel, qrId, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(staffViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.staff.StaffGateScan(staffViewModel, qrId, null));
                 }
                 qrState.setValue("");
                 return Unit.INSTANCE;

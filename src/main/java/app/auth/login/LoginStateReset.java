@@ -1,11 +1,13 @@
 package app.auth.login;
 
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
-import coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import runtime.MutableValue;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two resets on a LoginViewModel. Both set $selectedLoginRole to true only after all the
@@ -67,7 +69,7 @@ public final class LoginStateReset implements Function0 {
                 // The load is launched only after the token, message and navigation values are
                 // nulled, so it starts from cleared state. The role flag is set right after the
                 // launch call returns.
-                Launcher.launch(androidx.lifecycle.H_2.i(recentPairedParents2), null, null, new LoadCurrentUserCoroutine(recentPairedParents2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(recentPairedParents2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCurrentUserCoroutine(recentPairedParents2, null));
                 final Boolean true2 = Boolean.TRUE;
                 this.$selectedLoginRole.setValue(true2);
                 return Unit.INSTANCE;

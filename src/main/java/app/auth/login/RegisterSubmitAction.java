@@ -6,6 +6,9 @@ import com.brivalio.elnajah.data.remote.dto.PublicRegistrationRequest;
 import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit button of the registration form. The five starred fields are required; a missing one
@@ -74,7 +77,7 @@ public final class RegisterSubmitAction implements Function0 {
                     last, optional(this.birthDate), (String) this.gender.getValue(), (String) this.levelId.getValue(),
                     optional(this.notes));
             LoginViewModel loginViewModel = this.viewModel;
-            B2.A_2.r(androidx.lifecycle.H_2.i(loginViewModel), null, null, new RegisterStudentCoroutine(loginViewModel, request, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterStudentCoroutine(loginViewModel, request, null));
         }
         return Unit.INSTANCE;
     }

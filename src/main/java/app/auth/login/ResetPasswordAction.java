@@ -7,6 +7,9 @@ import com.brivalio.elnajah.ui.screens.auth.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Form errors go to errorState; the view model's own checks report through redirectState instead.
@@ -69,7 +72,7 @@ public final class ResetPasswordAction implements Function0 {
                 } else {
                     // Starts the reset coroutine on the view model's scope with the resolved
                     // account, the trimmed code and the trimmed password.
-                    B2.A_2.r(androidx.lifecycle.H_2.i(loginViewModel), null, null, new ResetPasswordCoroutine(loginViewModel, account, trimmedCode, trimmedPass, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordCoroutine(loginViewModel, account, trimmedCode, trimmedPass, null));
                 }
             } else {
                 error.setValue("كلمتا المرور غير متطابقتين");

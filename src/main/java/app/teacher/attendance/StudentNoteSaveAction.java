@@ -1,16 +1,18 @@
 package app.teacher.attendance;
 
-import B2.A_2;
 
 import H.b0_2;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.brivalio.elnajah.data.remote.dto.TeacherStudentDto;
 import com.brivalio.elnajah.ui.screens.teacher.TeacherViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This saves the typed note for the selected student, then clears the draft and the saving flag.
@@ -42,7 +44,7 @@ public final class StudentNoteSaveAction implements Function0 {
             if (!A2.e_2.m0(note)) {
                 // The save is started in the background and not awaited, so the fields below are
                 // reset before it completes.
-                A_2.r(H_2.i(viewModel), null, null, new SaveStudentNoteTask(viewModel, id, note, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStudentNoteTask(viewModel, id, note, null));
             }
         }
         // The reset runs even with no student selected or a blank note, so the draft is always

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback of one value bound to model. Kind 0 selects a child and kind 1 stores a search string.
@@ -41,7 +44,7 @@ public final class ParentSearchHandler implements Function1 {
                     } while (!stateSlot.compareAndSet(o, copy));
                     // Launched after the state write, so the refresh starts with selectedChildId
                     // already equal to s.
-                    B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ParentDataRefresh(model, s, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentDataRefresh(model, s, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,9 @@ import com.brivalio.elnajah.ui.screens.parent.ParentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action on model.parentState or the model, chosen by kind.
@@ -50,7 +53,7 @@ public final class ParentViewModelAction implements Function0 {
             case 2: {
                 // Runs in the view model's scope, so the load is cancelled when the ViewModel is
                 // cleared.
-                B2.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), null, null, new LoadMyRequestsCoroutine(this.model, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMyRequestsCoroutine(this.model, null));
                 return Unit.INSTANCE;
             }
             case 3: {
