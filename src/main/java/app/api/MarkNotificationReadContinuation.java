@@ -1,7 +1,7 @@
 package app.api;
 
 import e2.Result;
-import j2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 import k2.ContinuationImpl;
 

@@ -39,7 +39,6 @@ public final class LoginSuspendAction extends k2.i_2 implements Function2<Object
      */
     @Override
     public final Object l(Object result) {
-        j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         f2.z_2.s(result);
         // A code sent back by the server (the development fallback) fills the code field.
         String sentCode = (String) this.uiState.getValue();
